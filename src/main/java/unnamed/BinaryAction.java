@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * $id selects the behaviour. The Composer cases ignore the second argument and always pass key(1).
+ */
+public final class BinaryAction implements Function2 {
+   public final int $id;
+
+   public BinaryAction(int id) {
+      this.$id = id;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      switch (this.$id) {
+         case 0: {
+            Composer composer = (Composer) first;
+            AiringScheduleUi.showHeader(HashFactory.key(1), composer);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            OrbitItem item = (OrbitItem) first;
+            item.update();
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            String acc = (String) first;
+            Entry input = (Entry) second;
+            // An empty accumulator counts as "nothing yet", so the first entry gets no leading
+            // separator: "" then "a" then "a, b".
+            return acc.length() == 0 ? input.toString() : acc + ", " + input;
+         }
+         case 3: {
+            Node acc = (Node) first;
+            Entry element = (Entry) second;
+            // With no child stored under the element's key, the element is returned as is.
+            // Otherwise it is wrapped with what remains, and any anchor stays the outermost
+            // wrapper.
+            Node result = element;
+            Node remaining = acc.getChild(element.getKey());
+            Marker none = Marker.NONE;
+            if (remaining != none) {
+               Alignments anchorKey = Alignments.ANCHOR;
+               Tag anchor = (Tag) remaining.getAttribute(anchorKey);
+               if (anchor == null) {
+                  result = new NodeWrapper(remaining, element);
+               } else {
+                  Node rest = remaining.getChild(anchorKey);
+                  if (rest == none) {
+                     result = new NodeWrapper(result, anchor);
+                  } else {
+                     result = new NodeWrapper(new NodeWrapper(rest, element), anchor);
+                  }
+               }
+            }
+
+            return result;
+         }
+         case 4:
+            return ((ChainEntry) second).entry.id;
+         case 5:
+            return Json.of("o", ((ChainEntry) second).entry.id);
+         case 6: {
+            Composer composer = (Composer) first;
+            HomeScreenKt.LevelUpScreen(HashFactory.key(1), composer);
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            OrbitItem item = (OrbitItem) first;
+            item.update();
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            Composer composer = (Composer) first;
+            CoroutineHelper.launchHeader(HashFactory.key(1), composer);
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            Composer composer = (Composer) first;
+            CoroutineHelper.launchFooter(HashFactory.key(1), composer);
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            Composer composer = (Composer) first;
+            Assertions.check(HashFactory.key(1), composer);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer) first;
+            LogoScreenKt.ColorSwatchPreview(HashFactory.key(1), composer);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   /**
+    * The first parameter is ignored; $id comes from the second.
+    */
+   public BinaryAction(int ignored, int id) {
+      this.$id = id;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides access to a [SyntaxHighlightSpec]. */
+public interface Controllable extends ControlTarget {
+
+    SyntaxHighlightSpec getRendererData();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class MeteredConstraint extends ConstraintControllerBase {
+    static {
+        Alignments.makeTag("NetworkMeteredCtrlr");
+    }
+
+    @Override
+    public final int getConstraintId() {
+        // Uses the same id, 7, as NotRoamingConstraint.
+        return 7;
+    }
+
+    @Override
+    public final boolean matchesWorkSpec(Spec spec) {
+        return spec.constraints.networkType == 5;
+    }
+
+    @Override
+    public final boolean isConstraintMet(Object obj) {
+        NetworkState networkState = (NetworkState) obj;
+        // Only a connected, metered network fails; a disconnected state counts as met.
+        return !networkState.isConnected || !networkState.isMetered;
+    }
+
+    public MeteredConstraint(BaseWatcher baseWatcher) {
+        super(baseWatcher);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PassThroughFunction extends SuspendLambdaBase {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the incoming result holds a failure; otherwise returns it unchanged.
+        ResultKt.throwOnFailure(obj);
+        return obj;
+    }
+
+    public PassThroughFunction(Continuation continuation, ExecutionContext context) {
+        super(continuation, context);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Acts on the held media by variant: 2 and 4 mark it watched, 3 hides it, 5 and 6 set a status,
+ * and 7 toggles the planned set. Variants 0, 1 and any other value fall through to a Planned
+ * status.
+ */
+public final class PlannedStatusAction implements ActionCallback2 {
+    public final int variant;
+    public final AnimeMedia media;
+
+    public final MainViewModel viewModel;
+
+    public PlannedStatusAction(MainViewModel mainViewModel, AnimeMedia animeMedia, int i) {
+        this.variant = i;
+        this.viewModel = mainViewModel;
+        this.media = animeMedia;
+    }
+
+    @Override
+    public final Object run() {
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                break;
+            case 1:
+                break;
+            case 2:
+                this.viewModel.setWatched(this.media.id, true);
+                return xr.I00;
+            case 3:
+                this.viewModel.setHidden(this.media.id, true);
+                return xr.I00;
+            case 4:
+                this.viewModel.setWatched(this.media.id, true);
+                return xr.I00;
+            case 5:
+                this.viewModel.setStatus(this.media, "PLANNED");
+                return xr.I00;
+            case 6:
+                this.viewModel.setStatus(this.media, "WATCHING");
+                return xr.I00;
+            case 7:
+                MainViewModel mainViewModel = this.viewModel;
+                MutableStateHolder mutableStateHolder = mainViewModel.planned;
+                MutableStateHolder mutableStateHolder2 = mainViewModel.planned;
+                // Membership is read once, before the update, so both the new set and the message
+                // below follow the state before the toggle.
+                boolean contains = ((Set) mutableStateHolder.getValue()).contains(this.media.id);
+                mutableStateHolder2.setValue(!contains ? v7.I0IliO((Set) mutableStateHolder2.getValue(), Integer.valueOf(this.media.id)) : v7.I0Il0((Set) mutableStateHolder2.getValue(), Integer.valueOf(this.media.id)));
+                // The stored set is written right after the in-memory value changes, so the two
+                // match.
+                mainViewModel.planner.store.save((Set) mutableStateHolder2.getValue());
+                if (!contains) {
+                    Iterable iterable = (Iterable) mainViewModel.statusSource.items.getValue();
+                    // Only mark as planned when the title is not already in the status list.
+                    boolean listed = false;
+                    // An empty collection skips the scan and counts as not listed. Any other
+                    // iterable is scanned.
+                    if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                        Iterator it = iterable.iterator();
+                        while (it.hasNext()) {
+                            if (((MediaListEntry) it.next()).mediaId == this.media.id) {
+                                listed = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!listed) {
+                        mainViewModel.setStatus(this.media, "PLANNED");
+                    }
+                    // The message depends on episodeAlerts at the moment this runs.
+                    mainViewModel.showInfo(((Boolean) mainViewModel.episodeAlerts.getValue()).booleanValue() ? "We'll tell you when it comes out. It's in Planned." : "Saved. Turn on new episode alerts in Settings to get the reminder.");
+                } else {
+                    mainViewModel.showInfo("No reminder for it.");
+                }
+                return xr.I00;
+            default:
+                break;
+        }
+        // Reached by variants 0, 1 and any value without its own case.
+        this.viewModel.setStatus(this.media, "PLANNED");
+        return xr.I00;
+    }
+}

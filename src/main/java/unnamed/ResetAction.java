@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The constructor's argument order picks the variant: (viewModel, num) is 0, and (num, viewModel)
+ * is 1.
+ */
+public final class ResetAction implements ActionCallback2 {
+    public final int variant;
+    public final Integer number;
+    public final MainViewModel viewModel;
+
+    public ResetAction(MainViewModel mainViewModel, Integer num) {
+        this.variant = 0;
+        this.viewModel = mainViewModel;
+        this.number = num;
+    }
+
+    public ResetAction(Integer num, MainViewModel mainViewModel) {
+        this.variant = 1;
+        this.number = num;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object run() {
+        int i = this.variant;
+        Integer num = this.number;
+        MainViewModel mainViewModel = this.viewModel;
+        if (i != 0) {
+            // A non-null number clears only the sort, and restarts jobs only when the search query
+            // has text.
+            if (num != null) {
+                mainViewModel.selectedSort.setValue(null);
+                if (PermissionUtils.hasText(mainViewModel.getSearchQuery())) {
+                    mainViewModel.streamJobs();
+                }
+            } else {
+                // A null number clears results, search text and status, then always restarts jobs.
+                mainViewModel.searchResults.setValue(iljjl.I00Oooi);
+                mainViewModel.searchText.setValue(null);
+                mainViewModel.selectedStatus.setValue(null);
+                mainViewModel.streamJobs();
+            }
+            return xr.I00;
+        }
+        // Variant 0 unboxes number, so number must be non-null.
+        int intValue = num;
+        mainViewModel.getClass();
+        // The update work is handed to SetUpdateStateJob through launchCoroutine, scoped to this
+        // view model.
+        CoroutineLauncher.launchCoroutine(jlOO1.I0OOlOO(mainViewModel), null, new SetUpdateStateJob(mainViewModel, intValue, null), 3);
+        return xr.I00;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ResetFlagAction implements jIioO {
+    public final int mode;
+    public final MainViewModel scope;
+    public final MediaListEntry user;
+    public final ll1 loading;
+
+    public ResetFlagAction(MainViewModel scope, MediaListEntry user, ll1 loading, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.user = user;
+        this.loading = loading;
+    }
+
+    @Override
+    public Object I000() {
+        // Both modes clear the loading flag before launching EntryCoroutine for the entry's
+        // mediaId. user must be non-null, because its mediaId is read.
+        switch (mode) {
+            case 0:
+                loading.setValue(Boolean.FALSE);
+                int id = user.mediaId;
+                O1lO1l.I0l(jlOO1.I0OOlOO(scope), null, new EntryCoroutine(scope, id, null), 3);
+                return xr.I00;
+            default:
+                {
+                    ConcurrentHashMap cache = MediaDetailsSections.cache;
+                    loading.setValue(Boolean.FALSE);
+                    id = user.mediaId;
+                    O1lO1l.I0l(jlOO1.I0OOlOO(scope), null, new EntryCoroutine(scope, id, null), 3);
+                    return xr.I00;
+                }
+        }
+    }
+
+}

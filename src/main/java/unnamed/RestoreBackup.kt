@@ -1,0 +1,47 @@
+package unnamed
+
+import android.app.Application
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import java.util.HashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+private suspend fun restoreBackupFile(viewModel: MainViewModel, uri: Uri) {
+    viewModel.message.value = try {
+        val json = withContext(Dispatchers.IO) {
+            // A null stream throws here and ends in the generic message.
+            viewModel.getApplication<Application>().contentResolver.openInputStream(uri)!!
+                .bufferedReader().use { it.readText() }
+        }
+        // Runs before marks are read, so a file this rejects leaves marks untouched.
+        val count = viewModel.repository.importBackup(json)
+        // marks too, so notes and favourites come back as well; a broken marks block is skipped
+        val incoming = runCatching {
+            val mo = JSONObject(json).optJSONObject("marks")
+            val parsed = HashMap<Int, NoteEntry>()
+            if (mo != null) for (tmdbId in mo.keys()) {
+                val id = tmdbId.toIntOrNull() ?: continue
+                val o = mo.optJSONObject(tmdbId) ?: continue
+                val e = NoteEntry(o.optString("note").take(500), o.optBoolean("fav"))
+                if (!e.isEmpty) parsed[id] = e
+            }
+            parsed
+        }.getOrElse { emptyMap() }
+        if (incoming.isNotEmpty()) {
+            // the backup fills in a mark we don't have, but never overwrites one we do
+            viewModel.marksState.value = incoming + viewModel.marks()
+            viewModel.save()
+        }
+        viewModel.resyncAfterChange()
+        viewModel.userName.value = viewModel.repository.prefs.prefs.getString("name", "") ?: ""
+        viewModel.viewModelScope.launch { viewModel.refresh(true) }
+        "Brought back $count shows from the backup."
+    } catch (e: IllegalArgumentException) {
+        e.message ?: "That file isn't an X4 backup."
+    } catch (e: Exception) {
+        "Couldn't read that file. Is it an X4 backup?"
+    }
+}

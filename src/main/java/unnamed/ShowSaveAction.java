@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart callback that runs saveContent again with the arguments it captured.
+ */
+public final class ShowSaveAction implements Function2 {
+  public final SheetState sheetState;
+  public final List shows;
+  public final long selectedId;
+  public final ValueCallback onSelect;
+  public final ValueCallback onToggle;
+  public final ActionCallback2 onDismiss;
+  public final int changed;
+
+  public ShowSaveAction(SheetState sheetState, List shows, long selectedId, ValueCallback onSelect, ValueCallback onToggle, ActionCallback2 onDismiss, int changed) {
+    this.sheetState = sheetState;
+    this.shows = shows;
+    this.selectedId = selectedId;
+    this.onSelect = onSelect;
+    this.onToggle = onToggle;
+    this.onDismiss = onDismiss;
+    this.changed = changed;
+  }
+
+  @Override
+  public Object accept(Object composer, Object changedArg) {
+    final ComposerHandle handle = (ComposerHandle) composer;
+    // The low bit is forced on before the flags are passed on. The changedArg supplied by the
+    // caller is not used.
+    final int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+    ShowListContent.saveContent(
+        this.sheetState,
+        this.shows,
+        this.selectedId,
+        this.onSelect,
+        this.onToggle,
+        this.onDismiss,
+        handle,
+        flags);
+    return Unit.INSTANCE;
+  }
+}
