@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps one ItemState per key and draws every state each frame, with radius, position and alpha
  * driven by that state's animations.

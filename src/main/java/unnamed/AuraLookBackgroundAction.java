@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AuraLookBackgroundAction implements ValueCallback {
 
     public final float progress;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws an aura frame with jitter when active. When inactive it only calls finish.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $id selects the behaviour. The Composer cases ignore the second argument and always pass key(1).
  */

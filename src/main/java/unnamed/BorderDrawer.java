@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills a rectangle in the seed colour from the top-left corner. Its width is the fraction times
  * the full width, and its height is the full height. For example, 0.25 on a 200-wide area fills

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.net.URLEncoder;
 import java.util.List;
 import java.util.Locale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one of four behaviours, and the meaning of first to fourth depends on kind.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs chainedActionRow with the captured view model, action and flags.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback whose behavior is chosen by mode. Modes 1 and 2 adapt snapshot types; the
  * rest forward a number.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickStateBinder implements Function2 {
     public final int index;
     public final AnimeMedia media;

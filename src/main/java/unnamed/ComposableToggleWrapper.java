@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableToggleWrapper implements Function2 {
     public final String title;
     public final Modifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements Function2 {
     public final String text;
     public final ActionCallback2 action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContent implements ComposableLambda {
    public final int n;
    public final Object this$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the back-to-top button in a box scope, and any other kind draws the edit-profile
  * row in a column scope.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentAnimator implements ValueCallback {
     public final int page;
     public final int mode;

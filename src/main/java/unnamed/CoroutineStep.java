@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineStep extends SuspendLambda implements Function2 {
     public final int variant;
     public final Object owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipDescription;
 import android.view.InputDevice;
 import android.view.KeyEvent;

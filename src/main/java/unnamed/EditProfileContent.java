@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 // Body of the edit-profile sheet: header, banner choice, photo and name field.

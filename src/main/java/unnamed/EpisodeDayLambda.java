@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one day cell. It becomes clickable only when episodeId is non-null.
  */

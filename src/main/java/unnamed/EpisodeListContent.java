@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -97,6 +98,6 @@ public final class EpisodeListContent extends LambdaBase implements Function4Lam
         } else {
             composer.I0ili();
         }
-        return Unit.I00;
+        return Unit.INSTANCE;
     }
 }

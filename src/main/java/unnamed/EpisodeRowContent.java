@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card row summarising episode progress: a weighted text column and, only when an episode number
  * is given, a "+1 Ep N" quick-tick button.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for SettingsItemWithSubtitle. The colour longs, texts, flag and click callback
  * are passed through unchanged.

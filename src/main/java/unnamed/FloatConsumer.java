@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatConsumer implements ValueCallback {
    public final int $id;
    public final LayoutInfo2 state;

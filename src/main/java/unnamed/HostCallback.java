@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.accessibility.AccessibilityEvent;
 
 public final class HostCallback extends LambdaBase implements UnaryFunction {

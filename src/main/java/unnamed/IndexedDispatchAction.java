@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Casts its argument and forwards it to the target: ScreenTab for modes 0 and 1, Integer for any
  * other mode.

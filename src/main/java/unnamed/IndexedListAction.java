@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public final class IndexedListAction extends LambdaBase implements ValueCallback
                 for (int i = 0; i < size; i++) {
                     ((ValueCallback) list.get(i)).invoke(p0);
                 }
-                return Unit.I00;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int index = ((Number) p0).intValue();

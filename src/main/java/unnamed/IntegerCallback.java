@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntegerCallback implements ActionCallback2 {
     public final int kind;
     public final ValueCallback callback;

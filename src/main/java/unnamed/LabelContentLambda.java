@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelContentLambda extends LambdaBase implements ThreeArgFunction {
     public final int variant;
 

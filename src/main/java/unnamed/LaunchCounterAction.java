@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchCounterAction implements ActionCallback2 {
     public final int count;
     public final CoroutineScopeHolder scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutAdjuster implements Function4Lambda {
    public final ClipInfo clip;
    public final float width;

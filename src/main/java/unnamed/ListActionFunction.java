@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListActionFunction implements Function2 {
     public final ActionCallback2 owner;
     public final Modifier listState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recompose callback: n 0 redraws the bordered swatch, any other value the plain one, with the
  * same clip, target and flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ObserverAction implements ValueCallback {
    public final int $id;
    public final Object $key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageCallback implements ActionCallback2 {
     public final int caseId;
     public final int page$inlined;

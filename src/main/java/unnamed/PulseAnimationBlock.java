@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PulseAnimationBlock implements ValueCallback {
     public final float offset;
     public final float lift;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 scales both axes by the animated value; mode 1 draws a burst of dots; any other mode
  * scales X by it and Y inversely.

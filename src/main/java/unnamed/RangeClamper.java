@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeClamper implements ValueCallback {
    public final long maxRange;
    public final MutableState rangeState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes AnimatedSettingsPanel with the same tab, view model, rank state,
  * image, flag and callbacks.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for AnimatedSettingsEntry. It takes the same inputs as RepositoryStepAction plus
  * a separate defaultFlags word.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RippleEffect implements ValueCallback {
     public final float radius;
     public final MotionState spec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-mode restart lambda. Kind 0 draws ServiceLogo from a String, and kind 1 draws MitayoHeader
  * from a Modifier; content holds whichever was given.

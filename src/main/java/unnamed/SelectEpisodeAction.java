@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action for an episode entry; which constructor is used fixes kind and what target holds.
  */
@@ -31,7 +33,7 @@ public final class SelectEpisodeAction implements ActionCallback2 {
                 // Run the wrapped action, then report this entry's media id
                 ((ActionCallback2) this.target).invoke();
                 this.onSelect.invoke(this.item.media.id);
-                return Unit.I00;
+                return Unit.INSTANCE;
             // Selecting the media already shown does nothing.
             default:
                 // Report the entry's media id only when it differs from the target media
@@ -40,7 +42,7 @@ public final class SelectEpisodeAction implements ActionCallback2 {
                 if (id != currentMedia.id) {
                     this.onSelect.invoke(Integer.valueOf(id));
                 }
-                return Unit.I00;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the episode's media id to onSelect. Both branch values do the same thing, so branch only
  * tells apart which list created the action.

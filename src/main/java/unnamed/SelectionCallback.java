@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears the filter state before passing the id on, so the callback runs with no filter set. Both
  * cases do the same.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Settings rows that open a page: privacy and terms (row 0) or sending the
  * watch list to X2 Notes (any other row).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hosts the settings sections in an AnimatedContent labelled "settings". It is keyed by the
  * ScreenTab held in theme, so a tab change animates to a new SettingsRowRenderer pass.

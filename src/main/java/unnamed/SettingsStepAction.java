@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ProfileTopPanel again with the captured view model, rank state, image,
  * flag and both callbacks.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapeDrawer implements ValueCallback {
    public final PagerState $layout;
    public final boolean $reversed;

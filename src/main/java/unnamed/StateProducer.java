@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class whose behavior is chosen by kind: kinds 0 and 1 return packed values, and any
  * other kind refreshes the owner's center.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0, 1, 2, 4 and 7 set toggle state from state, while 3, 5 and 6 set a description chosen by
  * state. Kind 8 and every higher kind return an Integer offset rather than Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies share this class, and switchId picks which one runs. The first constructor
  * sets 0 and the second sets 1. What each field holds depends on which constructor ran.

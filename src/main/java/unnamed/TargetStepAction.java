@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that picks one settings section by kind: 0 is appearance, 1 general, 2 sync, and
  * any other value the backup section.

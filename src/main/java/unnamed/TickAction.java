@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tap action for one episode row. Without a list entry, only episode 1 can be ticked by a tap.
  * Later episodes show a hint to hold instead.

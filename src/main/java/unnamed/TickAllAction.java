@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hold action. An unaired episode only shows a message. With no list entry, tickEpisode is called
  * on the media. Otherwise tickProgress receives the entry id and episode number.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls AnimatedLogo again with the captured view model, image, duration,
  * animation and finish callback.

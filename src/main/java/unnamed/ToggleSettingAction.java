@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One coroutine body for three actions on a show. index picks the action, and every action writes
  * false for the show's id.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateStateAction extends LambdaBase implements ActionCallback2 {
     public final UpdateHolder holder;
     public final StateValue newValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements ActionCallback2 {
     public final int variant;
     public final long $id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One renderer for several uses, picked by $id. $width$inlined is read as a dp width, a scale, an
  * alpha, a fraction or a progress, depending on the case.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -225,6 +226,6 @@ public final class WatchProgressContent implements ComposableLambda {
         } else {
             composer2.I0ili();
         }
-        return Unit.I00;
+        return Unit.INSTANCE;
     }
 }

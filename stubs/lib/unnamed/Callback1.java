@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (decompiler name); see ValueCallback.
+package unnamed;
+
+public interface Callback1 extends ValueCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (decompiler name); see ActionCallback2.
+package unnamed;
+
+public interface Func0 extends ActionCallback2 {
+}

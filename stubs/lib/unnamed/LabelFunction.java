@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (decompiler name); see Function2.
+package unnamed;
+
+public interface LabelFunction extends Function2<Object, Object, Object> {
+}
