@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's palette under another name: its statics are ColorFactory's. */
+public final class ItemColors extends ColorFactory {
+}

@@ -1,0 +1,82 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (Color(argb), lerp, compositeOver, toArgb), AndroidBlendMode and RectangleShape, as the decompiler merged them under one name.
+package unnamed;
+
+import android.graphics.PorterDuff;
+
+public class ColorUtils {
+    public static final RoundedShape RectangleShape = Shapes.RECTANGLE;
+    public static final RoundedShape RECTANGLE_SHAPE = Shapes.RECTANGLE;
+    public static final RoundedShape BACKGROUND_SHAPE = Shapes.RECTANGLE;
+    public static final RoundedShape DEFAULT_SHAPE = Shapes.RECTANGLE;
+    public static final RoundedShape RECT_SHAPE = Shapes.RECTANGLE;
+    public static final RoundedShape RectShape = Shapes.RECTANGLE;
+    public static final RoundedShape Rect = Shapes.RECTANGLE;
+    public static final RoundedShape ROUNDED = Shapes.RECTANGLE;
+    public static final RoundedShape RoundedShape = Shapes.RECTANGLE;
+    public static final RoundedShape CARD_SHAPE = Shapes.RECTANGLE;
+    public static final RoundedShape alpha10White = Shapes.RECTANGLE;
+    public static final RoundedShape defaultShape = Shapes.RECTANGLE;
+
+    /** Color(0xAARRGGBB) from a long literal. */
+    public static long colorOf(long argb) {
+        return ColorValue.fromArgb((int) argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorValue.fromArgb((int) argb);
+    }
+
+    public static long color(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    public static long lerp(long start, long stop, float fraction) {
+        return ColorValue.lerp(start, stop, fraction);
+    }
+
+    /** foreground.compositeOver(background). */
+    public static long blend(long foreground, long background) {
+        return ColorValue.compositeOver(foreground, background);
+    }
+
+    public static long blend(long start, long stop, float fraction) {
+        return ColorValue.lerp(start, stop, fraction);
+    }
+
+    /** BlendMode (Compose's index) to the android PorterDuff mode, as AndroidBlendMode_androidKt does. */
+    public static PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        switch (blendMode) {
+            case 0: return PorterDuff.Mode.CLEAR;
+            case 1: return PorterDuff.Mode.SRC;
+            case 2: return PorterDuff.Mode.DST;
+            case 3: return PorterDuff.Mode.SRC_OVER;
+            case 4: return PorterDuff.Mode.DST_OVER;
+            case 5: return PorterDuff.Mode.SRC_IN;
+            case 6: return PorterDuff.Mode.DST_IN;
+            case 7: return PorterDuff.Mode.SRC_OUT;
+            case 8: return PorterDuff.Mode.DST_OUT;
+            case 9: return PorterDuff.Mode.SRC_ATOP;
+            case 10: return PorterDuff.Mode.DST_ATOP;
+            case 11: return PorterDuff.Mode.XOR;
+            case 12: return PorterDuff.Mode.ADD;
+            case 14: return PorterDuff.Mode.SCREEN;
+            case 15: return PorterDuff.Mode.OVERLAY;
+            case 16: return PorterDuff.Mode.DARKEN;
+            case 17: return PorterDuff.Mode.LIGHTEN;
+            case 13: return PorterDuff.Mode.MULTIPLY;
+            default: return PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.unit.DpKt (dp) and the RoundedCornerShape factories, as the decompiler merged them under one name.
+package unnamed;
+
+public final class DpFactory {
+    public static final RoundedShape CIRCLE = Shapes.CIRCLE;
+    public static final RoundedShape circle = Shapes.CIRCLE;
+    public static final RoundedShape defaultDp = Shapes.RECTANGLE;
+
+    public static float dp(int v) { return v; }
+    public static float dp(float v) { return v; }
+    public static float of(float v) { return v; }
+
+    public static RoundedShape rounded(float r) { return Shapes.rounded(r); }
+    public static RoundedShape rounded(int percent) { return Shapes.rounded(percent); }
+    public static RoundedShape roundedShape(float r) { return Shapes.rounded(r); }
+    public static RoundedShape roundedShape(int percent) { return Shapes.rounded(percent); }
+    public static RoundedShape shape(float r) { return Shapes.rounded(r); }
+    public static RoundedShape shape(int percent) { return Shapes.rounded(percent); }
+    public static RoundedShape circle() { return Shapes.CIRCLE; }
+    public static RoundedShape zero() { return Shapes.RECTANGLE; }
+    public static RoundedShape shadow() { return Shapes.rounded(12.0f); }
+    public static RoundedShape spacing() { return Shapes.CIRCLE; }
+    public static RoundedShape I00() { return Shapes.CIRCLE; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a decompiler name (the factories of Shapes).
+package unnamed;
+
+public final class RoundedShapes extends Shapes {
+    public static final RoundedShape circle = CIRCLE;
+}

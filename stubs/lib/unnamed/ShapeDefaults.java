@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under a decompiler name.
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final RoundedShape rectangle = Shapes.RECTANGLE;
+}
