@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.draganddrop drag-and-drop transfer options (cast only).
+package unnamed;
+
+public class DragOptions {
+}
