@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The constructor sets the mode. Mode 0 holds extra as a DimensionValue; mode 1 holds it as an
  * AnimatedValue and needs a CoroutineScopeHolder. run casts accordingly.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Saved state for a suspending body. Fields hold locals across suspension points and label holds
  * the resume point.
@@ -8,7 +12,7 @@ public final class ContinuationState extends ContinuationBase {
     public final StepRunner body;
     public StateRef mutableState;
     public StepRunner nextStep;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public Stepper stepper;
     public Object input;
     public Object result;

@@ -15,7 +15,7 @@ public abstract class CoroutineStackTraceUtils {
         // A failing name lookup is caught and replaced by a fixed fallback name, so class
         // initialisation does not fail on it.
         try {
-            continuationName = BaseContinuation.class.getCanonicalName();
+            continuationName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable e) {
             continuationName = new ResultFailure(e);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineStep extends SuspendLambda implements Function2 {
     public final int variant;
     public final Object owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every value read and write to the wrapped state, and exposes the given context as this
  * object's coroutine scope.

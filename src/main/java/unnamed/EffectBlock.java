@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.hayuzen.x4.MainActivity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two kinds: kind 0 applies the dark-mode flag to the activity, and kind 1

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for executeQuery; query, response, body and savedRepository survive a

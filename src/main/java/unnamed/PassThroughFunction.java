@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class PassThroughFunction extends SuspendLambdaBase {
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -8,7 +11,7 @@ public final class PassThroughFunction extends SuspendLambdaBase {
         return obj;
     }
 
-    public PassThroughFunction(Continuation continuation, ExecutionContext context) {
+    public PassThroughFunction(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ProvidedValueHandler extends ProvidableKeyed {
     /**
      * Implementations share the PROVIDED_VALUES key unless they override this.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Marker type joining CoroutineScope and Job2; it declares no members of its own.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for fetchViewer, holding only result and label.

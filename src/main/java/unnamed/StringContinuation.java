@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for removeFromList; text and savedRepository survive a suspension.

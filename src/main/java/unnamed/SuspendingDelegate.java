@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingDelegate implements ReadableState, FusibleStream, CancellableStream {
     public final StateSource delegate;
     public SuspendingDelegate(StateSource delegate) {

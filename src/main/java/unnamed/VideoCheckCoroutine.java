@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class VideoCheckCoroutine extends SuspendLambda implements Function2 {
    public final ClipInfo clip;
    public final long duration;

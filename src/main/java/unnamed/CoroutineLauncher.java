@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Holder of statics: the coroutine launch (every spelling the callers use hands on to
+ * Launcher.launch, i.e. kotlinx.coroutines' launch) and app composables.
+ */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return Launcher.launch(scope, context, block, defaults);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return Launcher.launch(scope, context, block, defaults);
+    }
+
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return Launcher.launch(scope, context, block, defaults);
+    }
+
+    public static Job I0l(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return Launcher.launch(scope, context, block, defaults);
+    }
+}

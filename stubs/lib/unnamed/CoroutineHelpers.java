@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch under the decompiler name CoroutineHelpers; it hands on to Launcher.launch.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return Launcher.launch(scope, context, block, defaults);
+    }
+}
