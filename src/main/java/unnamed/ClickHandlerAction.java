@@ -1,6 +1,10 @@
 package unnamed;
 
+<<<<<<< HEAD
 import kotlinx.coroutines.CoroutineScope;
+=======
+import kotlin.Unit;
+>>>>>>> wp01-03
 
 /**
  * The constructor sets the mode. Mode 0 holds extra as a DimensionValue; mode 1 holds it as an

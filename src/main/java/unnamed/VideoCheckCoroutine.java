@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class VideoCheckCoroutine extends SuspendLambda implements Function2 {
