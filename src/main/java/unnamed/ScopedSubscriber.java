@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Resumes its continuation inside the continuation's own context, restoring the thread context
  * saved at construction first.
@@ -8,7 +10,7 @@ public final class ScopedSubscriber extends SuspendCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal scopeHolder = new ThreadLocal();
 
-    public ScopedSubscriber(Ooij0 continuation, ExecutionContext context) {
+    public ScopedSubscriber(Ooij0 continuation, CoroutineContext context) {
         super(continuation, context.get(DirectResumeMarker.INSTANCE) == null ? context.plus(DirectResumeMarker.INSTANCE) : context);
         // Without a dispatcher the continuation resumes on this thread, so its thread context is saved here.
         if (!(continuation.I00Il().get(Alignments.INTERCEPTOR_KEY) instanceof TaskDispatcher)) {
@@ -25,13 +27,13 @@ public final class ScopedSubscriber extends SuspendCoroutine {
         if (this.threadLocalIsSet) {
             o1IojlO state = (o1IojlO) this.scopeHolder.get();
             if (state != null) {
-                O1lO1l.I0oI1OI((ExecutionContext) state.I00Oooi, state.I00iOi0);
+                O1lO1l.I0oI1OI((CoroutineContext) state.I00Oooi, state.I00iOi0);
             }
             this.scopeHolder.remove();
         }
         Object result = ResultSupport.recoverResult(value);
         Ooij0 continuation = this.continuation;
-        ExecutionContext context = continuation.I00Il();
+        CoroutineContext context = continuation.I00Il();
         ScopedSubscriber completion = null;
         Object old = O1lO1l.I10O0(context, null);
         if (old != O1lO1l.I00Ol) {
@@ -59,7 +61,7 @@ public final class ScopedSubscriber extends SuspendCoroutine {
         return !cleared;
     }
 
-    public final void saveThreadContext(ExecutionContext context, Object old) {
+    public final void saveThreadContext(CoroutineContext context, Object old) {
         // The flag is set before the holder, so onNext only reads the holder once the flag is
         // true.
         this.threadLocalIsSet = true;

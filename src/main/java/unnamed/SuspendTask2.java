@@ -20,6 +20,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend block whose behaviour is chosen by the task index.
@@ -32,7 +36,7 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
     /**
      * Leaves argument null; for indices 2 and 5, create fills it with the scope value afterwards.
      */
-    public SuspendTask2(Object captured, TaskContinuation continuation, int taskIndex) {
+    public SuspendTask2(Object captured, Continuation continuation, int taskIndex) {
         super(2, continuation);
         this.taskIndex = taskIndex;
         this.captured = captured;
@@ -43,8 +47,8 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
         // Every index first builds a fresh copy through create and runs that copy, so this
         // instance's fields are never changed.
         int index = taskIndex;
-        TaskScope scope = (TaskScope) scopeArg;
-        TaskContinuation continuation = (TaskContinuation) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (index) {
             case 0:
                 {
@@ -115,7 +119,7 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (taskIndex) {
             case 0:
                 return new SuspendTask2((AnchorState) argument, (Anchor) captured, continuation, 0);
@@ -195,14 +199,14 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
                 case 2:
                     {
                         ResultChecks.throwOnFailure(result);
-                        TaskScope scope = (TaskScope) argument;
+                        CoroutineScope scope = (CoroutineScope) argument;
                         JobSlot slot = (JobSlot) target;
                         // The slot is emptied before the new job is launched, and the previous job
                         // goes to the new task.
-                        JobHandle previous = (JobHandle) slot.current.getAndSet(null);
+                        Job previous = (Job) slot.current.getAndSet(null);
                         AtomicReference reference = slot.current;
                         // Launches a job that takes over from the previous one and stores it in the slot.
-                        LaunchedJob job = Launcher.launch(scope, null, new IndexedTask(previous, slot, null, 16), 3);
+                        Job job = Launcher.launch(scope, null, new IndexedTask(previous, slot, null, 16), 3);
                         // Returns true only if the new job was stored. If another job filled the
                         // slot first, it returns false. It retries only while the slot is still
                         // empty.
@@ -307,18 +311,18 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
                 case 5:
                     {
                         ResultChecks.throwOnFailure(result);
-                        TaskContext context = ((TaskScope) argument).getContext();
+                        CoroutineContext context = ((CoroutineScope) argument).getCoroutineContext();
                         ValueSupplier supplier = (ValueSupplier) target;
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            JobHandle job;
+                            Job job;
                             InterruptibleCall call = new InterruptibleCall(job = Jobs.jobOf(context));
                             // Registers a completion handler on the context's job so that
                             // cancelling the parent can interrupt the blocking supplier call.
                             call.handle = job instanceof JobImpl ? ((JobImpl) job).onCompletionInternal(true, true, call)
-                                    : job.onCompletion(true, true,
+                                    : job.invokeOnCompletion(true, true,
                                     new FunctionRef(1, call, ThrowableHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 4));
                             AtomicIntegerFieldUpdater updater = InterruptibleCall.STATE;
                             // States 0, 2 and 3 go on to the supplier call. Any other state raises
@@ -542,7 +546,7 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
     /**
      * Used by create to carry both argument and captured into the fresh copy.
      */
-    public SuspendTask2(Object argument, Object captured, TaskContinuation continuation, int taskIndex) {
+    public SuspendTask2(Object argument, Object captured, Continuation continuation, int taskIndex) {
         super(2, continuation);
         this.taskIndex = taskIndex;
         this.argument = argument;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendingDelegate implements ReadableState, FusibleStream, CancellableStream {
     public final StateSource delegate;
@@ -9,7 +10,7 @@ public final class SuspendingDelegate implements ReadableState, FusibleStream, C
     }
 
     @Override
-    public FusibleStream adaptFor(ExecutionContext context,
+    public FusibleStream adaptFor(CoroutineContext context,
                            int inIndex,
                            int outIndex) {
         // The instance is returned unchanged for input 0, 1 or -2 with output 2, and for input 0

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend body with five behaviours picked by variant. create copies the variant, so the fresh
@@ -16,7 +18,7 @@ public final class ViewModelLambda extends SuspendBody implements TwoArgFunction
     public final int variant;
     public final MainViewModel viewModel;
 
-    public ViewModelLambda(MainViewModel mainViewModel, ContinuationHandle continuation, int i) {
+    public ViewModelLambda(MainViewModel mainViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.viewModel = mainViewModel;
@@ -28,24 +30,24 @@ public final class ViewModelLambda extends SuspendBody implements TwoArgFunction
         // what invokeSuspend produced, which is the notes map.
         switch (this.variant) {
             case 0:
-                ((ViewModelLambda) create((ContinuationHandle) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((ViewModelLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((ViewModelLambda) create((ContinuationHandle) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((ViewModelLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((ViewModelLambda) create((ContinuationHandle) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((ViewModelLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                ((ViewModelLambda) create((ContinuationHandle) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((ViewModelLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                return ((ViewModelLambda) create((ContinuationHandle) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ViewModelLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new ViewModelLambda(this.viewModel, continuation, 0);
@@ -76,7 +78,7 @@ public final class ViewModelLambda extends SuspendBody implements TwoArgFunction
                 // A load starts only when info is visible, the list state is Success2 with
                 // non-null items, and buildQuery returns a query.
                 if (((Boolean) mainViewModel.infoVisible.getValue()).booleanValue()) {
-                    JobHandle job = mainViewModel.browseJob;
+                    Job job = mainViewModel.browseJob;
                     // only start a new load when no previous one is still running
                     if (job == null || !job.isActive()) {
                         ListResult listResult = (ListResult) mainViewModel.listState.getValue();
