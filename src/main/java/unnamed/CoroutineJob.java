@@ -1,6 +1,10 @@
 package unnamed;
 
+<<<<<<< HEAD
+import kotlin.coroutines.Continuation;
+=======
 import kotlin.Unit;
+>>>>>>> wp01-03
 
 public final class CoroutineJob extends JobBase {
     public final Continuation job;

@@ -1,6 +1,10 @@
 package unnamed;
 
+<<<<<<< HEAD
+import kotlinx.coroutines.CoroutineScope;
+=======
 import kotlin.Unit;
+>>>>>>> wp01-03
 
 /**
  * Each run launches a new pager scroll coroutine and returns at once. Modes 0 and 1 pass their own

@@ -1,6 +1,10 @@
 package unnamed;
 
+<<<<<<< HEAD
+import kotlin.coroutines.Continuation;
+=======
 import kotlin.Unit;
+>>>>>>> wp01-03
 
 /**
  * Suspend lambda that resets a picker and then sets it to a given value.
