@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt and its kin (decompiler name); see CollectionUtils.
+package unnamed;
+
+public class CollectionJoiner extends CollectionUtils {
+    protected CollectionJoiner() {
+    }
+}
