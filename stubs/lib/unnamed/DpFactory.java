@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.DpKt (dp) and the RoundedCornerShape factories, as the decompiler merged them under one name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp) / (percent), CircleShape, RectangleShape) under a decompiler name.
 package unnamed;
 
 public final class DpFactory {
@@ -6,9 +6,9 @@ public final class DpFactory {
     public static final RoundedShape circle = Shapes.CIRCLE;
     public static final RoundedShape defaultDp = Shapes.RECTANGLE;
 
-    public static float dp(int v) { return v; }
-    public static float dp(float v) { return v; }
-    public static float of(float v) { return v; }
+    public static RoundedShape dp(int percent) { return Shapes.rounded(percent); }
+    public static RoundedShape dp(float r) { return Shapes.rounded(r); }
+    public static RoundedShape of(float r) { return Shapes.rounded(r); }
 
     public static RoundedShape rounded(float r) { return Shapes.rounded(r); }
     public static RoundedShape rounded(int percent) { return Shapes.rounded(percent); }

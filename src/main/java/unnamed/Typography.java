@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's type scale under another name: its statics are TextStyles'. */
+public final class Typography extends TextStyles {
+}

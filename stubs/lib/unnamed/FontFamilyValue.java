@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily under a decompiler name.
+package unnamed;
+
+public interface FontFamilyValue extends FontFamily {
+    FontFamilyHolder DEFAULT = FontFamilyHolder.Default;
+}

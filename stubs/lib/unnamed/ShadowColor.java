@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under a decompiler name: an interface RoundedShape implements.
+package unnamed;
+
+public interface ShadowColor extends Shape {
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under a decompiler name (a subclass in TextStyle's line).
+package unnamed;
+
+public class TextStyling extends TextStyleSpec {
+    public TextStyling() {
+        super();
+    }
+
+    public TextStyling(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,
+            long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
+
+    public TextStyling(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+
+    public TextStyling(TextStyle s) {
+        super(s);
+    }
+
+    public static TextStyling copy(TextStyling s, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object unused, int mask) {
+        return s.copyWith(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+}
