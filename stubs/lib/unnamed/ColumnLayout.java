@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.layout columnMeasurePolicy under the decompiler name ColumnLayout: (arrangement, alignment, composer, changed) to a measure policy.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+}

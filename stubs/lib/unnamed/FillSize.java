@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion, decompiler name FillSize (same object as ModifierRoot.INSTANCE).
+package unnamed;
+
+public final class FillSize extends EmptyModifier {
+    public final FillSize empty = this;
+
+    FillSize() {
+    }
+}

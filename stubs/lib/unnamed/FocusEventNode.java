@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusEventModifierNode (decompiler name FocusEventNode).
+package unnamed;
+
+public interface FocusEventNode {
+}

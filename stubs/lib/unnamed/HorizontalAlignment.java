@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal (decompiler name HorizontalAlignment).
+package unnamed;
+
+public interface HorizontalAlignment {
+    int align(int size, int space, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,170 @@
+// Stands in for the measure policies of androidx.compose.foundation.layout Row, Column and Box (RowColumnMeasurePolicy, BoxMeasurePolicy):
+// Row puts children side by side, Column stacks them, Box lays them on top of each other. One class serves every policy name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy,
+        RowContainer, ColumnContainer, MeasurePolicyRef {
+    public static final int ROW = 0;
+    public static final int COLUMN = 1;
+    public static final int BOX = 2;
+
+    public final int kind;
+    public final LinearArrangement arrangement;
+    public final BiasAlignment alignment;
+    public final boolean propagateMinConstraints;
+
+    private LayoutPolicy(int kind, LinearArrangement arrangement, BiasAlignment alignment, boolean propagateMinConstraints) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    public static LayoutPolicy row(Object arrangement, Object verticalAlignment) {
+        return new LayoutPolicy(ROW, arrangementOf(arrangement), alignmentOf(verticalAlignment, Alignments.TOP), false);
+    }
+
+    public static LayoutPolicy column(Object arrangement, Object horizontalAlignment) {
+        return new LayoutPolicy(COLUMN, arrangementOf(arrangement), alignmentOf(horizontalAlignment, Alignments.START), false);
+    }
+
+    /** A Row or a Column as the cross-axis alignment says: a horizontal one makes a Column, a vertical one a Row. */
+    public static LayoutPolicy rowOrColumn(Object arrangement, Object alignment, boolean rowWhenUnsure) {
+        BiasAlignment a = alignmentOf(alignment, null);
+        boolean row = a == null || a.axes == BiasAlignment.BOTH ? rowWhenUnsure : a.axes == BiasAlignment.VERTICAL;
+        return row ? row(arrangement, alignment) : column(arrangement, alignment);
+    }
+
+    public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(BOX, Arrangements.START, alignmentOf(alignment, Alignments.TOP_START), propagateMinConstraints);
+    }
+
+    private static LinearArrangement arrangementOf(Object arrangement) {
+        return arrangement instanceof LinearArrangement ? (LinearArrangement) arrangement : Arrangements.START;
+    }
+
+    private static BiasAlignment alignmentOf(Object alignment, BiasAlignment fallback) {
+        return alignment instanceof BiasAlignment ? (BiasAlignment) alignment : fallback;
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        return kind == BOX ? measureBox(scope, measurables, constraints) : measureLinear(scope, measurables, constraints);
+    }
+
+    private MeasureResult measureBox(MeasureScope scope, List measurables, long constraints) {
+        long childConstraints = propagateMinConstraints ? constraints : Units.loosen(constraints);
+        List<Placeable> placeables = new ArrayList<>();
+        int width = Units.minWidth(constraints);
+        int height = Units.minHeight(constraints);
+        for (Object m : measurables) {
+            Placeable p = ((Measurable) m).measure(childConstraints);
+            placeables.add(p);
+            width = Math.max(width, p.width);
+            height = Math.max(height, p.height);
+        }
+        int boxWidth = width;
+        int boxHeight = height;
+        return scope.layout(boxWidth, boxHeight, Collections.emptyMap(), placement -> {
+            for (Placeable p : placeables) {
+                long offset = alignment.align(Units.packInts(p.width, p.height), Units.packInts(boxWidth, boxHeight),
+                        scope.getLayoutDirection());
+                ((Placeable.PlacementScope) placement).place(p, Units.unpackInt1(offset), Units.unpackInt2(offset));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private MeasureResult measureLinear(MeasureScope scope, List measurables, long constraints) {
+        boolean row = kind == ROW;
+        int mainMin = row ? Units.minWidth(constraints) : Units.minHeight(constraints);
+        int mainMax = row ? Units.maxWidth(constraints) : Units.maxHeight(constraints);
+        int crossMin = row ? Units.minHeight(constraints) : Units.minWidth(constraints);
+        int crossMax = row ? Units.maxHeight(constraints) : Units.maxWidth(constraints);
+        int n = measurables.size();
+        int gap = scope.roundToPx(arrangement.spacing);
+        int gaps = n > 1 ? gap * (n - 1) : 0;
+        Placeable[] placeables = new Placeable[n];
+        float totalWeight = 0;
+        int fixed = 0;
+        for (int i = 0; i < n; i++) {
+            Measurable m = (Measurable) measurables.get(i);
+            RowColumnParentData data = m.getParentData() instanceof RowColumnParentData ? (RowColumnParentData) m.getParentData() : null;
+            if (data != null && data.weight > 0) {
+                totalWeight += data.weight;
+                continue;
+            }
+            int remaining = mainMax == Units.INFINITY ? Units.INFINITY : Math.max(0, mainMax - fixed - gaps);
+            Placeable p = m.measure(linear(row, 0, remaining, 0, crossMax));
+            placeables[i] = p;
+            fixed += row ? p.width : p.height;
+        }
+        int weighted = 0;
+        if (totalWeight > 0) {
+            int space = mainMax == Units.INFINITY ? 0 : Math.max(0, mainMax - fixed - gaps);
+            for (int i = 0; i < n; i++) {
+                if (placeables[i] != null) {
+                    continue;
+                }
+                Measurable m = (Measurable) measurables.get(i);
+                RowColumnParentData data = (RowColumnParentData) m.getParentData();
+                int size = Math.round(space * data.weight / totalWeight);
+                Placeable p = m.measure(linear(row, data.fill ? size : 0, size, 0, crossMax));
+                placeables[i] = p;
+                weighted += row ? p.width : p.height;
+            }
+        }
+        int content = fixed + weighted + gaps;
+        int mainSize = totalWeight > 0 && mainMax != Units.INFINITY ? mainMax : Math.max(mainMin, Math.min(content, mainMax));
+        int crossSize = crossMin;
+        int[] sizes = new int[n];
+        for (int i = 0; i < n; i++) {
+            sizes[i] = row ? placeables[i].width : placeables[i].height;
+            crossSize = Math.max(crossSize, row ? placeables[i].height : placeables[i].width);
+        }
+        crossSize = Math.min(crossSize, crossMax);
+        int[] positions = new int[n];
+        if (row) {
+            arrangement.arrange(scope, mainSize, sizes, scope.getLayoutDirection(), positions);
+        } else {
+            arrangement.arrange(scope, mainSize, sizes, positions);
+        }
+        int width = row ? mainSize : crossSize;
+        int height = row ? crossSize : mainSize;
+        int cross = crossSize;
+        return scope.layout(width, height, Collections.emptyMap(), placement -> {
+            for (int i = 0; i < n; i++) {
+                Placeable p = placeables[i];
+                if (row) {
+                    ((Placeable.PlacementScope) placement).place(p, positions[i], alignment.align(p.height, cross));
+                } else {
+                    ((Placeable.PlacementScope) placement).place(p, alignment.align(p.width, cross, scope.getLayoutDirection()), positions[i]);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static long linear(boolean row, int mainMin, int mainMax, int crossMin, int crossMax) {
+        return row ? Units.constraints(mainMin, mainMax, crossMin, crossMax) : Units.constraints(crossMin, crossMax, mainMin, mainMax);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LayoutPolicy)) {
+            return false;
+        }
+        LayoutPolicy o = (LayoutPolicy) other;
+        return o.kind == kind && o.arrangement.equals(arrangement) && o.alignment.equals(alignment)
+                && o.propagateMinConstraints == propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return (kind * 31 + arrangement.hashCode()) * 31 + alignment.hashCode() + (propagateMinConstraints ? 1 : 0);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.layout.MeasureScope: the density and layout direction of a measure pass, and layout(width, height, lines, placement).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import java.util.Map;
+
+public interface MeasureScope extends Density {
+    LayoutDirection getLayoutDirection();
+
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new Placeable.BlockResult(width, height, alignmentLines, placementBlock);
+    }
+
+    default MeasureResult layout(int width, int height, Function1 placementBlock) {
+        return layout(width, height, java.util.Collections.emptyMap(), placementBlock);
+    }
+}

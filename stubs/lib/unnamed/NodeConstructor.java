@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Companion.Constructor under its decompiler name NodeConstructor.
+package unnamed;
+
+public interface NodeConstructor extends NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for an observer Modifier.Node (decompiler name PointerInputNode).
+package unnamed;
+
+public interface PointerInputNode {
+}
