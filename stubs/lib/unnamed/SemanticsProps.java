@@ -2,6 +2,8 @@
 // decompiler also gave this name to the configuration the setters fill, so it extends SemanticsBuilder.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class SemanticsProps extends SemanticsBuilder {
     /** The delegated-property table of the Kotlin file; callers only read entries. */
@@ -58,6 +60,47 @@ public class SemanticsProps extends SemanticsBuilder {
 
     public static void setAction(SemanticsBuilder receiver, String label, Object action) {
         onClick(receiver, label, action);
+    }
+
+    /** Modifier.semantics: adds a semantics block to the chain. */
+    public static ModifierChain semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.then(new SemanticsElement(mergeDescendants, false, properties));
+    }
+
+    /** Modifier.clearAndSetSemantics. */
+    public static ModifierChain clearAndSetSemantics(Modifier modifier, Function1 properties) {
+        return modifier.then(new SemanticsElement(false, true, properties));
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick): the handler is kept on the node. */
+    public static ModifierChain clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick) {
+        return modifier.then(new ClickableElement(enabled, onClickLabel, role, onClick));
+    }
+
+    /** The semantics of a modifier chain: its blocks' properties merged in order, clickables as click actions. */
+    public static SemanticsBuilder configOf(Modifier modifier) {
+        SemanticsBuilder merged = new SemanticsBuilder();
+        modifier.foldIn(merged, (acc, element) -> {
+            if (element instanceof SemanticsElement) {
+                SemanticsElement semantics = (SemanticsElement) element;
+                SemanticsBuilder config = semantics.configuration();
+                merged.props.putAll(config.props);
+                merged.isMergingSemanticsOfDescendants |= config.isMergingSemanticsOfDescendants;
+                merged.isClearingSemantics |= config.isClearingSemantics;
+            } else if (element instanceof ClickableElement) {
+                ClickableElement click = (ClickableElement) element;
+                if (click.role != null) {
+                    merged.set(SemanticsKeys.Role, click.role);
+                }
+                if (click.enabled) {
+                    onClick(merged, click.onClickLabel, click.onClick);
+                } else {
+                    merged.set(SemanticsKeys.Disabled, kotlin.Unit.INSTANCE);
+                }
+            }
+            return acc;
+        });
+        return merged;
     }
 
     /** The description a node carries, or null. */
