@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the one value of an unwritten slot.
+package androidx.compose.runtime;
+
+public final class ComposerEmpty implements unnamed.Sentinel, unnamed.SentinelValue, unnamed.EmptySlot, unnamed.ComposeObject,
+        unnamed.SlotMarker {
+    public static final ComposerEmpty INSTANCE = new ComposerEmpty();
+
+    private ComposerEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
