@@ -1,21 +1,13 @@
-// Stand-in for androidx.compose.animation.core.AnimationState: the current value and velocity of an animation.
+// Stand-in for androidx.compose.animation.core.AnimationState: the current value (a state cell, so reads recompose) and
+// velocity of an animation.
 package unnamed;
 
-public class AnimationState {
-    private volatile Object value;
+public class AnimationState extends DimensionValue {
     public float velocity;
     public boolean isRunning;
 
     public AnimationState(Object initialValue) {
-        this.value = initialValue;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(initialValue);
     }
 
     /** Sets a float progress as the current value. */

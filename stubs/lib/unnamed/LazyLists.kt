@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow) under its decompiled name: the list runs
+// its content block on a LaunchScope and composes every item it was given, in a Column or a Row node.
+@file:JvmName("LazyLists")
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReusableComposeNode
+import androidx.compose.runtime.currentComposer
+
+@Composable
+fun lazyColumn(
+    modifier: Modifier? = null,
+    state: LazyListState? = null,
+    contentPadding: Any? = null,
+    verticalArrangement: Any? = null,
+    horizontalAlignment: Any? = null,
+    flingBehavior: Any? = null,
+    reverseLayout: Boolean = false,
+    content: (LaunchScope) -> Any?,
+) {
+    LazyListNode(modifier, LayoutPolicy.column(verticalArrangement, horizontalAlignment), content)
+}
+
+@Composable
+fun lazyRow(
+    modifier: Modifier? = null,
+    state: LazyListState? = null,
+    contentPadding: Any? = null,
+    horizontalArrangement: Any? = null,
+    verticalAlignment: Any? = null,
+    flingBehavior: Any? = null,
+    reverseLayout: Boolean = false,
+    content: (LaunchScope) -> Any?,
+) {
+    LazyListNode(modifier, LayoutPolicy.row(horizontalArrangement, verticalAlignment), content)
+}
+
+@Composable
+internal fun LazyListNode(modifier: Modifier?, policy: MeasurePolicy, content: (LaunchScope) -> Any?) {
+    val scope = LaunchScope()
+    content(scope)
+    val chain: Modifier = modifier ?: ModifierConstants.INSTANCE
+    ReusableComposeNode<LayoutNode, Applier<Any>>(
+        factory = { LayoutNode() },
+        update = {
+            set(policy) { setMeasurePolicy(it) }
+            set(chain) { setModifier(it) }
+        },
+        content = { LazyItems(scope) },
+    )
+}
+
+/** Composes every item of [scope], each in a group keyed by its item key. */
+@Composable
+internal fun LazyItems(scope: LaunchScope) {
+    val composer = currentComposer
+    var position = 0
+    for (interval in scope.intervals.list) {
+        for (index in 0 until interval.count) {
+            composer.startMovableGroup(0x4c415a59, scope.keyOf(interval, index, position))
+            if (interval.indexed) {
+                (interval.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope.INSTANCE, index, composer, 0)
+            } else {
+                (interval.content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope.INSTANCE, composer, 0)
+            }
+            composer.endMovableGroup()
+            position++
+        }
+    }
+}
