@@ -1,11 +1,20 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as the decompiled lambdas spell it: their create takes (completion, value), so the real create(value, completion) hands on to it.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as the decompiled lambdas spell it: their create takes (completion, value), so the real create(value, completion) hands on to it; the FunctionN type comes from each lambda's own interface (raw Function2 or Function1<Object, Object>).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package unnamed;
 
-<<<<<<< HEAD
-import kotlinx.coroutines.CoroutineScope;
-=======
 import kotlin.Unit;
->>>>>>> wp01-03
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor sets the mode. Mode 0 holds extra as a DimensionValue; mode 1 holds it as an

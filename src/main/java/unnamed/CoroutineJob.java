@@ -1,10 +1,7 @@
 package unnamed;
 
-<<<<<<< HEAD
-import kotlin.coroutines.Continuation;
-=======
 import kotlin.Unit;
->>>>>>> wp01-03
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineJob extends JobBase {
     public final Continuation job;

@@ -1,11 +1,8 @@
 package unnamed;
 
-<<<<<<< HEAD
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-=======
-import kotlin.Unit;
->>>>>>> wp01-03
 
 public final class CoroutineStep extends SuspendLambda implements Function2 {
     public final int variant;

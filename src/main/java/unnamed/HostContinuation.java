@@ -9,8 +9,8 @@ public final class HostContinuation extends ContinuationBase {
     public final ViewOwner owner;
 
     public HostContinuation(ViewOwner viewOwner, ContinuationBase continuation) {
-        this.owner = viewOwner;
         super(continuation);
+        this.owner = viewOwner;
     }
 
     @Override // unnamed.ContinuationBase

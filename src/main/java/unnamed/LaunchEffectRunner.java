@@ -1,10 +1,7 @@
 package unnamed;
 
-<<<<<<< HEAD
-import kotlinx.coroutines.CoroutineScope;
-=======
 import kotlin.Unit;
->>>>>>> wp01-03
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run launches a new pager scroll coroutine and returns at once. Modes 0 and 1 pass their own

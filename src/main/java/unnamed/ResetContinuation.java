@@ -1,10 +1,7 @@
 package unnamed;
 
-<<<<<<< HEAD
-import kotlin.coroutines.Continuation;
-=======
 import kotlin.Unit;
->>>>>>> wp01-03
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that resets a picker and then sets it to a given value.

@@ -1,11 +1,8 @@
 package unnamed;
 
-<<<<<<< HEAD
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-=======
-import kotlin.Unit;
->>>>>>> wp01-03
 
 /**
  * One coroutine body for three actions on a show. index picks the action, and every action writes
