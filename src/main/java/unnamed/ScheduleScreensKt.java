@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 

@@ -1,0 +1,20 @@
+// Stand-in for androidx.profileinstaller.ProfileInstaller.writeProfile and its EMPTY_DIAGNOSTICS (decompiler name): on the JVM there is no ART profile to write.
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public class EmptyFactory {
+    /** The diagnostics that drop every report. */
+    public static final Object defaultStyle = new Object();
+
+    protected EmptyFactory() {
+    }
+
+    /**
+     * Writes the app's baseline profile for ART. The host runs no ART and ships no profile, so
+     * there is nothing to install; the executor is not called.
+     */
+    public static void report(Context context, Executor executor, Object diagnostics, boolean forceWrite) {
+    }
+}

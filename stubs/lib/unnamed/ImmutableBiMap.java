@@ -1,0 +1,7 @@
+// Stand-in for com.google.common.collect.ImmutableBiMap: an ImmutableMap whose values are unique too.
+package unnamed;
+
+public abstract class ImmutableBiMap extends ImmutableMap {
+    protected ImmutableBiMap() {
+    }
+}

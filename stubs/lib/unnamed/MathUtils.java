@@ -1,0 +1,36 @@
+// Stand-in for kotlin.ranges.RangesKt (coerceIn, until) and the packed-offset helpers compiled code calls (decompiler name); the other names of this bag are its subclasses.
+package unnamed;
+
+public class MathUtils extends KtUtil {
+    protected MathUtils() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static int coerceInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /** start until end: start..end-1, empty when end <= start. */
+    public static IntRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntRange(1, 0) : new IntRange(start, end - 1);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's packFloats (decompiler name): two floats in one long, the first in the high 32 bits.
+package unnamed;
+
+public final class RangePacker {
+    public static final float DEFAULT = 0.0F;
+
+    private RangePacker() {
+    }
+
+    public static long pack(float first, float second) {
+        return KtUtil.offset(first, second);
+    }
+}
