@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.content.SharedPreferences;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves several settings actions. The id picks which branch runs, and any id outside 0
