@@ -19,7 +19,7 @@ public class LayoutNode extends LayoutNodeInfo implements Measurable {
             w = Math.max(w, p.width);
             h = Math.max(h, p.height);
         }
-        return scope.layout(w, h, Collections.emptyMap(), placement -> {
+        return scope.layoutWith(w, h, placement -> {
             for (Placeable p : placeables) {
                 ((PlacementScope) placement).place(p, 0, 0);
             }

@@ -69,7 +69,7 @@ public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy
         }
         int boxWidth = width;
         int boxHeight = height;
-        return scope.layout(boxWidth, boxHeight, Collections.emptyMap(), placement -> {
+        return scope.layoutWith(boxWidth, boxHeight, placement -> {
             for (Placeable p : placeables) {
                 long offset = alignment.align(Units.packInts(p.width, p.height), Units.packInts(boxWidth, boxHeight),
                         scope.getLayoutDirection());
@@ -136,7 +136,7 @@ public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy
         int width = row ? mainSize : crossSize;
         int height = row ? crossSize : mainSize;
         int cross = crossSize;
-        return scope.layout(width, height, Collections.emptyMap(), placement -> {
+        return scope.layoutWith(width, height, placement -> {
             for (int i = 0; i < n; i++) {
                 Placeable p = placeables[i];
                 if (row) {

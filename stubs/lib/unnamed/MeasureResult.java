@@ -11,4 +11,8 @@ public interface MeasureResult {
     Map getAlignmentLines();
 
     void placeChildren();
+
+    default ValueCallback getRulers() {
+        return null;
+    }
 }

@@ -11,11 +11,13 @@ public interface MeasureScope extends Density {
         return false;
     }
 
-    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    /** placementBlock is invoked with the Placeable.PlacementScope when the result is placed. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, ValueCallback placementBlock) {
         return new Placeable.BlockResult(width, height, alignmentLines, placementBlock);
     }
 
-    default MeasureResult layout(int width, int height, Function1 placementBlock) {
-        return layout(width, height, java.util.Collections.emptyMap(), placementBlock);
+    /** The same, for a block written as a Java lambda. */
+    default MeasureResult layoutWith(int width, int height, Function1 placementBlock) {
+        return new Placeable.BlockResult(width, height, java.util.Collections.emptyMap(), placementBlock);
     }
 }

@@ -94,7 +94,7 @@ public final class ComposeBodyLambda implements ComposableLambda {
                     Modifier combine = ResultKt.combine(androidx.compose.foundation.layout.I000I10.I000ijl(FillSize.Fill, 1.0f), ResultKt.resolve(composer2));
                     float f = (float) 20;
                     Modifier padded = androidx.compose.foundation.layout.I00.I0100(combine, f, 0.0f, f, 32, 2);
-                    RoundedShape shape = DpSpacing.of(14);
+                    SpacedArrangement shape = DpSpacing.of(14);
                     String str2 = (String) this.state;
                     ArrayList arrayList = (ArrayList) this.items;
                     String str = (String) this.label;

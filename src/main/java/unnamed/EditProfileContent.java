@@ -55,7 +55,7 @@ public final class EditProfileContent implements Function3 {
       // it moves both.
       float padding = 18;
       Modifier paddedModifier = androidx.compose.foundation.layout.I00.I0100(filled, padding, 0.0F, padding, 28, 2);
-      RoundedShape shape = DpSpacing.spacedBy(padding);
+      SpacedArrangement shape = DpSpacing.spacedBy(padding);
       Alignment centerAlignment = Alignments.columnAlignment;
       RowContainer rowContainer = RowBuilder.policy(shape, centerAlignment, $composer, 6);
       int keyHash = $composer.compositeKeyHash;

@@ -79,7 +79,7 @@ public final class RankCard implements Function3 {
         LayoutKey layoutKey4 = ComposeKeys.SET_MODIFIER;
         ComposerSetter.set(composer, layoutKey4, nodeModifier);
         Modifier columnModifier = RowScopeWeights.weight(fillSize, 1.0f);
-        RoundedShape columnSpacing = Spacings.spacedBy(4);
+        SpacedArrangement columnSpacing = Spacings.spacedBy(4);
         HorizontalAlignment horizontalAlignment = Alignments.START;
         RowContainer columnPolicy = RowBuilder.columnPolicy(columnSpacing, horizontalAlignment, composer, 6);
         int keyHash2 = composer.compoundKeyHash;

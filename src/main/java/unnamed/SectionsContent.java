@@ -58,7 +58,7 @@ public final class SectionsContent implements Function4Lambda {
         // Left and right padding are 20, the top is 14, and the bottom is 20 plus LocalSpacing. A
         // spacing of 16 gives 36.
         PaddingSpec padding = new PaddingSpec(f, 14, f, f2);
-        RoundedShape spacing = DpSpacing.of(12);
+        SpacedArrangement spacing = DpSpacing.of(12);
         // Opens a group closed by the end(false) call right after the remembered value is read.
         composer.startReplaceGroup(-1315111844);
         boolean showItems = this.showItems;

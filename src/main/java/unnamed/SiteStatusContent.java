@@ -32,7 +32,7 @@ public final class SiteStatusContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier columnModifier = StateModifiers.withState(FillSize.INSTANCE, StateModifiers.rememberState(composer));
-                    RoundedShape spacing = DpSpacing.of(8);
+                    SpacedArrangement spacing = DpSpacing.of(8);
                     SiteStatus siteStatus = (SiteStatus) captured;
                     MainViewModel mainViewModel = (MainViewModel) extraValue;
                     ComposerGroup measurePolicy = Composer_Group.create(spacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
@@ -113,7 +113,7 @@ public final class SiteStatusContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier columnModifier = StateModifiers.withState(FillSize.INSTANCE, StateModifiers.rememberState(composer));
-                    RoundedShape spacing = DpSpacing.of(8);
+                    SpacedArrangement spacing = DpSpacing.of(8);
                     NoAnswerResult noAnswer = (NoAnswerResult) captured;
                     ArrayList sites = noAnswer.sites;
                     MainViewModel mainViewModel = (MainViewModel) extraValue;

@@ -48,7 +48,7 @@ public final class SortScreenContent implements jIjOj {
                             I000I10.I000ijl(FillSize.fill, 1.0f), horizontalPadding, 0.0f, horizontalPadding, 28, 2);
 
                     float spacedBy = 6;
-                    RoundedShape spaceSpec = DpSpacing.of(spacedBy);
+                    SpacedArrangement spaceSpec = DpSpacing.of(spacedBy);
 
                     // These casts hold only for tag 0, where items is the List and onAction the
                     // callback from the first constructor.
@@ -398,7 +398,7 @@ public final class SortScreenContent implements jIjOj {
                     lj1ij resolved = oi1j.padWithInsets(I000I10.I000ijl(FillSize.fill, 1.0f), oi1j.insetsFor(composer));
                     float horizontalPad = 16;
                     lj1ij padded = androidx.compose.foundation.layout.I00.I0100(resolved, horizontalPad, 0.0f, horizontalPad, 32, 2);
-                    RoundedShape columnSpacing = DpSpacing.of(14);
+                    SpacedArrangement columnSpacing = DpSpacing.of(14);
                     RankState rankState = (RankState) this.items;
                     MediaSource mediaSource = (MediaSource) this.onAction;
 

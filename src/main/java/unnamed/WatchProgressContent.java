@@ -41,7 +41,7 @@ public final class WatchProgressContent implements ComposableLambda {
             FillSize fillSize = FillSize.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.I00.I0100(fillSize, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             float spacing = 12;
-            RoundedShape spacedArrangement = DpSpacing.spacedBy(spacing);
+            SpacedArrangement spacedArrangement = DpSpacing.spacedBy(spacing);
             RowContainer outerPolicy = RowBuilder.measurePolicy(spacedArrangement, Alignments.COLUMN_ALIGNMENT, composer2, 6);
             int outerKeyHash = composer2.I0ili;
             ComposeNodeState outerLocals = composer2.I01();

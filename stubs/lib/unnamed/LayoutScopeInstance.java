@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout RowScopeInstance, ColumnScopeInstance and BoxScopeInstance: the receiver handed to Row, Column and Box content.
+package unnamed;
+
+public final class LayoutScopeInstance implements RowContentScope, ColumnContentScope, ColumnScopeHolder, ColumnScope, BoxScopeHolder, BoxScope,
+        BackupColumnScope {
+    public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
+
+    private LayoutScopeInstance() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier and Modifier.clip under the decompiler name ModifierOps.
+package unnamed;
+
+public final class ModifierOps {
+    private ModifierOps() {
+    }
+
+    public static ModifierChain materialize(Object composer, Modifier modifier) {
+        return LayoutModifiers.materialize(composer, modifier);
+    }
+
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
+}

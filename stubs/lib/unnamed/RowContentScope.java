@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.RowScope under the decompiler name RowContentScope.
+package unnamed;
+
+public interface RowContentScope {
+}

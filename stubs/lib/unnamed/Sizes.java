@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.geometry.Size (packed floats) accessors under the decompiler name Sizes.
+package unnamed;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static float width(long packed) {
+        return Units.unpackFloat1(packed);
+    }
+
+    public static float height(long packed) {
+        return Units.unpackFloat2(packed);
+    }
+}
