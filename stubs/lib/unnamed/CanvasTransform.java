@@ -1,0 +1,47 @@
+// Stand-in for the DrawTransform of CanvasDrawScope (asDrawTransform): rotates, translates, scales and clips the canvas.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasTransform {
+    private final DrawScope scope;
+
+    public CanvasTransform(DrawScope scope) {
+        this.scope = scope;
+    }
+
+    private Canvas canvas() {
+        return scope.canvas;
+    }
+
+    /** rotate(degrees) about the centre. */
+    public void rotate(float degrees) {
+        if (canvas() != null) {
+            canvas().rotate(degrees, DrawScope.unpackX(scope.size) / 2.0f, DrawScope.unpackY(scope.size) / 2.0f);
+        }
+    }
+
+    public void translate(float left, float top) {
+        if (canvas() != null) {
+            canvas().translate(left, top);
+        }
+        scope.size = DrawScope.pack(DrawScope.unpackX(scope.size) - left, DrawScope.unpackY(scope.size) - top);
+    }
+
+    public void scale(float sx, float sy, long pivot) {
+        if (canvas() != null) {
+            canvas().scale(sx, sy, DrawScope.unpackX(pivot), DrawScope.unpackY(pivot));
+        }
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): 1 intersects, 0 takes the difference. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (canvas() != null) {
+            if (clipOp == 0) {
+                canvas().clipOutRect(left, top, right, bottom);
+            } else {
+                canvas().clipRect(left, top, right, bottom);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the scope's canvas, size and transform.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class DrawTransform {
+    public final DrawScope scope;
+    public final CanvasTransform transform;
+
+    public DrawTransform(DrawScope scope) {
+        this.scope = scope;
+        this.transform = new CanvasTransform(scope);
+    }
+
+    public Canvas getCanvas() { return scope.canvas; }
+    public long getSize() { return scope.size; }
+    public void setSize(long size) { scope.size = size; }
+}

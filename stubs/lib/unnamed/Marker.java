@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion under a decompiler name (the factories of Brushes).
+package unnamed;
+
+public final class Marker extends Brushes {
+    public static final Marker NONE = new Marker(0);
+
+    public final int value;
+
+    public Marker() {
+        this(0);
+    }
+
+    public Marker(int value) {
+        this.value = value;
+    }
+
+    public static GradientBrush verticalGradientStops(kotlin.Pair[] stops, float endY, int mask) {
+        return verticalGradientOfStops(stops, endY, mask);
+    }
+}

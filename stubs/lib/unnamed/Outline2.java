@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.Brush: sets a DrawPaint up for a drawing of the given size (SolidColor and the gradients extend it).
+package unnamed;
+
+public abstract class Outline2 {
+    /** LineBreak.Simple packed as Compose packs it. */
+    public static final int DEFAULT_LINE_BREAK = 0x10101;
+
+    public abstract void applyTo(float alpha, long size, DrawPaint paint);
+
+    /** IntOffset(x, y) packed: x in the high 32 bits. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | ((long) y & 0xFFFFFFFFL);
+    }
+
+    public static long IntOffset(int x, int y) {
+        return pack(x, y);
+    }
+
+    public static long highlightColor() {
+        return ColorFactory.highlight();
+    }
+}
