@@ -1,0 +1,5 @@
+// One of the two interfaces AuraLookBase joins; its callers declare no members on it.
+package unnamed;
+
+public interface AuraProvider {
+}
