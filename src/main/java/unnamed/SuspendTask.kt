@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Function2
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import kotlin.coroutines.Continuation

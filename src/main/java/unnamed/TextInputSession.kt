@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 object TextInputSession {
     val modifierElement = LocalKey(NullDefaultFactory)
 

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlin.Function2
 import android.graphics.BitmapFactory
 import java.net.HttpURLConnection
 import java.net.URL
