@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.graphics.Bitmap;

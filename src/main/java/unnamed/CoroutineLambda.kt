@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.KotlinNothingValueException as NothingValueException
 import android.content.SharedPreferences
 import android.graphics.Rect
 import android.net.Uri

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import kotlin.Unit;
 import android.content.ClipDescription;
 import android.view.InputDevice;

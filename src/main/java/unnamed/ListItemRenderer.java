@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.ListIterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 /**
  * Status line for a media entry, e.g. "All out", "Watching" or
  * "Airing · 3 eps out". Returns null when no status applies.

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Pair as Relation
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.ArrayList

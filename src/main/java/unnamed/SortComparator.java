@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Iterator;
