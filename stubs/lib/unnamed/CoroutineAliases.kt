@@ -25,3 +25,5 @@ typealias WorkJob = Job
 typealias Mutex2 = Semaphore
 
 fun Mutex2(permits: Int): Mutex2 = Semaphore(permits)
+
+typealias CancellableWaiter = CancellableContinuation

@@ -34,6 +34,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 public abstract class AiringScheduleUi {
     public static final DefaultHolder DEFAULT_HOLDER = new DefaultHolder();
@@ -2749,7 +2750,7 @@ public abstract class AiringScheduleUi {
      * it can, and otherwise creates a new one. Anything that is not a DispatchedContinuation
      * always gets a new one.
      */
-    public static final CancellableContinuation claimContinuation(ContinuationRef continuation) {
+    public static final CancellableContinuation claimContinuation(Continuation continuation) {
         if (!(continuation instanceof DispatchedContinuation)) {
             return new CancellableContinuation(1, continuation);
         }
