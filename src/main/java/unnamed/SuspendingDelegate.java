@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingDelegate implements ReadableState, FusibleStream, CancellableStream {
     public final StateSource delegate;
@@ -41,8 +43,8 @@ public final class SuspendingDelegate implements ReadableState, FusibleStream, C
 
     @Override
     public Object suspendWith(
-            StreamCollector collector,
-            ResumeHandle completion
+            FlowCollector collector,
+            Continuation completion
     ) {
         delegate.collect(collector, completion);
         // Always reports suspension, even if collect completed synchronously.
