@@ -24,6 +24,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract Object nextSlot();
 
+    @Override
+    public abstract androidx.compose.runtime.CompositionLocalMapImpl getCurrentCompositionLocalMap();
+
     public abstract void updateValue(Object value);
 
     @Override
