@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run launches a new pager scroll coroutine and returns at once. Modes 0 and 1 pass their own
