@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.material3.TextKt.Text: emits a LayoutNode whose modifier chain carries the text and its style.
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * $default mask bits follow material3 Text: text 0, modifier 1, color 2, fontSize 3, fontWeight 5, fontFamily 6,
+ * letterSpacing 7, textAlign 9, lineHeight 10, overflow 11, softWrap 12, maxLines 13, minLines 14, style 16.
+ * The explicit parameters win over the style, as in Compose.
+ */
+public class TextComposable {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        Modifier m = (mask & (1 << 1)) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        TextStyle base = (mask & (1 << 16)) != 0 || style == null ? TextStyle.Default : style;
+        TextStyle given = new TextStyle(
+                (mask & (1 << 2)) != 0 ? ColorValue.UNSPECIFIED : color,
+                (mask & (1 << 3)) != 0 ? TextUnits.UNSPECIFIED : fontSize,
+                (mask & (1 << 5)) != 0 ? null : fontWeight,
+                (mask & (1 << 6)) != 0 ? null : fontFamily,
+                (mask & (1 << 7)) != 0 ? TextUnits.UNSPECIFIED : letterSpacing,
+                TextStyle.ALIGN_UNSPECIFIED,
+                (mask & (1 << 10)) != 0 ? TextUnits.UNSPECIFIED : lineHeight);
+        TextStyle merged = base.merge(given);
+        if (!ColorValue.isSpecified(merged.color)) {
+            merged = merged.copyWith(ColorFactory.textPrimary(), 0L, null, null, 0L, 0, 0L, ~TextStyle.BIT_COLOR);
+        }
+        TextElement element = new TextElement(text, merged, (mask & (1 << 11)) != 0 ? 1 : overflow,
+                (mask & (1 << 12)) != 0 || softWrap, (mask & (1 << 13)) != 0 ? Integer.MAX_VALUE : maxLines,
+                (mask & (1 << 14)) != 0 ? 1 : minLines);
+        Modifier nodeModifier = m.then(element);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode((kotlin.jvm.functions.Function0) LayoutNode::new);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(nodeModifier, (kotlin.jvm.functions.Function2) (node, value) -> {
+            ((LayoutNode) node).setModifier((Modifier) value);
+            return Unit.INSTANCE;
+        });
+        composer.endNode();
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    public static void I000(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    public static void draw(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+}
