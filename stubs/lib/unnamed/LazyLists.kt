@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow) under its decompiled name: the list runs
 // its content block on a LaunchScope and composes every item it was given, in a Column or a Row node.
 @file:JvmName("LazyLists")
-@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
@@ -62,9 +61,9 @@ internal fun LazyItems(scope: LaunchScope) {
         for (index in 0 until interval.count) {
             composer.startMovableGroup(0x4c415a59, scope.keyOf(interval, index, position))
             if (interval.indexed) {
-                (interval.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope.INSTANCE, index, composer, 0)
+                LazyContentCalls.indexed(interval.content, ItemScope.INSTANCE, index, composer)
             } else {
-                (interval.content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope.INSTANCE, composer, 0)
+                LazyContentCalls.item(interval.content, ItemScope.INSTANCE, composer)
             }
             composer.endMovableGroup()
             position++
