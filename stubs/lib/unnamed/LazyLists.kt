@@ -61,9 +61,9 @@ internal fun LazyItems(scope: LaunchScope) {
         for (index in 0 until interval.count) {
             composer.startMovableGroup(0x4c415a59, scope.keyOf(interval, index, position))
             if (interval.indexed) {
-                LazyContentCalls.indexed(interval.content, ItemScope.INSTANCE, index, composer)
+                LazyContentCalls.indexed(interval.content, ContentScopes.INSTANCE, index, composer)
             } else {
-                LazyContentCalls.item(interval.content, ItemScope.INSTANCE, composer)
+                LazyContentCalls.item(interval.content, ContentScopes.INSTANCE, composer)
             }
             composer.endMovableGroup()
             position++

@@ -20,6 +20,6 @@ fun ClickableRow(modifier: Modifier?, onClick: () -> Any?, content: Any?) {
             set(policy) { setMeasurePolicy(it) }
             set(chain) { setModifier(it) }
         },
-        content = { if (content != null) LazyContentCalls.item(content, ItemScope.INSTANCE, composer) },
+        content = { if (content != null) LazyContentCalls.item(content, ContentScopes.INSTANCE, composer) },
     )
 }

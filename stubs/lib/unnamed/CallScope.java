@@ -1,0 +1,5 @@
+// Stand-in for a coroutine scope a codec call receives.
+package unnamed;
+
+public interface CallScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (the receiver of a lazy list item's content).
+package unnamed;
+
+public interface ItemScope {
+}

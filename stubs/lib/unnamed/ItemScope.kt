@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl: the receiver of a lazy list item's content.
-package unnamed
-
-open class ItemScope {
-    companion object {
-        @JvmField
-        val INSTANCE = ItemScope()
-    }
-}
