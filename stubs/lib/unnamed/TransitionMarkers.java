@@ -1,0 +1,6 @@
+// Stand-in for the marker a switch group's transition is started with (androidx.compose.animation.core.MutableTransitionState's initial marker).
+package unnamed;
+
+public class TransitionMarkers {
+    public static final Object MARKER = new Object();
+}
