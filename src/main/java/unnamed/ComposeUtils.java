@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.content.ContextWrapper;

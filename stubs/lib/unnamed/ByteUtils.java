@@ -1,0 +1,50 @@
+// Stand-in for Room's CursorUtil, Compose's error helpers and KeyEvent.type, and kotlin.text.CharsKt.isWhitespace (decompiler name: a bag of unrelated statics).
+package unnamed;
+
+import android.database.Cursor;
+import android.view.KeyEvent;
+import java.util.Arrays;
+
+public final class ByteUtils {
+    /** The lock SnapshotStateList records take while they copy each other. */
+    public static final Object lock = new Object();
+
+    private ByteUtils() {
+    }
+
+    /** The index of a column, also found when the cursor names it in backticks; fails for an unknown column. */
+    public static int columnIndex(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor.getColumnNames()));
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static boolean isBlankChar(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Compose's KeyEventType of a key event: 2 key down, 1 key up, 0 anything else. */
+    public static int getKeyType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}
