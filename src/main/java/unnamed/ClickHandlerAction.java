@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor sets the mode. Mode 0 holds extra as a DimensionValue; mode 1 holds it as an
