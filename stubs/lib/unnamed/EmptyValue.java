@@ -1,7 +1,5 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty (decompiler name); see EmptyMarker.
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (decompiler name): ComposerEmpty implements it.
 package unnamed;
 
-public final class EmptyValue extends EmptyMarker {
-    EmptyValue() {
-    }
+public interface EmptyValue extends EmptyMarker {
 }
