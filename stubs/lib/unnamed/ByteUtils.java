@@ -1,4 +1,4 @@
-// Stand-in for Room's CursorUtil, Compose's error helpers and KeyEvent.type, and kotlin.text.CharsKt.isWhitespace (decompiler name: a bag of unrelated statics).
+// Stand-in for Room's CursorUtil, Compose's error helpers, KeyEvent.type and rememberComposableLambda, and kotlin.text.CharsKt.isWhitespace (decompiler name: a bag of unrelated statics).
 package unnamed;
 
 import android.database.Cursor;
@@ -22,6 +22,14 @@ public final class ByteUtils {
             return index;
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor.getColumnNames()));
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Lambdas.composable(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Lambdas.composable(key, block, composer);
     }
 
     public static void fail(String message) {

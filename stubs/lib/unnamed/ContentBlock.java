@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (decompiler name): a composable lambda built from key, block and tracked.
+package unnamed;
+
+public class ContentBlock extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ContentBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda as the decompiled code calls it (decompiler name): the composable lambda remembered at this place, its block kept current.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public class Lambdas {
+    protected Lambdas() {
+    }
+
+    public static ComposableLambda composable(int key, Object block, Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
+    }
+}
