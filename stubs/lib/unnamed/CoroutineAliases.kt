@@ -27,3 +27,5 @@ typealias Mutex2 = Semaphore
 fun Mutex2(permits: Int): Mutex2 = Semaphore(permits)
 
 typealias CancellableWaiter = CancellableContinuation
+
+typealias Ooij0 = Continuation<Any?>

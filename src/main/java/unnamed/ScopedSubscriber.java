@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Resumes its continuation inside the continuation's own context, restoring the thread context
@@ -10,10 +12,10 @@ public final class ScopedSubscriber extends SuspendCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal scopeHolder = new ThreadLocal();
 
-    public ScopedSubscriber(Ooij0 continuation, CoroutineContext context) {
+    public ScopedSubscriber(Continuation continuation, CoroutineContext context) {
         super(continuation, context.get(DirectResumeMarker.INSTANCE) == null ? context.plus(DirectResumeMarker.INSTANCE) : context);
         // Without a dispatcher the continuation resumes on this thread, so its thread context is saved here.
-        if (!(continuation.I00Il().get(Alignments.INTERCEPTOR_KEY) instanceof TaskDispatcher)) {
+        if (!(continuation.getContext().get(Alignments.INTERCEPTOR_KEY) instanceof CoroutineDispatcher)) {
             Object old = O1lO1l.I10O0(context, null);
             O1lO1l.I0oI1OI(context, old);
             saveThreadContext(context, old);
@@ -32,15 +34,15 @@ public final class ScopedSubscriber extends SuspendCoroutine {
             this.scopeHolder.remove();
         }
         Object result = ResultSupport.recoverResult(value);
-        Ooij0 continuation = this.continuation;
-        CoroutineContext context = continuation.I00Il();
+        Continuation continuation = this.continuation;
+        CoroutineContext context = continuation.getContext();
         ScopedSubscriber completion = null;
         Object old = O1lO1l.I10O0(context, null);
         if (old != O1lO1l.I00Ol) {
             completion = CoroutineSupport.updateUndispatchedCompletion(continuation, context, old);
         }
         try {
-            this.continuation.I00Ol(result);
+            this.continuation.resumeWith(result);
         } catch (Throwable e) {
             // The old context is not restored if the completion's scope was already cleared.
             if (completion == null || completion.isScopeActive()) {

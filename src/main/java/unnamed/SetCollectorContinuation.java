@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * All three switchingField values run identical code: when set is non-empty, loadSeasonSet(id,
@@ -13,7 +14,7 @@ public final class SetCollectorContinuation extends eh implements jIjI {
     public final MainViewModel viewModel;
     public final int id;
 
-    public SetCollectorContinuation(Set set, MainViewModel viewModel, int id, Ooij0 continuation, int field) {
+    public SetCollectorContinuation(Set set, MainViewModel viewModel, int id, Continuation continuation, int field) {
         super(2, continuation);
         this.switchingField = field;
         this.set = set;
@@ -25,7 +26,7 @@ public final class SetCollectorContinuation extends eh implements jIjI {
     public final Object I00OlI(Object scope, Object continuation) {
         int field = this.switchingField;
         i010 coroutineScope = (i010) scope;
-        Ooij0 cont = (Ooij0) continuation;
+        Continuation cont = (Continuation) continuation;
         switch (field) {
             case 0: {
                 // Builds a fresh copy bound to the continuation and runs its body right away with
@@ -51,14 +52,14 @@ public final class SetCollectorContinuation extends eh implements jIjI {
     }
 
     @Override
-    public final Ooij0 I00llj1(Ooij0 continuation, Object value) {
+    public final Continuation I00llj1(Continuation continuation, Object value) {
         int field = this.switchingField;
         int idVal = this.id;
         Set currentSet = this.set;
         MainViewModel currentViewModel = this.viewModel;
         // The copy keeps the same set, viewModel, id and switchingField, so every invocation
         // repeats the same load.
-        Ooij0 newCont = new SetCollectorContinuation(currentSet, currentViewModel, idVal, continuation, field);
+        Continuation newCont = new SetCollectorContinuation(currentSet, currentViewModel, idVal, continuation, field);
         return newCont;
     }
 
