@@ -22,6 +22,12 @@ public abstract class SuspendLambda extends ContinuationImpl implements SuspendF
         return (Continuation<kotlin.Unit>) create((Continuation) completion, value);
     }
 
+    /** A lambda without a receiver is created from its completion alone. */
+    @Override
+    public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) create((Continuation) completion, (Object) null);
+    }
+
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
