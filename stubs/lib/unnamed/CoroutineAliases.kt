@@ -27,5 +27,3 @@ typealias Mutex2 = Semaphore
 fun Mutex2(permits: Int): Mutex2 = Semaphore(permits)
 
 typealias CancellableWaiter = CancellableContinuation
-
-typealias Ooij0 = Continuation<Any?>

@@ -1,14 +1,13 @@
 // Stands in for kotlinx.coroutines.internal.ScopeCoroutine as the decompiled undispatched coroutine extends it: afterResume is spelt onNext and the caller's continuation is the field continuation.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 public abstract class SuspendCoroutine extends ScopeCoroutine<Object> {
-    public final Continuation continuation;
+    public final Ooij0 continuation;
 
-    public SuspendCoroutine(Continuation continuation, CoroutineContext context) {
+    public SuspendCoroutine(Ooij0 continuation, CoroutineContext context) {
         super(context, continuation);
         this.continuation = continuation;
     }

@@ -1,10 +1,8 @@
-// Stands in for kotlin.coroutines.intrinsics.IntrinsicsKt.COROUTINE_SUSPENDED under the R8 name i010lOO.
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (obfuscated name): COROUTINE_SUSPENDED is the marker a suspending call returns.
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 public final class i010lOO {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     private i010lOO() {
     }

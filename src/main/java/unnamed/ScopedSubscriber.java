@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -12,10 +11,10 @@ public final class ScopedSubscriber extends SuspendCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal scopeHolder = new ThreadLocal();
 
-    public ScopedSubscriber(Continuation continuation, CoroutineContext context) {
+    public ScopedSubscriber(Ooij0 continuation, CoroutineContext context) {
         super(continuation, context.get(DirectResumeMarker.INSTANCE) == null ? context.plus(DirectResumeMarker.INSTANCE) : context);
         // Without a dispatcher the continuation resumes on this thread, so its thread context is saved here.
-        if (!(continuation.getContext().get(Alignments.INTERCEPTOR_KEY) instanceof CoroutineDispatcher)) {
+        if (!(continuation.I00Il().get(Alignments.INTERCEPTOR_KEY) instanceof CoroutineDispatcher)) {
             Object old = O1lO1l.I10O0(context, null);
             O1lO1l.I0oI1OI(context, old);
             saveThreadContext(context, old);
@@ -34,15 +33,15 @@ public final class ScopedSubscriber extends SuspendCoroutine {
             this.scopeHolder.remove();
         }
         Object result = ResultSupport.recoverResult(value);
-        Continuation continuation = this.continuation;
-        CoroutineContext context = continuation.getContext();
+        Ooij0 continuation = this.continuation;
+        CoroutineContext context = continuation.I00Il();
         ScopedSubscriber completion = null;
         Object old = O1lO1l.I10O0(context, null);
         if (old != O1lO1l.I00Ol) {
             completion = CoroutineSupport.updateUndispatchedCompletion(continuation, context, old);
         }
         try {
-            this.continuation.resumeWith(result);
+            this.continuation.I00Ol(result);
         } catch (Throwable e) {
             // The old context is not restored if the completion's scope was already cleared.
             if (completion == null || completion.isScopeActive()) {
