@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface EmptySlot {
+    androidx.compose.runtime.ComposerEmpty VALUE = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }

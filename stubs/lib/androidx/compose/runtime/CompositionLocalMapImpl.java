@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMapImpl implements CompositionLocalMap, unnamed.CompositionLocalMap, unnamed.LocalMap,
+public final class CompositionLocalMapImpl implements CompositionLocalMap, unnamed.CompositionLocalMap, unnamed.LocalMap, unnamed.ComposeNodeState,
         unnamed.LocalValues, unnamed.LocalValueMap {
     public static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(new HashMap<>());
 

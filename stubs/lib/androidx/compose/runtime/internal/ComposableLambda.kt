@@ -24,10 +24,10 @@ interface ComposableLambda :
     Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    composer.cache(false) { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
+    composer.cache(false) { unnamed.ComposableFunction(key, block, tracked) }.also { it.update(block) }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    unnamed.ComposableFunction(key, block, tracked)
 
 @androidx.compose.runtime.Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, unnamed.ComposableBlock {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -23,6 +23,20 @@ public class ComposableLambdaImpl implements ComposableLambda {
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this(key, tracked, block);
+    }
+
+    /** composableLambda(composer, key, tracked=true, block) with the decompiled code's argument order. */
+    public static unnamed.ComposableFunction remember(int key, Object block, Composer composer) {
+        Object v = composer.rememberedValue();
+        unnamed.ComposableFunction lambda;
+        if (v instanceof unnamed.ComposableFunction) {
+            lambda = (unnamed.ComposableFunction) v;
+        } else {
+            lambda = new unnamed.ComposableFunction(key, block, true);
+            composer.updateRememberedValue(lambda);
+        }
+        lambda.update(block);
+        return lambda;
     }
 
     public void update(Object block) {
