@@ -99,4 +99,37 @@ public class ComposerOutlines {
 
     public static Object nextRemembered(Composer c, boolean isNode, int key) { return nextRememberedValue(c, isNode, key); }
     public static Object endAndRemember(Composer c, boolean isNode, int key) { return nextRememberedValue(c, isNode, key); }
+
+    // ---- outlined string building (R8 shares these StringBuilder chains) --------------------------------------------
+
+    public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String concat(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
+    public static String concatText(Object a, Object b) { return concat(a, b); }
+    public static String concat3(Object a, Object b, Object c) { return concat(a, b, c); }
+    public static String joinThree(Object a, Object b, Object c) { return concat(a, b, c); }
+    public static String join3(Object a, Object b, Object c) { return concat(a, b, c); }
+    public static String surround(Object a, Object b, Object c) { return concat(a, b, c); }
+    public static String I00lill(Object a, Object b, Object c) { return concat(a, b, c); }
+
+    /** The count followed by [suffix]: (" episodes", 3) gives "3 episodes". */
+    public static String pluralize(String suffix, Object count) { return String.valueOf(count) + suffix; }
+    public static String countLabel(String suffix, Object count) { return pluralize(suffix, count); }
+    public static String countWith(String suffix, Object count) { return pluralize(suffix, count); }
+    public static String countSuffix(String suffix, Object count) { return pluralize(suffix, count); }
+    public static String suffixed(String suffix, Object count) { return pluralize(suffix, count); }
+    public static String countText(String suffix, Object count) { return pluralize(suffix, count); }
+    public static String withSuffix(String suffix, Object count) { return pluralize(suffix, count); }
+
+    /** prefix + current + middle + total: (2, 5, "Power ", " of ") gives "Power 2 of 5". */
+    public static String rangeLabel(Object current, int total, String prefix, String middle) {
+        return prefix + current + middle + total;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static String finish(StringBuilder sb, String a, String b) { return appendAndBuild(sb, a, b); }
+
+    /** One step of a data class hashCode: (hash(value) + acc) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) { return (Float.hashCode(value) + acc) * multiplier; }
+
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
 }

@@ -49,15 +49,15 @@ interface SnapshotMutationPolicy<T> {
     fun merge(previous: T, current: T, applied: T): T? = null
 }
 
-object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, unnamed.SnapshotPolicy {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
-object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
+object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?>, unnamed.SnapshotPolicy {
     override fun equivalent(a: Any?, b: Any?) = a === b
 }
 
-object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
+object NeverEqualPolicy : SnapshotMutationPolicy<Any?>, unnamed.SnapshotPolicy {
     override fun equivalent(a: Any?, b: Any?) = false
 }
 
@@ -86,13 +86,10 @@ operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, v
 operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
 operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) { longValue = value }
 
-/** A state computed from other states: each read computes it again, so the reader observes what it reads. */
-private class DerivedStateImpl<T>(private val calculation: () -> T) : State<T> {
-    override val value: T get() = calculation()
-}
-
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedStateImpl(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation) as State<T>
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedStateImpl(calculation) as State<T>
 
 @Composable
 inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
