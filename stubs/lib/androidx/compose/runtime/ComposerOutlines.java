@@ -132,4 +132,7 @@ public class ComposerOutlines {
     public static int hashFloat(float value, int acc, int multiplier) { return (Float.hashCode(value) + acc) * multiplier; }
 
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+
+    /** R8's unboxed-enum ordinal: the int stands for ordinal + 1. */
+    public static int ordinal(int unboxed) { return unboxed - 1; }
 }
