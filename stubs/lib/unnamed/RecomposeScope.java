@@ -5,4 +5,5 @@ public abstract class RecomposeScope {
     /** How to call the composable again: (composer, changed) -> Unit. */
     public kotlin.jvm.functions.Function2 block;
     public kotlin.jvm.functions.Function2 updateBlock;
+    public kotlin.jvm.functions.Function2 updateScope;
 }

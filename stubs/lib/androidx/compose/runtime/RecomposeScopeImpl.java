@@ -14,10 +14,10 @@ public class RecomposeScopeImpl extends unnamed.ScopeUpdater implements Recompos
         this.composer = composer;
     }
 
-    /** The stored restart lambda: block, or updateBlock where the caller spelt it so. */
+    /** The stored restart lambda: block, or updateBlock / updateScope where the caller spelt it so. */
     @SuppressWarnings("unchecked")
     Function2<Object, Object, Object> restart() {
-        return (Function2<Object, Object, Object>) (block != null ? block : updateBlock);
+        return (Function2<Object, Object, Object>) (block != null ? block : updateBlock != null ? updateBlock : updateScope);
     }
 
     @Override
