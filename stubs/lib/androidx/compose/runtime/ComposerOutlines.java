@@ -69,6 +69,8 @@ public class ComposerOutlines {
     public static void applyHash(int s, Composer c, int a, Object f) { applyKeyHash(s, c, a, f); }
     public static void setCompositeKeyHash(int s, Composer c, int a, Object f) { applyKeyHash(s, c, a, f); }
     public static void update(int s, Composer c, int a, Object f) { applyKeyHash(s, c, a, f); }
+    public static void setGroup(int s, Composer c, int a, Object f) { applyKeyHash(s, c, a, f); }
+    public static void updateCompositeKey(int s, Composer c, int a, Object f) { applyKeyHash(s, c, a, f); }
     public static void apply(int s, Composer c, int a, Object f) { applyKeyHash(s, c, a, f); }
 
     // ---- group pairs ------------------------------------------------------------------------------------------------
@@ -119,6 +121,11 @@ public class ComposerOutlines {
     public static String suffixed(String suffix, Object count) { return pluralize(suffix, count); }
     public static String countText(String suffix, Object count) { return pluralize(suffix, count); }
     public static String withSuffix(String suffix, Object count) { return pluralize(suffix, count); }
+    public static String numberWithSuffix(String suffix, Object count) { return pluralize(suffix, count); }
+    public static String pluralSuffix(String suffix, Object count) { return pluralize(suffix, count); }
+    public static String prefixed(Object a, Object b) { return concat(a, b); }
+    public static String joinWith(Object a, Object b) { return concat(a, b); }
+    public static String joinWith(StringBuilder sb, String a, String b) { return appendAndBuild(sb, a, b); }
 
     /** prefix + current + middle + total: (2, 5, "Power ", " of ") gives "Power 2 of 5". */
     public static String rangeLabel(Object current, int total, String prefix, String middle) {
@@ -135,4 +142,11 @@ public class ComposerOutlines {
 
     /** R8's unboxed-enum ordinal: the int stands for ordinal + 1. */
     public static int ordinal(int unboxed) { return unboxed - 1; }
+
+    /** R8's values() of an unboxed enum of [size] constants: 1 … size. */
+    public static int[] groupOptions(int size) {
+        int[] values = new int[size];
+        for (int i = 0; i < size; i++) values[i] = i + 1;
+        return values;
+    }
 }
