@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends unnamed.composer {
+public class ComposerImpl extends unnamed.ComposerHandle {
     /** Composer.Empty: the value of a slot not written yet. */
     public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
 

@@ -109,7 +109,7 @@ inline fun rememberCoroutineScope(crossinline getContext: @DisallowComposableCal
 // ---- composition locals -----------------------------------------------------------------------------------------------
 
 @Stable
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : unnamed.CompositionLocalKey {
     fun defaultValue(): T = defaultFactory()
 
     inline val current: T
@@ -125,7 +125,7 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
 class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) : unnamed.ProvidedValue
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     DynamicProvidableCompositionLocal(defaultFactory)
