@@ -32,4 +32,19 @@ public final class BoxLayout {
     public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) without content. */
+    public static void Box(Modifier modifier, Object composer, int changed) {
+        Layouts.box(modifier, composer, changed);
+    }
+
+    /** Box(modifier) without content. */
+    public static void box(Modifier modifier, Object composer, int changed) {
+        Layouts.box(modifier, composer, changed);
+    }
+
+    /** Box(modifier) without content. */
+    public static void emptyBox(Modifier modifier, Object composer, int changed) {
+        Layouts.box(modifier, composer, changed);
+    }
 }

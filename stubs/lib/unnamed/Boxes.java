@@ -12,4 +12,14 @@ public final class Boxes {
     public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) without content. */
+    public static void box(Modifier modifier, Object composer, int changed) {
+        Layouts.box(modifier, composer, changed);
+    }
+
+    /** Box(modifier) without content. */
+    public static void emptyBox(Modifier modifier, Object composer, int changed) {
+        Layouts.box(modifier, composer, changed);
+    }
 }

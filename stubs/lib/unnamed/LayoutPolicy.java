@@ -11,6 +11,10 @@ public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy
     public static final int ROW = 0;
     public static final int COLUMN = 1;
     public static final int BOX = 2;
+    /** Spacer and content-less Box: the size is the minimum constraints (fixed by their modifiers). */
+    public static final int EMPTY = 3;
+    public static final LayoutPolicy SPACER_POLICY = new LayoutPolicy(EMPTY, Arrangements.START, Alignments.TOP_START, false);
+    public static final LayoutPolicy EMPTY_BOX_POLICY = new LayoutPolicy(EMPTY, Arrangements.START, Alignments.TOP_START, true);
 
     public final int kind;
     public final LinearArrangement arrangement;
@@ -53,6 +57,9 @@ public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy
 
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        if (kind == EMPTY) {
+            return scope.layoutWith(Units.minWidth(constraints), Units.minHeight(constraints), placement -> kotlin.Unit.INSTANCE);
+        }
         return kind == BOX ? measureBox(scope, measurables, constraints) : measureLinear(scope, measurables, constraints);
     }
 
