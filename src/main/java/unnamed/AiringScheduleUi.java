@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -33,6 +35,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 public abstract class AiringScheduleUi {
     public static final DefaultHolder DEFAULT_HOLDER = new DefaultHolder();
@@ -2748,7 +2751,7 @@ public abstract class AiringScheduleUi {
      * it can, and otherwise creates a new one. Anything that is not a DispatchedContinuation
      * always gets a new one.
      */
-    public static final CancellableContinuation claimContinuation(ContinuationRef continuation) {
+    public static final CancellableContinuation claimContinuation(Continuation continuation) {
         if (!(continuation instanceof DispatchedContinuation)) {
             return new CancellableContinuation(1, continuation);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.util.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class VideoCheckCoroutine extends SuspendLambda implements Function2 {
    public final ClipInfo clip;
