@@ -63,6 +63,8 @@ public class Alignments {
     /** A key object (the decompiled code only compares it). */
     public static final Alignments ANCHOR = new Alignments();
     public static final CoroutineContext.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
+    /** MonotonicFrameClock.Key: the key every frame clock shares. */
+    public static final ProvidableKey PROVIDED_VALUES = new ProvidableKey("MonotonicFrameClock");
     private static final Alignments LOGGER = new Alignments();
 
     Alignments() {

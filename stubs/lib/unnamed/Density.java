@@ -6,6 +6,10 @@ public interface Density {
 
     float getFontScale();
 
+    default boolean isLookingAhead() {
+        return false;
+    }
+
     /** dp to px. */
     default float toPx(float dp) {
         return dp * getDensity();

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface FocusEventNode {
+    void onFocusEvent(FocusState focusState);
 }

@@ -1,5 +1,7 @@
-// Stands in for a Modifier.Node told when its layout coordinates change (decompiler name LayoutModifier).
+// Stands in for androidx.compose.ui.node.GlobalPositionAwareModifierNode (decompiler name LayoutModifier): told where its node was placed.
 package unnamed;
 
 public interface LayoutModifier {
+    default void updatePosition(NodeCoordinates coordinates) {
+    }
 }

@@ -60,6 +60,18 @@ public class LayoutNode extends LayoutNodeInfo implements Measurable {
         return parentNode;
     }
 
+    @Override
+    public int getSiblingIndex() {
+        return parentNode == null ? 0 : parentNode.children.indexOf(this);
+    }
+
+    private void setDepth(int depth) {
+        this.depth = depth;
+        for (LayoutNode child : children) {
+            child.setDepth(depth + 1);
+        }
+    }
+
     // ---- tree, as the Applier changes it ----
 
     public void insertAt(int index, LayoutNode child) {
@@ -68,6 +80,7 @@ public class LayoutNode extends LayoutNodeInfo implements Measurable {
         }
         child.parentNode = this;
         children.add(index, child);
+        child.setDepth(depth + 1);
         if (isAttached) {
             child.attach();
         }
@@ -80,6 +93,7 @@ public class LayoutNode extends LayoutNodeInfo implements Measurable {
                 child.detach();
             }
             child.parentNode = null;
+            child.setDepth(0);
         }
     }
 
@@ -270,6 +284,14 @@ public class LayoutNode extends LayoutNodeInfo implements Measurable {
         this.placed = true;
         if (outer != null) {
             outer.placeAt(0, 0);
+        }
+        for (ModifierNodeBase node : nodeChain.nodes) {
+            if (node instanceof LayoutModifier) {
+                ((LayoutModifier) node).updatePosition(nodeChain.coordinator);
+            }
+            if (node instanceof TextModifier) {
+                ((TextModifier) node).setLayoutCoordinates(nodeChain.coordinator);
+            }
         }
     }
 

@@ -7,10 +7,6 @@ import java.util.Map;
 public interface MeasureScope extends Density {
     LayoutDirection getLayoutDirection();
 
-    default boolean isLookingAhead() {
-        return false;
-    }
-
     /** placementBlock is invoked with the Placeable.PlacementScope when the result is placed. */
     default MeasureResult layout(int width, int height, Map alignmentLines, ValueCallback placementBlock) {
         return new Placeable.BlockResult(width, height, alignmentLines, placementBlock);

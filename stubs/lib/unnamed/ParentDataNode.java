@@ -1,5 +1,6 @@
-// Stands in for a semantics Modifier.Node (decompiler name ParentDataNode; applySemantics).
+// Stands in for androidx.compose.ui.node.SemanticsModifierNode (decompiler name ParentDataNode): a Modifier.Node adding semantics.
 package unnamed;
 
 public interface ParentDataNode {
+    void applySemantics(SemanticsBuilder builder);
 }

@@ -1,5 +1,7 @@
-// Stands in for an observer Modifier.Node (decompiler name PointerInputNode).
+// Stands in for androidx.compose.ui.node.ObserverModifierNode (decompiler name PointerInputNode): observes state reads.
 package unnamed;
 
 public interface PointerInputNode {
+    default void startObservingSize() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stands in for a text-field Modifier.Node told of its layout coordinates (decompiler name TextModifier).
+// Stands in for androidx.compose.ui.node.GlobalPositionAwareModifierNode (decompiler name TextModifier): told its layout coordinates.
 package unnamed;
 
 public interface TextModifier {
+    default void setLayoutCoordinates(LayoutCoordinates coordinates) {
+    }
 }

@@ -8,8 +8,8 @@ public final class DelegatingHandler extends ModifierNodeBase implements ParentD
      * The argument must also be a LambdaBase, or this cast throws ClassCastException.
      */
     public DelegatingHandler(ValueCallback delegate) {
-        this.delegate = (LambdaBase) delegate;
         super();
+        this.delegate = (LambdaBase) delegate;
     }
 
     /**

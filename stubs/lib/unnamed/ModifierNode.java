@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.modifier.ModifierLocalModifierNode (decompiler name ModifierNode).
+package unnamed;
+
+public interface ModifierNode {
+}

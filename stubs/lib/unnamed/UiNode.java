@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsNode (decompiler name UiNode): a semantics node's id and its layout node.
+// COMPANION is the ComposeUiNode.Companion object the decompiler also put on this name.
+package unnamed;
+
+public class UiNode {
+    public static final NodeSetters COMPANION = NodeSetters.INSTANCE;
+
+    public final int id;
+    public final TreeNode treeNode;
+
+    public UiNode(int id, TreeNode treeNode) {
+        this.id = id;
+        this.treeNode = treeNode;
+    }
+}
