@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutScopeInstance implements RowContentScope, ColumnContentScope, ColumnScopeHolder, ColumnScope, BoxScopeHolder, BoxScope,
-        BackupColumnScope {
+        BackupColumnScope, LayoutScope {
     public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 
     private LayoutScopeInstance() {

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusOwner.
+package unnamed;
+
+public interface FocusOwner {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (decompiler name LayoutScope).
+package unnamed;
+
+public interface LayoutScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for a lifecycle observer owner (decompiler name ObserverOwner).
+package unnamed;
+
+public interface ObserverOwner {
+}

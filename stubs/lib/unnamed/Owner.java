@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.Owner.
+package unnamed;
+
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+// Stands in for the options a SessionFactory session is created with (decompiler name SessionConfig).
+package unnamed;
+
+public class SessionConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.platform.PlatformTextInputSessionScope (decompiler name SessionOwner).
+package unnamed;
+
+public interface SessionOwner {
+}

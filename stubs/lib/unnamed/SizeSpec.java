@@ -1,0 +1,5 @@
+// Stands in for an image size request (decompiler name SizeSpec).
+package unnamed;
+
+public class SizeSpec {
+}
