@@ -5,6 +5,9 @@ public abstract class Outline2 {
     /** LineBreak.Simple packed as Compose packs it. */
     public static final int DEFAULT_LINE_BREAK = 0x10101;
 
+    /** The empty stack trace a cancellation of kind 4 carries. */
+    public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
+
     public abstract void applyTo(float alpha, long size, DrawPaint paint);
 
     /** IntOffset(x, y) packed: x in the high 32 bits. */
