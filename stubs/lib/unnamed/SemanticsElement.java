@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsElement implements Modifier.Element {
+public class SemanticsElement implements Modifier.Element {
     public final boolean mergeDescendants;
     public final boolean clearAndSet;
     public final Function1 properties;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class SizeElement implements Modifier.Element, LayoutModifierNode {
+public class SizeElement implements Modifier.Element, LayoutModifierNode {
     public final float widthFraction;
     public final float heightFraction;
     public final float minWidth;
