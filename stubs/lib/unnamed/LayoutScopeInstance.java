@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class LayoutScopeInstance implements RowContentScope, ColumnContentScope, ColumnScopeHolder, ColumnScope, BoxScopeHolder, BoxScope,
-        BackupColumnScope {
+        BackupColumnScope, androidx.compose.foundation.layout.I000, androidx.compose.foundation.layout.BoxScopeInstance,
+        androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope {
     public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 
     private LayoutScopeInstance() {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends ModifierConstants {
+public interface Modifier extends ModifierConstants, androidx.compose.ui.Modifier {
     Object foldIn(Object initial, Function2 operation);
 
     Object foldOut(Object initial, Function2 operation);

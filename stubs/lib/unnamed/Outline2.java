@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Brush: sets a DrawPaint up for a drawing of the given size (SolidColor and the gradients extend it).
 package unnamed;
 
-public abstract class Outline2 {
+public abstract class Outline2 implements androidx.compose.ui.graphics.Brush {
     /** LineBreak.Simple packed as Compose packs it. */
     public static final int DEFAULT_LINE_BREAK = 0x10101;
 

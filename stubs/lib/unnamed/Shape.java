@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public interface Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
     /** The outline of a width x height box (pixels) at the given density (pixels per dp). */
     Path outline(float width, float height, float density);
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under its decompiler name SpacedArrangement.
 package unnamed;
 
-public interface SpacedArrangement {
+public interface SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl): padding in dp on each side.
+// Stands in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl): padding in dp on each side; Kotlin reads it through
+// calculateTopPadding()/calculateBottomPadding() in Layout.kt, which give Dp.
 package androidx.compose.foundation.layout;
 
 public class PaddingValues {
@@ -20,14 +21,6 @@ public class PaddingValues {
 
     public PaddingValues(float all) {
         this(all, all, all, all);
-    }
-
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    public float calculateBottomPadding() {
-        return bottom;
     }
 
     public float bottom() {
