@@ -5,13 +5,13 @@ package unnamed;
 public class AnimationHelpers {
     public static DimensionValue animateFloat(float targetValue, Object spec, String label, Object composer, int changed,
             int defaults) {
-        DimensionValue state = Remembered.remember(composer, () -> new DimensionValue(Float.valueOf(targetValue)));
+        DimensionValue state = RememberSupport.remember(composer, () -> new DimensionValue(Float.valueOf(targetValue)));
         state.setValue(Float.valueOf(targetValue));
         return state;
     }
 
     public static DimensionValue animateDp(float targetValue, Object spec, String label, Object composer) {
-        DimensionValue state = Remembered.remember(composer, () -> new DimensionValue(new DpValue(targetValue)));
+        DimensionValue state = RememberSupport.remember(composer, () -> new DimensionValue(new DpValue(targetValue)));
         state.setValue(new DpValue(targetValue));
         return state;
     }

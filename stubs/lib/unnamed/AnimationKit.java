@@ -4,13 +4,13 @@ package unnamed;
 
 public class AnimationKit {
     public static LoopTransition createTransition(int changed, Object composer, String label) {
-        return Remembered.remember(composer, () -> new LoopTransition(label));
+        return RememberSupport.remember(composer, () -> new LoopTransition(label));
     }
 
     /** InfiniteTransition.animateFloat: the animation state (its state holds the value). */
     public static AnimatedValue animateFloat(LoopTransition transition, float initialValue, float targetValue, Object spec,
             String label, Object composer, int changed, int defaults) {
-        return Remembered.remember(composer, () -> new AnimatedValue(Float.valueOf(initialValue)));
+        return RememberSupport.remember(composer, () -> new AnimatedValue(Float.valueOf(initialValue)));
     }
 
     /** repeatable/infiniteRepeatable(animation, …): the repeated animation. */

@@ -1,22 +1,8 @@
-// Part of the animation and state stand-ins: remember(…) of a value in the caller's current group, as the decompiled
-// callers (which pass the composer) need it.
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the decompiler's name Remembered.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerEmpty;
 
-final class Remembered {
-    private Remembered() {
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T remember(Object composer, Function0<T> factory) {
-        Composer c = (Composer) composer;
-        Object value = c.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = factory.invoke();
-            c.updateRememberedValue(value);
-        }
-        return (T) value;
-    }
+public final class Remembered {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
 }

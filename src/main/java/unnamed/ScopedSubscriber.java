@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Resumes its continuation inside the continuation's own context, restoring the thread context
@@ -13,7 +14,7 @@ public final class ScopedSubscriber extends SuspendCoroutine {
     public ScopedSubscriber(Ooij0 continuation, CoroutineContext context) {
         super(continuation, context.get(DirectResumeMarker.INSTANCE) == null ? context.plus(DirectResumeMarker.INSTANCE) : context);
         // Without a dispatcher the continuation resumes on this thread, so its thread context is saved here.
-        if (!(continuation.I00Il().get(Alignments.INTERCEPTOR_KEY) instanceof TaskDispatcher)) {
+        if (!(continuation.I00Il().get(Alignments.INTERCEPTOR_KEY) instanceof CoroutineDispatcher)) {
             Object old = O1lO1l.I10O0(context, null);
             O1lO1l.I0oI1OI(context, old);
             saveThreadContext(context, old);
