@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Set;
 
@@ -31,19 +32,19 @@ public final class SetCollectorContinuation extends eh implements jIjI {
                 // Builds a fresh copy bound to the continuation and runs its body right away with
                 // xr.I00. It returns xr.I00 without suspending.
                 SetCollectorContinuation newInstance = (SetCollectorContinuation) this.I00llj1(cont, coroutineScope);
-                xr unitResult = xr.I00;
+                Unit unitResult = xr.I00;
                 newInstance.I0100(xr.I00);
                 return unitResult;
             }
             case 1: {
                 SetCollectorContinuation newInstance = (SetCollectorContinuation) this.I00llj1(cont, coroutineScope);
-                xr unitResult = xr.I00;
+                Unit unitResult = xr.I00;
                 newInstance.I0100(xr.I00);
                 return unitResult;
             }
             default: {
                 SetCollectorContinuation newInstance = (SetCollectorContinuation) this.I00llj1(cont, coroutineScope);
-                xr unitResult = xr.I00;
+                Unit unitResult = xr.I00;
                 newInstance.I0100(xr.I00);
                 return unitResult;
             }

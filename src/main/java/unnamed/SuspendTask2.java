@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -53,14 +54,14 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
             case 0:
                 {
                     SuspendTask2 task = (SuspendTask2) create(continuation, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     SuspendTask2 task = (SuspendTask2) create(continuation, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -70,14 +71,14 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
             case 3:
                 {
                     SuspendTask2 task = (SuspendTask2) create(continuation, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
                     SuspendTask2 task = (SuspendTask2) create(continuation, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -86,7 +87,7 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
             case 6:
                 {
                     SuspendTask2 task = (SuspendTask2) create(continuation, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -95,14 +96,14 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
             case 8:
                 {
                     SuspendTask2 task = (SuspendTask2) create(continuation, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
                     SuspendTask2 task = (SuspendTask2) create(continuation, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -111,7 +112,7 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
             default:
                 {
                     SuspendTask2 task = (SuspendTask2) create(continuation, scope);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -165,7 +166,7 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
             Object none = null;
             int count = 0;
             int sampleSize = 1;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object target = captured;
             switch (index) {
                 // Changes the position and bumps the change count only when the state is not busy;

@@ -342,7 +342,7 @@ public final class SwitchLambda implements Function3 {
                     } else {
                         // capturedB must be a Failure, and any other LoadState fails the cast.
                         // capturedA is the Function0 handed to ErrorState.
-                        UiComponents.ErrorState(((Failure) (LoadState) this.capturedB).message, (Function0) this.capturedA, composer, 0);
+                        UiComponents.ErrorState(((LoadFailure) (LoadState) this.capturedB).message, (Function0) this.capturedA, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
