@@ -9,7 +9,7 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotMutableStateImpl implements MutableState<Object>, MutableIntState, MutableFloatState, MutableLongState,
-        MutableDoubleState, StateObserved {
+        MutableDoubleState, StateObserved, unnamed.LazyRef, unnamed.FloatSupplier {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
     private final Set<RecomposeScopeImpl> readers = Collections.newSetFromMap(new IdentityHashMap<>());
