@@ -63,6 +63,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final boolean isSkipping() { return getSkipping(); }
     public final boolean I0O() { return getSkipping(); }
     public final boolean isInserting() { return getInserting(); }
+    public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public final void I0ili() { skipToGroupEnd(); }
 
     public final Object I0i() { return rememberedValue(); }

@@ -70,6 +70,7 @@ public class ComposerOutlines {
     public static void setCompositeKeyHash(int s, Composer c, int a, Object f) { applyKeyHash(s, c, a, f); }
     public static void update(int s, Composer c, int a, Object f) { applyKeyHash(s, c, a, f); }
     public static void setGroup(int s, Composer c, int a, Object f) { applyKeyHash(s, c, a, f); }
+    public static void updateNodeIfChanged(int s, Composer c, int a, Object f) { applyKeyHash(s, c, a, f); }
     public static void updateCompositeKey(int s, Composer c, int a, Object f) { applyKeyHash(s, c, a, f); }
     public static void apply(int s, Composer c, int a, Object f) { applyKeyHash(s, c, a, f); }
 
