@@ -228,6 +228,33 @@ public class LayoutNode extends LayoutNodeInfo implements Measurable {
         }
     }
 
+    // ---- semantics ----
+
+    @Override
+    public SemanticsProps collapsedSemantics() {
+        SemanticsProps config = null;
+        for (Modifier.Element element : elements) {
+            if (element instanceof SemanticsElement) {
+                SemanticsBuilder part = ((SemanticsElement) element).configuration();
+                if (config == null) {
+                    config = new SemanticsProps();
+                }
+                config.props.putAll(part.props);
+                config.isMergingSemanticsOfDescendants |= part.isMergingSemanticsOfDescendants;
+                config.isClearingSemantics |= part.isClearingSemantics;
+            }
+        }
+        for (ModifierNodeBase node : nodeChain.nodes) {
+            if (node instanceof ParentDataNode) {
+                if (config == null) {
+                    config = new SemanticsProps();
+                }
+                ((ParentDataNode) node).applySemantics(config);
+            }
+        }
+        return config;
+    }
+
     // ---- measure and place ----
 
     @Override

@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class LayoutNodeInfo extends TreeNode {
     public NodeChain nodes;
+
+    /** The node's semantics merged from its modifier (null when it has none). */
+    public abstract SemanticsProps collapsedSemantics();
 }
