@@ -10,6 +10,11 @@ public abstract class Outline2 {
 
     public abstract void applyTo(float alpha, long size, DrawPaint paint);
 
+    /** Modifier.border(width, color, shape) as the decompiled code calls it on this name (see Borders). */
+    public static Modifier border(float width, long color, Modifier modifier, Shape shape) {
+        return Borders.border(width, color, modifier, shape);
+    }
+
     /** IntOffset(x, y) packed: x in the high 32 bits. */
     public static long pack(int x, int y) {
         return ((long) x << 32) | ((long) y & 0xFFFFFFFFL);

@@ -82,6 +82,10 @@ public final class NavIcons {
 
     public static final ImageVector rows;
 
+    // The other spellings callers use for the icons above (the same objects), set at the end of the static block.
+    public static final ImageVector WATCHING, NOTIFICATIONS, APPEARANCE, BACKUP, ABOUT, UPDATE, PRIVACY, EXPORT, ACTION_ICON,
+            RIGHT, Tv, Sync, Shield, Lang, updateIcon, dismissIcon, expandedIcon, collapsedIcon;
+
     static {
         // All three slots are filled before tabReleasing is built, so every dot ends up in its
         // fill list.
@@ -245,6 +249,24 @@ public final class NavIcons {
             "M5 6h9a2 2 0 0 1 2 2v8a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V8a2 2 0 0 1 2-2z",
             "M16 10l5-3v10l-5-3"
         });
+        WATCHING = tabWatching;
+        NOTIFICATIONS = bell;
+        APPEARANCE = theme;
+        BACKUP = cloud;
+        ABOUT = info;
+        UPDATE = sync;
+        PRIVACY = lock;
+        EXPORT = share;
+        ACTION_ICON = chevron;
+        RIGHT = right;
+        Tv = tv;
+        Sync = sync;
+        Shield = shield;
+        Lang = lang;
+        updateIcon = sync;
+        dismissIcon = close;
+        expandedIcon = up;
+        collapsedIcon = down;
     }
 
     // Path data for a small circle centred at (cx, cy), drawn as two arcs.

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap): an android Bitmap the screens draw or show.
+// ImageResource is an interface it implements, AndroidImage a subclass name.
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+public class MediaSource implements ImageResource {
+    public final Bitmap bitmap;
+
+    public MediaSource(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
+
+    /** ImageBitmap.imageResource(res, id): the drawable decoded from the app's resources. */
+    public static MediaSource imageResource(Resources resources, int id) {
+        return new MediaSource(BitmapFactory.decodeResource(resources, id));
+    }
+
+    @Override
+    public String toString() {
+        return "ImageBitmap(" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")";
+    }
+}
