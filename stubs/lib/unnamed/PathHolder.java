@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath: an android Path with its reusable RectF, and the fill type.
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public class PathHolder {
+    public final Path path;
+    public RectF bounds;
+
+    public PathHolder(Path path) {
+        this.path = path;
+    }
+
+    public PathHolder() {
+        this(new Path());
+    }
+
+    /** PathFillType: 0 NonZero (winding), 1 EvenOdd. */
+    public void setFillMode(int fillType) {
+        path.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    }
+}

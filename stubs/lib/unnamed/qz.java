@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (obfuscated name): I00Ol() is Path(), I0100(i) the android
+// Path.Direction of a Compose Path.Direction index (0 clockwise, 1 counter-clockwise).
+package unnamed;
+
+import android.graphics.Path;
+
+public final class qz {
+    public static PathHolder I00Ol() {
+        return new PathHolder();
+    }
+
+    public static Path.Direction I0100(int direction) {
+        return direction == 0 ? Path.Direction.CW : Path.Direction.CCW;
+    }
+}
