@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 ripple indication (cast only).
+package unnamed;
+
+public class RippleIndication {
+}

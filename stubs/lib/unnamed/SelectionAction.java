@@ -1,0 +1,5 @@
+// Stand-in for a selection callback (cast only).
+package unnamed;
+
+public class SelectionAction {
+}

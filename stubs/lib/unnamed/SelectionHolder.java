@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder: renders content under a key, keeping its saved state, and drops a key's state.
+package unnamed;
+
+public interface SelectionHolder {
+    void renderContent(Object key, ComposableFunction content, Composer composer, int changed);
+
+    void dispose(Object key);
+
+    /** SaveableStateProvider(key, content) as the decompiled callers spell it. */
+    default void invoke(Object key, Object content, Object composer, int changed) {
+        renderContent(key, (ComposableFunction) content, (Composer) composer, changed);
+    }
+}

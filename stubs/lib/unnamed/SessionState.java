@@ -1,0 +1,5 @@
+// Stand-in for a text-input session state (type only).
+package unnamed;
+
+public class SessionState {
+}
