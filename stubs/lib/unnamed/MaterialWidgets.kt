@@ -23,3 +23,20 @@ fun ClickableRow(modifier: Modifier?, onClick: () -> Any?, content: Any?) {
         content = { if (content != null) LazyContentCalls.item(content, ContentScopes.INSTANCE, composer) },
     )
 }
+
+/** A sheet or dialog surface: a Column node with the content; going back dismisses it. */
+@Composable
+fun SheetColumn(modifier: Modifier?, onDismissRequest: (() -> Any?)?, content: Any?) {
+    if (onDismissRequest != null) BackHandler(true, onDismissRequest)
+    val chain = modifier ?: ModifierConstants.INSTANCE
+    val policy = LayoutPolicy.column(null, null)
+    val composer = currentComposer
+    ReusableComposeNode<LayoutNode, Applier<Any>>(
+        factory = { LayoutNode() },
+        update = {
+            set(policy) { setMeasurePolicy(it) }
+            set(chain) { setModifier(it) }
+        },
+        content = { if (content != null) LazyContentCalls.item(content, ContentScopes.INSTANCE, composer) },
+    )
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.IconButtonKt.IconButton under a decompiled name: a clickable node with the icon content.
+package unnamed;
+
+public class IconButtons {
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        MaterialWidgets.ClickableRow(modifier, onClick, content, composer, 0);
+    }
+}
