@@ -1,0 +1,14 @@
+// Stand-in for a tab row's selected-index state (a state cell, so reads recompose).
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+
+class TabIndexState(initial: Int = 0) {
+    private val index = mutableIntStateOf(initial)
+
+    fun selectedIndex(): Int = index.intValue
+
+    fun select(value: Int) {
+        index.intValue = value
+    }
+}
