@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class o extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Ooij0 {
+public abstract class o extends RawContinuationImpl implements Ooij0, jIjI {
     public o(Ooij0 completion) {
         super(completion);
     }
@@ -19,7 +19,7 @@ public abstract class o extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
+    protected Object invokeRaw(Object result) {
         return I0100(result);
     }
 
@@ -29,6 +29,7 @@ public abstract class o extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     }
 
     /** Entered as a suspend function of two arguments: the receiver and the caller's continuation. */
+    @Override
     public Object invoke(Object receiver, Object continuation) {
         return I00OlI(receiver, Ooij0.of((Continuation) continuation));
     }
