@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.Brush: sets a DrawPaint up for a drawing of the given size (SolidColor and the gradients extend it).
 package unnamed;
 
-public abstract class Outline2 {
+public abstract class Outline2 implements androidx.compose.ui.graphics.Brush {
     /** LineBreak.Simple packed as Compose packs it. */
     public static final int DEFAULT_LINE_BREAK = 0x10101;
+
+    /** The empty stack trace a cancellation of kind 4 carries. */
+    public static final StackTraceElement[] stackTrace = new StackTraceElement[0];
 
     public abstract void applyTo(float alpha, long size, DrawPaint paint);
 
