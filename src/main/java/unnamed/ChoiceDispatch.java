@@ -26,7 +26,7 @@ public final class ChoiceDispatch implements Function2 {
         switch (this.mode) {
             case 0: {
                 int i = HashFactory.updateChangedFlags(1);
-                HomeScreenKt.WatchProgressSection(this.items, this.title, composer, i);
+                HomeScreenKt.WatchProgressSection(this.items, this.title, (UiComposer) composer, i);
                 break;
             }
             case 1: {

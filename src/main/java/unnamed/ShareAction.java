@@ -129,7 +129,7 @@ public final class ShareAction implements jIioO {
                 Context context2 = (Context) this.third;
                 // The result state is reset to null before any restore can start.
                 mutableState2.setValue(null);
-                ShareListFunction shareListFunction = new ShareListFunction(context2, mutableState2);
+                ShareListFunction shareListFunction = new ShareListFunction(context2, (MutableState) mutableState2);
                 // A restore is launched only while resyncAfterChange is false, and
                 // setRunning(true) comes before the launch. Otherwise only the reset above takes
                 // effect.
