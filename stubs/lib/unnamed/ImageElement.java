@@ -21,18 +21,7 @@ public final class ImageElement implements Modifier.Element {
 
     /** Emits a LayoutNode whose modifier is modifier then this element. */
     public static void emit(Composer composer, Modifier modifier, ImageElement element) {
-        Modifier nodeModifier = (modifier == null ? Modifier.INSTANCE : modifier).then(element);
-        composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode((kotlin.jvm.functions.Function0) LayoutNode::new);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(nodeModifier, (kotlin.jvm.functions.Function2) (node, value) -> {
-            ((LayoutNode) node).setModifier((Modifier) value);
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.endNode();
+        TextComposable.emit(composer, (modifier == null ? Modifier.INSTANCE : modifier).then(element));
     }
 
     @Override

@@ -8,9 +8,17 @@ public final class TextElement implements Modifier.Element {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
+    /** The annotated string when the text has span styles (its plain text is text), else null. */
+    public final AnnotatedText annotated;
 
     public TextElement(String text, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines) {
+        this(text, null, style, overflow, softWrap, maxLines, minLines);
+    }
+
+    public TextElement(String text, AnnotatedText annotated, TextStyle style, int overflow, boolean softWrap, int maxLines,
+            int minLines) {
         this.text = text;
+        this.annotated = annotated;
         this.style = style;
         this.overflow = overflow;
         this.softWrap = softWrap;

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.ParagraphStyle under the decompiler's name ParagraphStyling (a ParagraphStyleSpec).
+package unnamed;
+
+public final class ParagraphStyling extends ParagraphStyleSpec {
+    public ParagraphStyling(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle,
+            Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
+        super(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+    }
+}
