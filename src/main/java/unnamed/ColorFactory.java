@@ -6,21 +6,29 @@ package unnamed;
  * ThemeColors, StatusColors, ItemColors, UiColors) are subclasses that reach these statics.
  */
 public class ColorFactory {
-    private static volatile boolean dark;
+    /** Whether the dark pair is in force; a state, so a composable that read a colour recomposes when it changes. */
+    private static final DimensionValue darkState = new DimensionValue(Boolean.FALSE);
+
+    /**
+     * The glass style setting ("clear", "full" or "tinted") on the runtime's state: the view model writes it, the
+     * screens read it (value, backgroundStyle) and recompose when it changes.
+     */
+    public static final DimensionValue value = new DimensionValue("clear");
+    public static final DimensionValue backgroundStyle = value;
 
     /** Applies the theme setting: "dark" and "light" force the palette, anything else follows the system flag. */
     public static void setThemeMode(String mode, boolean systemDark) {
-        dark = "dark".equals(mode) || (!"light".equals(mode) && systemDark);
+        darkState.setValue("dark".equals(mode) || (!"light".equals(mode) && systemDark));
     }
 
-    public static boolean isDark() { return dark; }
-    public static boolean isDarkTheme() { return dark; }
-    public static boolean isDarkMode() { return dark; }
-    public static boolean isLightTheme() { return !dark; }
+    public static boolean isDark() { return (Boolean) darkState.getValue(); }
+    public static boolean isDarkTheme() { return isDark(); }
+    public static boolean isDarkMode() { return isDark(); }
+    public static boolean isLightTheme() { return !isDark(); }
 
     /** The light/dark pair of two 0xAARRGGBB literals. */
     public static long themed(long light, long dark) {
-        return ColorUtils.colorOf(ColorFactory.dark ? dark : light);
+        return ColorUtils.colorOf(isDark() ? dark : light);
     }
 
     public static long colorOf(long light, long dark) { return themed(light, dark); }
