@@ -3,7 +3,6 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ClickableElement;
 import unnamed.ColorValue;
 import unnamed.Modifier;
 import unnamed.ModifierChain;
@@ -27,6 +26,6 @@ public class BackgroundKt {
     }
 
     public static ModifierChain clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick) {
-        return modifier.then(new ClickableElement(enabled, onClickLabel, role, onClick));
+        return unnamed.SemanticsProps.clickable(modifier, enabled, onClickLabel, role, onClick);
     }
 }
