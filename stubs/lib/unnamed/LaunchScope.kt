@@ -25,7 +25,7 @@ class LazyIntervals {
     }
 }
 
-open class LaunchScope {
+open class LaunchScope : androidx.compose.foundation.lazy.LazyListScope {
     @JvmField val intervals = LazyIntervals()
     @JvmField var headerIndices: ArrayList<Any?>? = null
 
