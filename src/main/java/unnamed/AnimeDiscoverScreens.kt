@@ -8,6 +8,8 @@
  * ListState into lazy items, applying the view model's length filter and optionally hiding titles
  * the user already lists. AnimeCard is the shared cover tile for rows and grids.
  */
+@file:JvmName("AnimeDiscoverScreens")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler

@@ -1,3 +1,5 @@
+@file:JvmName("MediaListScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("UiComponents")
+
 package unnamed
 
 import android.app.Activity

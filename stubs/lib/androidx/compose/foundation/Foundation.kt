@@ -4,7 +4,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.chain
 import androidx.compose.ui.graphics.Brush
@@ -29,13 +29,16 @@ fun Modifier.border(width: Dp, brush: Brush, shape: Shape): ModifierChain = Back
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Role? = null, onClick: () -> Unit): ModifierChain =
     BackgroundKt.clickable(chain(), enabled, onClickLabel, role, onClick)
 
-typealias ScrollState = unnamed.ScrollHolder
+/** The scroll position in px: unnamed.ScrollHolder (the state Java's Scrolling remembers) with Compose's Kotlin members. */
+open class ScrollState(initial: Int) : unnamed.ScrollStateHolder(initial) {
+    val value: Int get() = value()
 
-val ScrollState.value: Int get() = value()
+    suspend fun scrollTo(value: Int): Float = scrollBy((value - value()).toFloat())
 
-suspend fun ScrollState.animateScrollTo(value: Int) {
-    scrollBy((value - value()).toFloat())
+    suspend fun animateScrollTo(value: Int) {
+        scrollTo(value)
+    }
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = unnamed.Scrolling.rememberState(currentComposer)
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

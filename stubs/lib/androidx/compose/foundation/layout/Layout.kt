@@ -111,8 +111,6 @@ fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all.value)
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = PaddingValues(horizontal.value, vertical.value)
 fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues =
     PaddingValues(start.value, top.value, end.value, bottom.value)
-fun PaddingValues.calculateTopPadding(): Dp = Dp(top)
-fun PaddingValues.calculateBottomPadding(): Dp = Dp(bottom)
 
 /** The system bars' insets; on this host (no system bars drawn over the content) they are zero. */
 class WindowInsets(val top: Dp, val bottom: Dp) {

@@ -25,13 +25,20 @@ fun Modifier.shadow(
     if (elevation > Dp(0f) || clip) chain().then(ShadowGraphicsLayerElement(elevation.value, shape, clip, ambientColor.packed, spotColor.packed))
     else this
 
-/** drawWithContent { … }: the block draws on unnamed.ContentScope (the ContentDrawScope), drawContent() included. */
+/** drawWithContent { … }: the block draws through a ContentDrawScope on the node's unnamed.ContentScope, drawContent() included. */
 fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): ModifierChain =
-    chain().then(DrawBehindElement({ scope: Any? -> (scope as ContentDrawScope).onDraw() }, false))
+    chain().then(DrawBehindElement({ scope: Any? -> ContentDrawScope(scope as unnamed.ContentScope).onDraw() }, false))
 
-typealias ContentDrawScope = unnamed.ContentScope
+/** The receiver of drawWithContent: the node's unnamed.ContentScope with Compose's member names. */
+class ContentDrawScope(val scope: unnamed.ContentScope) {
+    fun drawContent() = scope.drawContent()
 
-fun ContentDrawScope.drawRect(brush: androidx.compose.ui.graphics.Brush, alpha: Float = 1f,
-    blendMode: androidx.compose.ui.graphics.BlendMode = androidx.compose.ui.graphics.BlendMode.SrcOver) {
-    unnamed.DrawScope.drawBrushRect(this, brush as unnamed.Outline2, 0L, 0L, alpha, null, blendMode.value, 2 or 4)
+    fun drawRect(
+        brush: androidx.compose.ui.graphics.Brush,
+        alpha: Float = 1f,
+        blendMode: androidx.compose.ui.graphics.BlendMode = androidx.compose.ui.graphics.BlendMode.SrcOver
+    ) {
+        // mask: topLeft (bit 1) and size (bit 2) left to the whole area
+        unnamed.DrawScope.drawBrushRect(scope, brush as unnamed.Outline2, 0L, 0L, alpha, null, blendMode.value, 2 or 4)
+    }
 }
