@@ -73,12 +73,14 @@ import java.util.Locale
 /**
  * Three length labels; a picker shows them as plain text.
  */
+@JvmField
 val durationOptions = listOf("One evening", "A weekend", "A long journey")
 
 /**
  * Genre names shown in GenreDropdown; each name is passed unchanged to vm.toggleGenre, so the
  * spelling here is the value the view model receives.
  */
+@JvmField
 val genreOptions = listOf(
     "Action", "Adventure", "Comedy", "Drama", "Fantasy",
     "Horror", "Mahou Shoujo", "Mecha", "Music", "Mystery",
@@ -90,6 +92,7 @@ val genreOptions = listOf(
  * Pairs of (value, display label): the first element is the upper-case media format value and the
  * second is the short text shown to the user.
  */
+@JvmField
 val formatOptions = listOf(
     "TV" to "TV",
     "MOVIE" to "Movie",
@@ -102,6 +105,7 @@ val formatOptions = listOf(
 /**
  * Pairs of (sort value, display label) in the same value-then-label shape as formatOptions.
  */
+@JvmField
 val sortOptions = listOf(
     "POPULARITY_DESC" to "Most popular",
     "SCORE_DESC" to "Top rated",

@@ -66,6 +66,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 // Each option: key, label, description, normal-order label, flipped-order label
+@JvmField
 val sortOptions = listOf(
     listOf("recent", "Recently finished", "The last one I finished on top", "Newest first", "Oldest first"),
     listOf("score", "My score", "Out of 10; a stack uses its average", "High to low", "Low to high"),

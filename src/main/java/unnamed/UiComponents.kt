@@ -85,6 +85,7 @@ import java.util.Locale
 val LocalBottomInsets = staticCompositionLocalOf { BottomInsets() }
 
 @Composable
+@JvmName("Surface")
 fun Surface(modifier: Modifier = Modifier, contentPadding: Dp, spacing: @Composable ColumnScope.() -> Unit) {
     Column(
         modifier = modifier
@@ -146,6 +147,7 @@ fun ErrorState(text: String, onRetry: () -> Unit) {
 }
 
 @Composable
+@JvmName("Caption")
 fun Caption(
     text: String,
     modifier: Modifier = Modifier,
@@ -228,6 +230,7 @@ fun LoadingIndicator(modifier: Modifier = Modifier) {
 }
 
 @Composable
+@JvmName("KeepButton")
 fun KeepButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -256,6 +259,7 @@ fun KeepButton(
 }
 
 @Composable
+@JvmName("ImageCard")
 fun ImageCard(
     imageUrl: String?,
     colorHex: String?,
@@ -372,6 +376,7 @@ fun SelectionList(
 }
 
 @Composable
+@JvmName("ActionButton")
 fun ActionButton(
     text: String,
     onClick: () -> Unit,
