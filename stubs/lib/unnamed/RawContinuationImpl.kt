@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 
 abstract class RawContinuationImpl(completion: Continuation<Any?>?) :
