@@ -184,4 +184,7 @@ abstract class CompositionContext {
     abstract val effectCoroutineContext: kotlin.coroutines.CoroutineContext
     abstract fun getCompositionLocalScope(): CompositionLocalMap
     abstract fun invalidate(composer: ComposerImpl)
+    /** A composition made under this context (sub-compositions reach the root Recomposer this way). */
+    open fun registerComposition(composition: CompositionImpl) {}
+    open fun unregisterComposition(composition: CompositionImpl) {}
 }

@@ -738,9 +738,17 @@ public class ComposerImpl extends unnamed.ComposerHandle {
 
             @Override
             public void invalidate(ComposerImpl composer) {
-                Runnable r = self.onInvalidate;
-                if (r != null) r.run();
                 if (self.parent != null) self.parent.invalidate(composer);
+            }
+
+            @Override
+            public void registerComposition(CompositionImpl composition) {
+                if (self.parent != null) self.parent.registerComposition(composition);
+            }
+
+            @Override
+            public void unregisterComposition(CompositionImpl composition) {
+                if (self.parent != null) self.parent.unregisterComposition(composition);
             }
         };
     }

@@ -28,8 +28,8 @@ class Recomposer(override val effectCoroutineContext: CoroutineContext = Dispatc
         onInvalidated?.run()
     }
 
-    internal fun register(c: CompositionImpl) = synchronized(compositions) { compositions.add(c) }
-    internal fun unregister(c: CompositionImpl) = synchronized(compositions) { compositions.remove(c) }
+    override fun registerComposition(composition: CompositionImpl) { synchronized(compositions) { compositions.add(composition) } }
+    override fun unregisterComposition(composition: CompositionImpl) { synchronized(compositions) { compositions.remove(composition) } }
 
     /** Recomposes every composition with invalid scopes until none is left; true if any work was done. */
     fun recompose(): Boolean {
@@ -56,7 +56,7 @@ class CompositionImpl(applier: Applier<*>, private val parent: CompositionContex
         private set
 
     init {
-        (parent as? Recomposer)?.register(this)
+        parent.registerComposition(this)
     }
 
     override val hasInvalidations: Boolean get() = composer.hasInvalidations()
@@ -71,7 +71,7 @@ class CompositionImpl(applier: Applier<*>, private val parent: CompositionContex
         if (isDisposed) return
         isDisposed = true
         composer.dispose()
-        (parent as? Recomposer)?.unregister(this)
+        parent.unregisterComposition(this)
     }
 }
 

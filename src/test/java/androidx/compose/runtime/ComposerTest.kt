@@ -80,4 +80,38 @@ class ComposerTest {
         assertEquals("root", root.toString())
         assertEquals(listOf("start 0", "launched", "stop", "start 1", "stop", "start 2", "cancelled", "stop"), log)
     }
+
+    val LocalName = compositionLocalOf { "none" }
+    var childRuns = 0
+
+    @Composable
+    fun Child(label: String) {
+        childRuns++
+        Text("$label/${LocalName.current}")
+    }
+
+    /** A child whose arguments did not change is skipped; a provided local's new value still reaches its reader. */
+    @Test
+    fun skipsUnchangedChildrenAndPassesLocals() {
+        val root = Node("root")
+        val recomposer = Recomposer(Dispatchers.Unconfined)
+        val composition = Composition(NodeApplier(root), recomposer)
+        val tick = mutableStateOf(0)
+        val name = mutableStateOf("a")
+        composition.setContent {
+            Text("tick=${tick.value}")
+            CompositionLocalProvider(LocalName provides name.value) { Child("x") }
+        }
+        assertEquals("root(tick=0,x/a)", root.toString())
+        assertEquals(1, childRuns)
+
+        tick.value = 1
+        recomposer.recompose()
+        assertEquals("root(tick=1,x/a)", root.toString())
+        assertEquals(1, childRuns)
+
+        name.value = "b"
+        recomposer.recompose()
+        assertEquals("root(tick=1,x/b)", root.toString())
+    }
 }
