@@ -1,5 +1,5 @@
-// Stand-in for small library statics the decompiler filed under the name Composer2: kotlin.comparisons.compareValues
-// and androidx.compose.ui.util.lerp.
+// Stand-in for small library statics the decompiler filed under the name Composer2: kotlin.comparisons.compareValues,
+// androidx.compose.ui.util.lerp and ObserverModifierNode.observeReads.
 package unnamed;
 
 public final class Composer2 {
@@ -12,5 +12,11 @@ public final class Composer2 {
     /** lerp(start, stop, fraction). */
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** observeReads: runs [block]; when a state it read changes, the node hears onObservedReadsChanged (startObservingSize). */
+    @SuppressWarnings("unchecked")
+    public static void observe(PointerInputNode node, Object block) {
+        androidx.compose.runtime.ReadObservation.observeReads(node::startObservingSize, (kotlin.jvm.functions.Function0<Object>) block);
     }
 }

@@ -658,6 +658,11 @@ public class ComposerImpl extends unnamed.ComposerHandle {
 
     /** A state read during composition: the scope reading it recomposes when it changes. */
     static void recordRead(StateObserved state) {
+        ReadObservation.ReadObserver observer = ReadObservation.current();
+        if (observer != null) {
+            state.observedBy(observer);
+            return;
+        }
         ComposerImpl c = CURRENT.get();
         if (c == null || !c.composing || c.scopes.isEmpty()) return;
         state.observedBy(c.scopes.get(c.scopes.size() - 1));

@@ -12,7 +12,7 @@ public class SnapshotMutableStateImpl implements MutableState<Object>, MutableIn
         MutableDoubleState, StateObserved {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
-    private final Set<RecomposeScopeImpl> readers = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Object> readers = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy<Object> policy) {
         this.value = value;
@@ -28,9 +28,9 @@ public class SnapshotMutableStateImpl implements MutableState<Object>, MutableIn
     }
 
     @Override
-    public void observedBy(RecomposeScopeImpl scope) {
+    public void observedBy(Object reader) {
         synchronized (readers) {
-            readers.add(scope);
+            readers.add(reader);
         }
     }
 
@@ -44,12 +44,15 @@ public class SnapshotMutableStateImpl implements MutableState<Object>, MutableIn
     public void setValue(Object v) {
         if (policy.equivalent(value, v)) return;
         value = v;
-        ArrayList<RecomposeScopeImpl> toInvalidate;
+        ArrayList<Object> toTell;
         synchronized (readers) {
-            toInvalidate = new ArrayList<>(readers);
+            toTell = new ArrayList<>(readers);
             readers.clear();
         }
-        for (RecomposeScopeImpl s : toInvalidate) s.invalidate();
+        for (Object r : toTell) {
+            if (r instanceof RecomposeScopeImpl) ((RecomposeScopeImpl) r).invalidate();
+            else ((ReadObservation.ReadObserver) r).onReadStateChanged();
+        }
     }
 
     @Override

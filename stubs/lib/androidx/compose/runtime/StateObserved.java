@@ -2,6 +2,6 @@
 package androidx.compose.runtime;
 
 public interface StateObserved {
-    /** Called when [scope] reads this state while composing. */
-    void observedBy(RecomposeScopeImpl scope);
+    /** Called when [reader] (a RecomposeScopeImpl or a ReadObservation.ReadObserver) reads this state. */
+    void observedBy(Object reader);
 }
