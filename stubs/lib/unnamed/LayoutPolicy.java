@@ -14,12 +14,17 @@ public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy
     /** Spacer and content-less Box: the size is the minimum constraints (fixed by their modifiers). */
     public static final int EMPTY = 3;
     public static final LayoutPolicy SPACER_POLICY = new LayoutPolicy(EMPTY, Arrangements.START, Alignments.TOP_START, false);
+    /** FlowRow: children side by side, wrapping to a new line when the width runs out. */
+    public static final int FLOW_ROW = 4;
     public static final LayoutPolicy EMPTY_BOX_POLICY = new LayoutPolicy(EMPTY, Arrangements.START, Alignments.TOP_START, true);
 
     public final int kind;
     public final LinearArrangement arrangement;
     public final BiasAlignment alignment;
     public final boolean propagateMinConstraints;
+    /** FlowRow: the spacing between lines and the most items a line takes (0: no limit). */
+    public LinearArrangement lineArrangement = Arrangements.TOP;
+    public int maxItemsInLine;
 
     private LayoutPolicy(int kind, LinearArrangement arrangement, BiasAlignment alignment, boolean propagateMinConstraints) {
         this.kind = kind;
@@ -43,6 +48,13 @@ public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy
         return row ? row(arrangement, alignment) : column(arrangement, alignment);
     }
 
+    public static LayoutPolicy flowRow(Object arrangement, Object lineArrangement, int maxItemsInLine) {
+        LayoutPolicy policy = new LayoutPolicy(FLOW_ROW, arrangementOf(arrangement), Alignments.TOP, false);
+        policy.lineArrangement = arrangementOf(lineArrangement);
+        policy.maxItemsInLine = maxItemsInLine;
+        return policy;
+    }
+
     public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(BOX, Arrangements.START, alignmentOf(alignment, Alignments.TOP_START), propagateMinConstraints);
     }
@@ -59,6 +71,9 @@ public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         if (kind == EMPTY) {
             return scope.layoutWith(Units.minWidth(constraints), Units.minHeight(constraints), placement -> kotlin.Unit.INSTANCE);
+        }
+        if (kind == FLOW_ROW) {
+            return measureFlowRow(scope, measurables, constraints);
         }
         return kind == BOX ? measureBox(scope, measurables, constraints) : measureLinear(scope, measurables, constraints);
     }
@@ -151,6 +166,47 @@ public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy
                 } else {
                     ((Placeable.PlacementScope) placement).place(p, alignment.align(p.width, cross, scope.getLayoutDirection()), positions[i]);
                 }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private MeasureResult measureFlowRow(MeasureScope scope, List measurables, long constraints) {
+        int maxWidth = Units.maxWidth(constraints);
+        int gap = scope.roundToPx(arrangement.spacing);
+        int lineGap = scope.roundToPx(lineArrangement.spacing);
+        long childConstraints = Units.constraints(0, maxWidth, 0, Units.maxHeight(constraints));
+        List<Placeable> placeables = new ArrayList<>();
+        List<int[]> positions = new ArrayList<>();
+        int x = 0;
+        int y = 0;
+        int lineHeight = 0;
+        int inLine = 0;
+        int width = 0;
+        for (Object m : measurables) {
+            Placeable p = ((Measurable) m).measure(childConstraints);
+            boolean full = maxItemsInLine > 0 && inLine == maxItemsInLine;
+            if (inLine > 0 && (full || (maxWidth != Units.INFINITY && x + gap + p.width > maxWidth))) {
+                y += lineHeight + lineGap;
+                x = 0;
+                lineHeight = 0;
+                inLine = 0;
+            }
+            if (inLine > 0) {
+                x += gap;
+            }
+            placeables.add(p);
+            positions.add(new int[] {x, y});
+            x += p.width;
+            width = Math.max(width, x);
+            lineHeight = Math.max(lineHeight, p.height);
+            inLine++;
+        }
+        int totalWidth = Units.constrainWidth(constraints, width);
+        int totalHeight = Units.constrainHeight(constraints, y + lineHeight);
+        return scope.layoutWith(totalWidth, totalHeight, placement -> {
+            for (int i = 0; i < placeables.size(); i++) {
+                ((Placeable.PlacementScope) placement).place(placeables.get(i), positions.get(i)[0], positions.get(i)[1]);
             }
             return kotlin.Unit.INSTANCE;
         });
