@@ -33,6 +33,10 @@ public interface Density {
         return px / getDensity();
     }
 
+    default float toDpOf(int px) {
+        return px / getDensity();
+    }
+
     default float intToDp(int px) {
         return px / getDensity();
     }

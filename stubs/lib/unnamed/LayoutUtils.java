@@ -13,6 +13,10 @@ public final class LayoutUtils {
         return LayoutModifiers.clip(modifier, shape);
     }
 
+    public static void spacer(Object composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }

@@ -9,6 +9,22 @@ public final class Nodes {
         return Units.constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Adds the modifier-chain heads of the node's layout children, last child first. */
+    public static void addLayoutChildren(NodeVector vector, NodeEntry node) {
+        LayoutNode owner = ((ModifierNodeBase) node).layoutNode;
+        if (owner == null) {
+            return;
+        }
+        for (int i = owner.children.size() - 1; i >= 0; i--) {
+            vector.add(owner.children.get(i).nodes.head);
+        }
+    }
+
+    /** Removes and returns the last element, or null when there is none. */
+    public static NodeEntry pop(NodeVector vector) {
+        return vector == null || vector.size == 0 ? null : (NodeEntry) vector.removeAt(vector.size - 1);
+    }
+
     /** The largest bounded height the packed constraints can hold next to any width. */
     public static int maxHeightFor(int width) {
         return 0xFFFE;
