@@ -79,4 +79,70 @@ public class ColorUtils {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // ---- runtime calls the decompiler put on this name: LaunchedEffect, DisposableEffect, rememberCoroutineScope,
+    // rememberComposableLambda (handed on to the runtime stand-in).
+
+    public static void LaunchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        androidx.compose.runtime.RuntimeBridges.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        LaunchedEffect(composer, block, key);
+    }
+
+    public static void launchEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        LaunchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key) { effect } (effect: DisposableEffectScope -> DisposableEffectResult). */
+    public static void updateBackground(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.RuntimeBridges.disposableEffect(composer, effect, key);
+    }
+
+    public static void bind(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        updateBackground(key, effect, composer);
+    }
+
+    public static ComposableFunction composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** rememberCoroutineScope(): a scope on the composition's context, cancelled when it leaves the composition. */
+    public static CoroutineScopeHolder rememberScope(androidx.compose.runtime.Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (!(scope instanceof RememberedScope)) {
+            scope = new RememberedScope(composer.getApplyCoroutineContext());
+            composer.updateRememberedValue(scope);
+        }
+        return (CoroutineScopeHolder) scope;
+    }
+
+    static final class RememberedScope implements CoroutineScopeHolder, androidx.compose.runtime.RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        RememberedScope(kotlin.coroutines.CoroutineContext parent) {
+            this.context = parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
+                    (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key)));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
+    }
 }
