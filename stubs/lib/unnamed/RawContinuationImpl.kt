@@ -11,5 +11,8 @@ abstract class RawContinuationImpl(completion: Continuation<Any?>?) :
     /** The step with the result as the JVM passes it: the value, or a kotlin.Result failure. */
     protected abstract fun invokeRaw(result: Any?): Any?
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = invokeRaw(result.value)
+    final override fun invokeSuspend(result: Result<Any?>): Any? = invokeRaw(result.raw())
 }
+
+/** The result as the JVM hands it to invokeSuspend: the value itself, or a kotlin.Result failure (what ResultChecks.throwOnFailure reads). */
+fun Result<Any?>.raw(): Any? = value
