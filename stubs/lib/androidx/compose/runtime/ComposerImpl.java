@@ -727,10 +727,10 @@ public class ComposerImpl extends unnamed.ComposerHandle {
     }
 
     @Override
-    public CompositionContext buildContext() {
+    public unnamed.CompositionParent buildContext() {
         final CompositionLocalMapImpl captured = locals;
         final ComposerImpl self = this;
-        return new CompositionContext() {
+        return new unnamed.CompositionParent() {
             @Override
             public CoroutineContext getEffectCoroutineContext() {
                 return self.getApplyCoroutineContext();
