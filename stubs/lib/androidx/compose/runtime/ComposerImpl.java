@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: a slot tree of groups (no gap buffer) that composes, remembers,
 // skips, recomposes invalidated scopes and keeps an Applier's node tree in step.
+// Nodes: startNode()/startReusableNode(); if (inserting) createNode(factory) else useNode(); Updater.set /
+// apply(value, block) run block(currentNode, value); the children compose; endNode(). After a node's children are
+// composed the Applier (current = that node) gets remove/move and, per new child, insertTopDown then insertBottomUp.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
