@@ -1,5 +1,5 @@
-// Stands in for a child node listener (decompiler name NodeListener).
+// Stands in for a child node listener (a kotlin Function1) under the decompiler name NodeListener.
 package unnamed;
 
-public interface NodeListener {
+public interface NodeListener extends jIioj1O {
 }

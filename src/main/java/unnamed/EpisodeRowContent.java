@@ -44,7 +44,7 @@ public final class EpisodeRowContent implements ComposableLambda {
             float vertical = 10;
             Modifier padded = androidx.compose.foundation.layout.I00.I01(background, horizontal, 4, horizontal, vertical);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            Token start = DpSpacing.START;
+            SpacedArrangement start = DpSpacing.START;
             RowMeasurePolicy rowPolicy = Center.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1016,7 +1016,7 @@ public abstract class HomeScreenKt {
                     1.0F), 56);
             float twentyFour = 24;
             UiModifier topBarModifier = androidx.compose.foundation.layout.I00.I0100(topBarSize, twentyFour, 0.0F, 10, 0.0F, 10);
-            UiToken rowStart = Arrangements.START;
+            SpacedArrangement rowStart = Arrangements.START;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int topBarHash = composer.compoundKeyHash;
             LocalMap topBarLocals = composer.currentCompositionLocalMap();

@@ -863,7 +863,7 @@ public abstract class LogoScreenKt {
             RowPolicy rowPolicy = RowLayout.measurePolicy(DpSpacing.spacedBy(12), centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             ComposeNodeState rowLocals = composer.currentState();
-            UiModifier rowMaterialized = AiringScheduleUi.materialize(composer, clickableRow);
+            Modifier rowMaterialized = AiringScheduleUi.materialize(composer, clickableRow);
             NodeDefaults.INSTANCE.getClass();
             NodeFactory constructor = ComposeKeys.Constructor;
             composer.startNode();
@@ -893,7 +893,7 @@ public abstract class LogoScreenKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(DpSpacing.spacedBy(1), Alignments.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             ComposeNodeState columnLocals = composer.currentState();
-            UiModifier columnMaterialized = AiringScheduleUi.materialize(composer, textModifier);
+            Modifier columnMaterialized = AiringScheduleUi.materialize(composer, textModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -990,7 +990,7 @@ public abstract class LogoScreenKt {
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
             int boxKey = composer.compoundKeyHash;
             ComposeNodeState boxLocals = composer.currentState();
-            UiModifier boxMaterialized = AiringScheduleUi.materialize(composer, boxModifier);
+            Modifier boxMaterialized = AiringScheduleUi.materialize(composer, boxModifier);
             NodeDefaults.INSTANCE.getClass();
             NodeFactory constructor = ComposeKeys.Constructor;
             composer.startNode();
@@ -1042,7 +1042,7 @@ public abstract class LogoScreenKt {
             ColumnPolicy themeColumnPolicy = ColumnLayout.measurePolicy(sectionArrangement, start, composer, 6);
             int themeColumnKey = composer.compoundKeyHash;
             ComposeNodeState themeColumnLocals = composer.currentState();
-            UiModifier themeColumnMaterialized = AiringScheduleUi.materialize(composer, themeSectionModifier);
+            Modifier themeColumnMaterialized = AiringScheduleUi.materialize(composer, themeSectionModifier);
             NodeDefaults.INSTANCE.getClass();
             NodeFactory constructor = ComposeKeys.Constructor;
             composer.startNode();
@@ -1066,7 +1066,7 @@ public abstract class LogoScreenKt {
                     composer, 54);
             int themeRowKey = composer.compoundKeyHash;
             ComposeNodeState themeRowLocals = composer.currentState();
-            UiModifier themeRowMaterialized = AiringScheduleUi.materialize(composer, root);
+            Modifier themeRowMaterialized = AiringScheduleUi.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1123,7 +1123,7 @@ public abstract class LogoScreenKt {
                     composer, 6);
             int glassColumnKey = composer.compoundKeyHash;
             ComposeNodeState glassColumnLocals = composer.currentState();
-            UiModifier glassColumnMaterialized = AiringScheduleUi.materialize(composer, glassSectionModifier);
+            Modifier glassColumnMaterialized = AiringScheduleUi.materialize(composer, glassSectionModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1140,7 +1140,7 @@ public abstract class LogoScreenKt {
                     composer, 54);
             int glassRowKey = composer.compoundKeyHash;
             ComposeNodeState glassRowLocals = composer.currentState();
-            UiModifier glassRowMaterialized = AiringScheduleUi.materialize(composer, root);
+            Modifier glassRowMaterialized = AiringScheduleUi.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1157,7 +1157,7 @@ public abstract class LogoScreenKt {
             ColumnPolicy glassTextPolicy = ColumnLayout.measurePolicy(DpSpacing.spacedBy(1), start, composer, 6);
             int glassTextKey = composer.compoundKeyHash;
             ComposeNodeState glassTextLocals = composer.currentState();
-            UiModifier glassTextMaterialized = AiringScheduleUi.materialize(composer, root);
+            Modifier glassTextMaterialized = AiringScheduleUi.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -784,7 +784,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
             } else {
                 topValue = 0;
             }
-            Sentinel start = Arrangements.START;
+            SpacedArrangement start = Arrangements.START;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(list != null ? 8 : 3), Alignments.BOTTOM, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();

@@ -53,7 +53,7 @@ public final class RankCard implements Function3 {
         FillSize fillSize = FillSize.INSTANCE;
         Modifier cardModifier = androidx.compose.foundation.layout.I000I10.I00OlI(androidx.compose.foundation.layout.I00.I0100(fillSize, 104, 0.0f, 0.0f, 0.0f, 14), 52, Float.NaN);
         AlignmentRef alignmentRef = Alignments.CENTER_VERTICAL;
-        DpSpacing dpSpacing = Spacings.DEFAULT;
+        SpacedArrangement dpSpacing = Spacings.DEFAULT;
         ButtonSpec spacingAligned = ButtonFactory.rowPolicy(dpSpacing, alignmentRef, composer, 48);
         int keyHash = composer.compoundKeyHash;
         ComposeNodeState locals = composer.currentLocals();

@@ -248,7 +248,7 @@ public abstract class ScheduleContent {
             RowContainer columnPolicy = RowBuilder.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = composer.groupKey;
             ComposeNodeState columnLocals = composer.currentNodeState();
-            UiModifier columnModifier = AiringScheduleUi.materializeModifier(composer, fillMaxSize);
+            Modifier columnModifier = AiringScheduleUi.materializeModifier(composer, fillMaxSize);
             UiNodeHolder.COMPANION.getClass();
             ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composer.createNode();
@@ -323,7 +323,7 @@ public abstract class ScheduleContent {
                 NextUpRow rowPolicy = ButtonFactory.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.TOP, composer, 6);
                 int rowHash = composer.groupKey;
                 ComposeNodeState rowLocals = composer.currentNodeState();
-                UiModifier rowModifier = AiringScheduleUi.materializeModifier(composer, dayRowModifier);
+                Modifier rowModifier = AiringScheduleUi.materializeModifier(composer, dayRowModifier);
                 composer.createNode();
                 if (composer.inserting) {
                     composer.apply(nodeConstructor);
@@ -416,7 +416,7 @@ public abstract class ScheduleContent {
                     RowContainer cellPolicy = RowBuilder.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
                     int cellHash = composer.groupKey;
                     ComposeNodeState cellLocals = composer.currentNodeState();
-                    UiModifier cellContentModifier = AiringScheduleUi.materializeModifier(composer, clickable);
+                    Modifier cellContentModifier = AiringScheduleUi.materializeModifier(composer, clickable);
                     UiNodeHolder.COMPANION.getClass();
                     ComposeKey cellConstructor = ComposeKeys.CONSTRUCTOR;
                     composer.createNode();
@@ -524,7 +524,7 @@ public abstract class ScheduleContent {
                     BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int boxHash = composer.groupKey;
                     ComposeNodeState boxLocals = composer.currentNodeState();
-                    UiModifier boxModifier = AiringScheduleUi.materializeModifier(composer, boxSize);
+                    Modifier boxModifier = AiringScheduleUi.materializeModifier(composer, boxSize);
                     UiNodeHolder.COMPANION.getClass();
                     ComposeKey boxConstructor = ComposeKeys.CONSTRUCTOR;
                     composer.createNode();

@@ -382,7 +382,7 @@ public abstract class ScheduleScreensKt {
             float padding = 12;
             Modifier cardModifier = androidx.compose.foundation.layout.I00.I00iOi0(cardBackground, padding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            ComposeObject start = Arrangements.START;
+            SpacedArrangement start = Arrangements.START;
             RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeNodeState locals = composer.getCurrentCompositionLocalMap();

@@ -50,7 +50,7 @@ public final class UpdatePromptContent implements jIjOj {
                     lj1ij rowModifier = androidx.compose.foundation.layout.I00.I0100(Clickable.I00(background, false, onClick), padding, 0.0F, 4,
                             0.0F, 10);
                     AlignmentRef alignment = Alignments.I01o1;
-                    Illo spacing = DpSpacing.I00;
+                    SpacedArrangement spacing = DpSpacing.I00;
                     ButtonSpec button = ButtonFactory.I000(spacing, alignment, composer, 48);
                     int groupKey = composer.I0ili;
                     ComposeNodeState nodeState = composer.I01();
