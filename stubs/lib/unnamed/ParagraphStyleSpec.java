@@ -6,15 +6,16 @@ public class ParagraphStyleSpec {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final Object textIndent;
-    public final Object platformStyle;
-    public final Object lineHeightStyle;
+    public final TextIndentValue textIndent;
+    public final PlatformParagraph platformStyle;
+    public final LineHeightStyleValue lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
-    public final Object textMotion;
+    public final TextMotionValue textMotion;
 
-    public ParagraphStyleSpec(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle,
-            Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
+    public ParagraphStyleSpec(int textAlign, int textDirection, long lineHeight, TextIndentValue textIndent,
+            PlatformParagraph platformStyle, LineHeightStyleValue lineHeightStyle, int lineBreak, int hyphens,
+            TextMotionValue textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;

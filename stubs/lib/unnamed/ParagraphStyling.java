@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class ParagraphStyling extends ParagraphStyleSpec {
-    public ParagraphStyling(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle,
-            Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
+    public ParagraphStyling(int textAlign, int textDirection, long lineHeight, TextIndentValue textIndent,
+            PlatformParagraph platformStyle, LineHeightStyleValue lineHeightStyle, int lineBreak, int hyphens,
+            TextMotionValue textMotion) {
         super(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
     }
 }

@@ -8,23 +8,26 @@ public class SpanStyleSpec {
     public final Object foreground;
     public final long fontSize;
     public final FontWeight fontWeight;
-    public final Object fontStyle;
-    public final Object fontSynthesis;
+    public final FontStyleValue fontStyle;
+    public final FontSynthesisValue fontSynthesis;
     public final FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
-    public final Object baselineShift;
+    public final BaselineShiftValue baselineShift;
     public final Object geometricTransform;
     public final Object localeList;
     public final long background;
-    public final Object textDecoration;
-    public final Object shadow;
+    public final TextDecorationValue textDecoration;
+    public final ShadowValue shadow;
+    /** Fill (null) or a StrokeStyle. */
+    public final Object drawStyle;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
      * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, $default mask). */
-    public SpanStyleSpec(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
-            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
-            Object geometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+    public SpanStyleSpec(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle,
+            FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            BaselineShiftValue baselineShift, Object geometricTransform, Object localeList, long background,
+            TextDecorationValue textDecoration, ShadowValue shadow, int mask) {
         this(null, (mask & 1) != 0 ? ColorValue.UNSPECIFIED : color, (mask & (1 << 1)) != 0 ? TextUnits.UNSPECIFIED : fontSize,
                 (mask & (1 << 2)) != 0 ? null : fontWeight, (mask & (1 << 3)) != 0 ? null : fontStyle,
                 (mask & (1 << 4)) != 0 ? null : fontSynthesis, (mask & (1 << 5)) != 0 ? null : fontFamily,
@@ -32,12 +35,23 @@ public class SpanStyleSpec {
                 (mask & (1 << 7)) != 0 ? TextUnits.UNSPECIFIED : letterSpacing, (mask & (1 << 8)) != 0 ? null : baselineShift,
                 (mask & (1 << 9)) != 0 ? null : geometricTransform, (mask & (1 << 10)) != 0 ? null : localeList,
                 (mask & (1 << 11)) != 0 ? ColorValue.UNSPECIFIED : background, (mask & (1 << 12)) != 0 ? null : textDecoration,
-                (mask & (1 << 13)) != 0 ? null : shadow);
+                (mask & (1 << 13)) != 0 ? null : shadow, null);
     }
 
-    protected SpanStyleSpec(Object foreground, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
-            Object fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
-            Object geometricTransform, Object localeList, long background, Object textDecoration, Object shadow) {
+    /** The internal constructor: a foreground (a BrushStyle, a ColorValue, or another TextForegroundStyle) and a draw style. */
+    public SpanStyleSpec(Object foreground, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle,
+            FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            BaselineShiftValue baselineShift, Object geometricTransform, Object localeList, long background,
+            TextDecorationValue textDecoration, ShadowValue shadow, Object drawStyle) {
+        this(foreground, foreground instanceof ColorValue ? ((ColorValue) foreground).value : ColorValue.UNSPECIFIED, fontSize,
+                fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                geometricTransform, localeList, background, textDecoration, shadow, drawStyle);
+    }
+
+    private SpanStyleSpec(Object foreground, long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle,
+            FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            BaselineShiftValue baselineShift, Object geometricTransform, Object localeList, long background,
+            TextDecorationValue textDecoration, ShadowValue shadow, Object drawStyle) {
         this.foreground = foreground;
         this.color = color;
         this.fontSize = fontSize;
@@ -53,5 +67,6 @@ public class SpanStyleSpec {
         this.background = background;
         this.textDecoration = textDecoration;
         this.shadow = shadow;
+        this.drawStyle = drawStyle;
     }
 }
