@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class DrawTransform {
+public final class DrawTransform implements DrawContext {
     public final DrawScope scope;
     public final CanvasTransform transform;
 
