@@ -486,6 +486,13 @@ fun BoxScope.ToggleContent(
     )
 }
 
+/** The scroll-to-top button (ToggleContent) under the names the list screens call it by. */
+@Composable
+fun BoxScope.ScrollToTopButton(listState: LazyListState) = ToggleContent(listState)
+
+@Composable
+fun BoxScope.ScrollIndicator(listState: LazyListState) = ToggleContent(listState)
+
 @Composable
 fun BoxScope.ToggleItem(
     scrollState: ScrollState,
