@@ -27,6 +27,10 @@ public class States {
     }
 
     public static DimensionValue collect(Object flow, Composer composer) { return collectAsState(flow, composer); }
+    public static DimensionValue rememberState(Object flow, Composer composer) { return collectAsState(flow, composer); }
+
+    /** collectAsState typed as the caller's state name (LazyRef must then be a name DimensionValue implements). */
+    public static <T> T rememberFlowState(Object flow, Composer composer) { return (T) collectAsState(flow, composer); }
 
     public static DerivedStateImpl derivedStateOf(Object calculation) { return RuntimeBridges.derivedState(calculation); }
     public static DerivedStateImpl derived(Object calculation) { return derivedStateOf(calculation); }
