@@ -63,6 +63,8 @@ public class Alignments {
     /** A key object (the decompiled code only compares it). */
     public static final Alignments ANCHOR = new Alignments();
     public static final CoroutineContext.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
+    /** neverEqualPolicy(): the policy of the magnifier's layout-coordinates state, which changes in place. */
+    public static final SnapshotPolicy defaultPolicy = androidx.compose.runtime.NeverEqualPolicy.INSTANCE;
     /** MonotonicFrameClock.Key: the key every frame clock shares. */
     public static final ProvidableKey PROVIDED_VALUES = new ProvidableKey("MonotonicFrameClock");
     private static final Alignments LOGGER = new Alignments();

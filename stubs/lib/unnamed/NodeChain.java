@@ -9,11 +9,14 @@ public final class NodeChain {
     public TailNode tail;
     /** The innermost node (same as tail), where a walk up into this layout node restarts. */
     public NodeCoordinator coordinator;
+    /** The outermost coordinator: this stand-in has one per layout node, the same as coordinator. */
+    public NodeCoordinator outer;
     final List<ModifierNodeBase> nodes = new ArrayList<>();
 
     NodeChain(LayoutNode owner) {
         this.tail = new TailNode(owner);
         this.coordinator = tail;
+        this.outer = tail;
         this.head = tail;
     }
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The offsets of the bottom bar, the update banner and the playback bar as they slide in and out
+ * vertically: each starts or ends one full height below its place, so it enters from and leaves
+ * through the bottom edge. The kind tells which of those animations the lambda belongs to.
+ */
+public final class SlideOffsets implements Callback1 {
+    public final int kind;
+
+    public SlideOffsets(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object fullHeight) {
+        return (Integer) fullHeight;
+    }
+}
