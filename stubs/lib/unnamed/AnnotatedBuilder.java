@@ -36,6 +36,14 @@ public class AnnotatedBuilder {
         }
     }
 
+    /** addStyle(style, start, end): lays the span attributes of a text style over [start, end). */
+    public void render(TextStyle style, int start, int end) {
+        styles.add(new SpanStyleSpec(style.color, style.fontSize, style.fontWeight, null, null, style.fontFamily, null,
+                style.letterSpacing, null, null, null, 0L, null, null, 0x3F58));
+        starts.add(start);
+        ranges.add(new int[] {start, end});
+    }
+
     public StyledText toAnnotatedString() {
         List<AnnotatedText.Range> out = new ArrayList<>();
         for (int i = 0; i < styles.size(); i++) {

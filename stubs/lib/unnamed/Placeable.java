@@ -20,7 +20,7 @@ public abstract class Placeable {
     protected abstract void placeAt(int x, int y);
 
     /** Receiver of placement blocks: positions are relative to the current origin. */
-    public static final class PlacementScope {
+    public static final class PlacementScope implements SpanPainter {
         static final PlacementScope INSTANCE = new PlacementScope();
         int originX;
         int originY;
