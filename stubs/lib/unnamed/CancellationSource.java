@@ -1,0 +1,5 @@
+// Stands in for the library type the decompiler named CancellationSource: the first commit only passes it around and calls no member on it.
+package unnamed;
+
+public interface CancellationSource {
+}
