@@ -6,4 +6,10 @@ public class ComposeHelpers extends androidx.compose.runtime.ComposerOutlines {
     public static boolean valueEquals(Object value, int i) {
         return value instanceof Integer && (Integer) value == i;
     }
+
+    /** Starts the replace group [key] and gives the semantics Role [role] (R8 outlined the pair). */
+    public static ClickIndication rememberIndication(int role, int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        return new ClickIndication(role);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ComposeInline extends androidx.compose.runtime.ComposerOutlines {
+    /** Starts the replace group [key] and gives the semantics Role [role] (R8 outlined the pair). */
+    public static ClickRole roleInGroup(int role, int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        return new ClickRole(role);
+    }
 }

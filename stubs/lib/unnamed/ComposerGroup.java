@@ -2,4 +2,34 @@
 package unnamed;
 
 public class ComposerGroup extends androidx.compose.runtime.ComposerOutlines {
+    /** Starts the replace group [key] and gives the semantics Role [role] (R8 outlined the pair). */
+    public static ClickRole roleGroup(int role, int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        return new ClickRole(role);
+    }
+
+    public static ClickRole startRoleGroup(int role, int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        return new ClickRole(role);
+    }
+
+    public static ClickHandler I00Il(int role, int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        return new ClickHandler(role);
+    }
+
+    public static ClickHandler rememberBlock(int role, int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        return new ClickHandler(role);
+    }
+
+    public static IndicationSpec rememberIndication(int role, int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        return new IndicationSpec(role);
+    }
+
+    public static InteractionHandle rememberHandler(int role, int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        return new InteractionHandle(role);
+    }
 }
