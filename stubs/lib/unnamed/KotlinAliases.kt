@@ -1,6 +1,7 @@
-// Stand-in for kotlin names the decompiler renamed in Kotlin code: RequestWindow is kotlin.collections.ArrayDeque of request times, ResultBox(value) is kotlin.Result.success(value).
+// Stand-in for kotlin names the decompiler renamed in Kotlin code: RequestWindow is kotlin.collections.ArrayDeque of request times, ResultBox(exception) is kotlin.Result.Failure (kotlin.Result.failure(exception)).
 package unnamed
 
 typealias RequestWindow = kotlin.collections.ArrayDeque<Long>
 
-fun <T> ResultBox(value: T): kotlin.Result<T> = kotlin.Result.success(value)
+/** The boxed failure (kotlin.Result.Failure) a continuation is resumed with; a success is never boxed. */
+fun ResultBox(exception: Throwable): kotlin.Result<Nothing> = kotlin.Result.failure(exception)

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class NestedScrollHost {
-    public final Object dispatcher;
+    public final NestedScrollDispatcher dispatcher;
 
-    public NestedScrollHost(Object dispatcher) {
+    public NestedScrollHost(NestedScrollDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 }

@@ -8,6 +8,11 @@ public abstract class SuspendBlock extends SuspendLambda implements kotlin.jvm.f
         super(arity, completion);
     }
 
+    /** The first step as the decompiled Kotlin lambdas enter it, with Unit (Kotlin sees the real step as taking a Result). */
+    public final Object invokeSuspend(kotlin.Unit unit) {
+        return invokeSuspend((Object) unit);
+    }
+
     @Override
     public Object invoke(Object receiver, Object completion) {
         throw new UnsupportedOperationException("invoke(Object, Object) has not been overridden");

@@ -17,7 +17,7 @@ class DelayedAction : SuspendBlock, Func2 {
     @JvmField
     val target: Any
 
-    constructor(payload: Long, handle: WaitHandle, completion: ContinuationHandle) : super(2, completion) {
+    constructor(payload: Long, handle: WaitHandle, completion: ContinuationHandle?) : super(2, completion) {
         mode = 2
         this.payload = payload
         target = handle
@@ -54,7 +54,8 @@ class DelayedAction : SuspendBlock, Func2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val result = result.raw()
         when (mode) {
             0 -> {
                 val state = label
