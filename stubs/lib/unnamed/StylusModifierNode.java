@@ -1,5 +1,6 @@
-// Stands in for a stylus/pointer-input Modifier.Node (decompiler name StylusModifierNode).
+// Stands in for androidx.compose.ui.input.pointer.PointerInputModifierNode as it hears stylus events (decompiler name StylusModifierNode).
 package unnamed;
 
 public interface StylusModifierNode {
+    void onStylusEvent(StylusEvent stylusEvent);
 }

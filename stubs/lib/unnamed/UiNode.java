@@ -12,4 +12,15 @@ public class UiNode {
         this.id = id;
         this.treeNode = treeNode;
     }
+
+    /** The layout node's box in the root's coordinates (px). */
+    public RectF2 getBounds() {
+        if (!(treeNode instanceof LayoutNode)) {
+            return new RectF2(0.0F, 0.0F, 0.0F, 0.0F);
+        }
+        LayoutNode node = (LayoutNode) treeNode;
+        float left = node.rootX();
+        float top = node.rootY();
+        return new RectF2(left, top, left + node.width, top + node.height);
+    }
 }
