@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class Gradient extends Brush {
+public abstract class Gradient extends Brush implements GradientSpec {
     public abstract Shader createShader(float width, float height);
 
     @Override
