@@ -693,3 +693,116 @@ fun estimatedRuntime(episodes: Int?, minutesPerEpisode: Int?, format: String?): 
     }
     return "about " + formatDuration(total)
 }
+
+// The names the decompiled Java calls these composables and helpers by. Each hands on to the one above
+// that it stands for; the plain ones without a default mask take every parameter.
+
+@JvmField
+val LOCAL_INSETS = LocalBottomInsets
+
+@JvmField
+val LocalSpacing = LocalBottomInsets
+
+@Composable
+@JvmName("Card")
+fun Card(modifier: Modifier = Modifier, contentPadding: Dp, spacing: @Composable ColumnScope.() -> Unit) =
+    Surface(modifier, contentPadding, spacing)
+
+@Composable
+@JvmName("container")
+fun container(modifier: Modifier = Modifier, contentPadding: Dp, spacing: @Composable ColumnScope.() -> Unit) =
+    Surface(modifier, contentPadding, spacing)
+
+@Composable
+@JvmName("Label")
+fun PlainLabel(text: String, modifier: Modifier) = Label(text, modifier)
+
+@Composable
+@JvmName("EmptyNote")
+fun EmptyNote(text: String, modifier: Modifier) = Label(text, modifier)
+
+@Composable
+fun ErrorWithRetry(text: String, onRetry: () -> Unit) = ErrorState(text, onRetry)
+
+@Composable
+fun errorView(text: String, onRetry: () -> Unit) = ErrorState(text, onRetry)
+
+@Composable
+@JvmName("SectionHeader")
+fun SectionHeader(text: String, modifier: Modifier = Modifier, color: Color = secondaryTextColor()) = Caption(text, modifier, color)
+
+@Composable
+@JvmName("SectionTitle")
+fun SectionTitle(text: String, modifier: Modifier = Modifier, color: Color = secondaryTextColor()) = Caption(text, modifier, color)
+
+@Composable
+@JvmName("Label")
+fun ColoredLabel(text: String, modifier: Modifier = Modifier, color: Color = secondaryTextColor()) = Caption(text, modifier, color)
+
+@Composable
+@JvmName("dayTitle")
+fun dayTitle(text: String, modifier: Modifier = Modifier, color: Color = secondaryTextColor()) = Caption(text, modifier, color)
+
+@Composable
+fun sectionHeader(
+    text: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    animateSubtitle: Boolean = false,
+    trailing: (@Composable () -> Unit)? = null
+) = TitledRow(text, modifier, subtitle, animateSubtitle, trailing)
+
+@Composable
+@JvmName("LoadingIndicator")
+fun PlainLoadingIndicator(modifier: Modifier) = LoadingIndicator(modifier)
+
+@Composable
+@JvmName("loadingIndicator")
+fun loadingIndicator(modifier: Modifier) = LoadingIndicator(modifier)
+
+@Composable
+@JvmName("WatchButton")
+fun PlainWatchButton(onClick: () -> Unit, modifier: Modifier) = WatchButton(onClick, modifier)
+
+@Composable
+@JvmName("coverImage")
+fun coverImage(
+    imageUrl: String?,
+    colorHex: String?,
+    modifier: Modifier,
+    cornerRadius: Dp,
+    id: Int? = null,
+    titles: List<String?> = emptyList()
+) = ImageCard(imageUrl, colorHex, modifier, cornerRadius, id, titles)
+
+@Composable
+@JvmName("Button")
+fun Button(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, primary: Boolean = false, buttonHeight: Dp = 44.dp) =
+    ActionButton(text, onClick, modifier, primary, buttonHeight)
+
+@Composable
+fun segmentedTabs(items: List<String>, selectedIndex: Int, onItemClick: (Int) -> Unit, modifier: Modifier = Modifier) =
+    SelectionList(items, selectedIndex, onItemClick, modifier)
+
+// ToggleContent outside a Box's content: the scope is the one Box gives its content.
+@Composable
+@JvmName("listScrollbar")
+fun listScrollbar(listState: LazyListState, modifier: Modifier = Modifier, bottomOffset: Dp = 0.dp, threshold: Int = 3) =
+    with(unnamed.LayoutScopeInstance.INSTANCE as BoxScope) { ToggleContent(listState, modifier, bottomOffset, threshold) }
+
+@Composable
+@JvmName("scrollToTopButton")
+fun scrollToTopButton(listState: LazyListState, modifier: Modifier = Modifier, bottomOffset: Dp = 0.dp, threshold: Int = 3) =
+    listScrollbar(listState, modifier, bottomOffset, threshold)
+
+fun capitalize(value: String?): String = capitalizeFirst(value)
+
+fun formatDayLabel(epochSeconds: Long): String = formatAiringDay(epochSeconds)
+
+fun formatMinutes(minutes: Int): String = formatDuration(minutes)
+
+fun formatTime(epochSeconds: Long): String = formatClockTime(epochSeconds)
+
+fun Modifier.applyBorder(shape: Shape): Modifier = glassBorder(shape)
+
+fun Modifier.withDefaults(): Modifier = fadedEdge()
