@@ -740,3 +740,10 @@ fun LazyListScope.renderPagedList(
         item(key = "more:${media.size}") { LoadMoreRow(state, vm) }
     }
 }
+
+// The names the decompiled Java calls these by; each hands on to the one it stands for.
+
+@Composable
+fun DiscoverScreen(vm: MainViewModel, solidBackground: Boolean) = SearchScreen(vm, solidBackground)
+
+fun titleFor(vm: MainViewModel, section: Int): String = sectionTitle(vm, section)

@@ -35,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -593,3 +594,26 @@ internal fun LazyListScope.EntrySection(
  */
 internal fun asScore(item: Any?): Double? =
 if (item is EntryGroup) item.average() else (item as Entry).score.takeIf { it > 0 }?.toDouble()
+
+// The names the decompiled Java calls these by; each hands on to the one it stands for.
+
+// LibraryScreen's searchOpen flag, read through its state.
+internal fun isSearchActive(state: MutableState<Boolean>): Boolean = state.value
+
+@Composable
+internal fun NudgeRow(entry: Entry, viewModel: MainViewModel, nowMillis: Long) = StillWatchingCard(entry, viewModel, nowMillis)
+
+@Composable
+internal fun OptionRow(viewModel: MainViewModel, expanded: Boolean, onDismiss: () -> Unit) = SortMenu(viewModel, expanded, onDismiss)
+
+@Composable
+internal fun StatusTabs(
+    title: String,
+    items: ArrayList<Entry>,
+    staleEntry: Entry?,
+    searchText: String,
+    query: String,
+    viewModel: MainViewModel,
+    onItemClick: (Entry) -> Unit,
+    nowMillis: Long
+) = EntryList(title, items, staleEntry, searchText, query, viewModel, onItemClick, nowMillis)
