@@ -6,6 +6,10 @@ public interface Density {
 
     float getFontScale();
 
+    default boolean isLookingAhead() {
+        return false;
+    }
+
     /** dp to px. */
     default float toPx(float dp) {
         return dp * getDensity();
@@ -26,6 +30,10 @@ public interface Density {
     }
 
     default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float toDpOf(int px) {
         return px / getDensity();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (decompiler name). of() hands a plain Continuation on as an Ooij0; I00Il is getContext.
+// Stand-in for kotlin.coroutines.Continuation (decompiler name). of() hands a plain Continuation on as an Ooij0; I00Il is getContext, I00Ol is resumeWith.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 public interface Ooij0 extends Continuation<Object> {
     default CoroutineContext I00Il() {
         return getContext();
+    }
+
+    /** resumeWith under its decompiler name. */
+    default void I00Ol(Object result) {
+        resumeWith(result);
     }
 
     /** The continuation itself when it is an Ooij0, otherwise an Ooij0 that resumes it. */

@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: a slot tree of groups (no gap buffer) that composes, remembers,
 // skips, recomposes invalidated scopes and keeps an Applier's node tree in step.
+// Nodes: startNode()/startReusableNode(); if (inserting) createNode(factory) else useNode(); Updater.set /
+// apply(value, block) run block(currentNode, value); the children compose; endNode(). After a node's children are
+// composed the Applier (current = that node) gets remove/move and, per new child, insertTopDown then insertBottomUp.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -14,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends unnamed.composer {
+public class ComposerImpl extends unnamed.ComposerHandle {
     /** Composer.Empty: the value of a slot not written yet. */
     public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
 
@@ -658,6 +661,11 @@ public class ComposerImpl extends unnamed.composer {
 
     /** A state read during composition: the scope reading it recomposes when it changes. */
     static void recordRead(StateObserved state) {
+        ReadObservation.ReadObserver observer = ReadObservation.current();
+        if (observer != null) {
+            state.observedBy(observer);
+            return;
+        }
         ComposerImpl c = CURRENT.get();
         if (c == null || !c.composing || c.scopes.isEmpty()) return;
         state.observedBy(c.scopes.get(c.scopes.size() - 1));
@@ -722,10 +730,10 @@ public class ComposerImpl extends unnamed.composer {
     }
 
     @Override
-    public CompositionContext buildContext() {
+    public unnamed.CompositionParent buildContext() {
         final CompositionLocalMapImpl captured = locals;
         final ComposerImpl self = this;
-        return new CompositionContext() {
+        return new unnamed.CompositionParent() {
             @Override
             public CoroutineContext getEffectCoroutineContext() {
                 return self.getApplyCoroutineContext();
@@ -738,9 +746,17 @@ public class ComposerImpl extends unnamed.composer {
 
             @Override
             public void invalidate(ComposerImpl composer) {
-                Runnable r = self.onInvalidate;
-                if (r != null) r.run();
                 if (self.parent != null) self.parent.invalidate(composer);
+            }
+
+            @Override
+            public void registerComposition(CompositionImpl composition) {
+                if (self.parent != null) self.parent.registerComposition(composition);
+            }
+
+            @Override
+            public void unregisterComposition(CompositionImpl composition) {
+                if (self.parent != null) self.parent.unregisterComposition(composition);
             }
         };
     }
