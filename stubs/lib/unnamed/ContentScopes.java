@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ContentScopes implements ItemScope, TransitionScope, SectionScope, SettingScope, ActionBlockScope, SnapScope,
-        SessionScope, CallScope {
+        SessionScope, CallScope, androidx.compose.foundation.pager.PagerScope, androidx.compose.foundation.layout.ColumnScope {
     public static final ContentScopes INSTANCE = new ContentScopes();
 
     private ContentScopes() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3 (Text, Icon, CircularProgressIndicator, DropdownMenu, DropdownMenuItem, ModalBottomSheet)
-// as Kotlin code sees it: Text is unnamed.TextComposable; the others are LayoutNodes of foundation.layout with their elements, and
-// the popups (menu, sheet) are composed in place while open, going back dismissing them (unnamed.BackHandler).
+// as Kotlin code sees it: Text is unnamed.TextComposable, Icon unnamed.IconView, the sheet unnamed.Sheets; the menu and the progress
+// spinner are LayoutNodes of foundation.layout, the menu composed in place while open, going back dismissing it (unnamed.BackHandler).
 @file:JvmName("Material3Kt")
 package androidx.compose.material3
 
@@ -76,8 +76,7 @@ fun Text(
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    val described = if (contentDescription != null) modifier.semantics { this.contentDescription = contentDescription } else modifier
-    Layout(described.size(24.dp).chain().then(IconElement(imageVector, tint.packed)), unnamed.LayoutPolicy.SPACER_POLICY) {}
+    unnamed.IconView.Icon(imageVector, contentDescription, modifier.chain(), tint.packed, currentComposer as unnamed.Composer, 0)
 }
 
 /** An indeterminate progress spinner: a sized node whose semantics say it is in progress. */
@@ -108,12 +107,12 @@ fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier
         horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) { text() }
 }
 
-/** The state of a modal bottom sheet (shown while it is composed). */
-class SheetState(val skipPartiallyExpanded: Boolean)
+typealias SheetState = unnamed.SheetState
 
 @Composable
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState = remember { SheetState(skipPartiallyExpanded) }
 
+/** The sheet of unnamed.Sheets: its content composed in place, going back dismissing it. */
 @Composable
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
@@ -122,6 +121,6 @@ fun ModalBottomSheet(
     containerColor: Color = Color.Unspecified,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    unnamed.BackHandler(true) { onDismissRequest() }
-    Column(modifier.fillMaxWidth().background(containerColor), content = content)
+    unnamed.Sheets.bottomSheet(onDismissRequest, modifier.chain(), sheetState, 0f, null, containerColor.packed, 0L, 0f, 0L, null, null,
+        null, content as Any, currentComposer as unnamed.Composer, 0)
 }
