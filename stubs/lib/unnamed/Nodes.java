@@ -27,6 +27,6 @@ public final class Nodes {
 
     /** The largest bounded height the packed constraints can hold next to any width. */
     public static int maxHeightFor(int width) {
-        return 0xFFFE;
+        return 0x1FFFE;
     }
 }

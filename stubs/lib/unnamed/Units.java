@@ -5,7 +5,6 @@ public final class Units {
     /** Constraints value meaning "unbounded". */
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final long SP_TYPE = 0x1_0000_0000L;
-    private static final int NO_BOUND = 0xFFFF;
 
     private Units() {
     }
@@ -43,36 +42,39 @@ public final class Units {
     }
 
     /**
-     * Constraints packed in a long: minWidth, maxWidth, minHeight, maxHeight in 16 bits each
-     * (lowest first); 0xFFFF stands for INFINITY.
+     * Constraints packed in a long: minWidth and maxWidth in 15 bits each (lowest first), then minHeight and maxHeight in 17 bits
+     * each; a field of all ones stands for INFINITY (widths up to 32766 px, heights up to 131070 px).
      */
     public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return enc(minWidth) | (enc(maxWidth) << 16) | (enc(minHeight) << 32) | (enc(maxHeight) << 48);
+        return enc(minWidth, W) | (enc(maxWidth, W) << 15) | (enc(minHeight, H) << 30) | (enc(maxHeight, H) << 47);
     }
 
-    private static long enc(int v) {
-        return v >= NO_BOUND ? NO_BOUND : Math.max(0, v);
+    private static final int W = 0x7FFF;
+    private static final int H = 0x1FFFF;
+
+    private static long enc(int v, int mask) {
+        return v >= mask ? mask : Math.max(0, v);
     }
 
-    private static int dec(long c, int shift) {
-        int v = (int) ((c >>> shift) & NO_BOUND);
-        return v == NO_BOUND ? INFINITY : v;
+    private static int dec(long c, int shift, int mask) {
+        int v = (int) ((c >>> shift) & mask);
+        return v == mask ? INFINITY : v;
     }
 
     public static int minWidth(long c) {
-        return dec(c, 0);
+        return dec(c, 0, W);
     }
 
     public static int maxWidth(long c) {
-        return dec(c, 16);
+        return dec(c, 15, W);
     }
 
     public static int minHeight(long c) {
-        return dec(c, 32);
+        return dec(c, 30, H);
     }
 
     public static int maxHeight(long c) {
-        return dec(c, 48);
+        return dec(c, 47, H);
     }
 
     public static boolean hasBoundedWidth(long c) {
