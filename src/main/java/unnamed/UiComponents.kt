@@ -765,6 +765,11 @@ fun loadingIndicator(modifier: Modifier) = LoadingIndicator(modifier)
 fun PlainWatchButton(onClick: () -> Unit, modifier: Modifier) = WatchButton(onClick, modifier)
 
 @Composable
+@JvmName("KeepButton")
+fun PlainKeepButton(onClick: () -> Unit, modifier: Modifier, textColor: Color, containerColor: Color) =
+    KeepButton(onClick, modifier, textColor, containerColor)
+
+@Composable
 @JvmName("coverImage")
 fun coverImage(
     imageUrl: String?,
