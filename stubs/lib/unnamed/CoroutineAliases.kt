@@ -27,3 +27,7 @@ typealias Mutex2 = Semaphore
 fun Mutex2(permits: Int): Mutex2 = Semaphore(permits)
 
 typealias CancellableWaiter = CancellableContinuation
+
+typealias ContextKey = CoroutineContext.Key<*>
+
+typealias ContextElement = CoroutineContext.Element

@@ -36,7 +36,7 @@ class FrameAwaiter : FrameClock {
         secondary = Latch()
     }
 
-    override fun withFrameNanos(onFrame: Func1, continuation: ContinuationHandle): Any? {
+    override fun withFrameNanos(onFrame: Func1?, continuation: ContinuationHandle): Any? {
         when (mode) {
             0 -> {
                 val dispatcher = secondary as UiDispatcher
