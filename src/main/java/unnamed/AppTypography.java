@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The app's type scale under another name: its statics are TextStyles'. */
-public final class AppTypography extends TextStyles {
-}
