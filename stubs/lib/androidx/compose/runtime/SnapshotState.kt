@@ -49,7 +49,7 @@ interface SnapshotMutationPolicy<T> {
     fun merge(previous: T, current: T, applied: T): T? = null
 }
 
-object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, unnamed.SnapshotPolicy {
+object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, unnamed.SnapshotPolicy, unnamed.EqualityPolicy {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
