@@ -106,7 +106,7 @@ val formatOptions = listOf(
  * Pairs of (sort value, display label) in the same value-then-label shape as formatOptions.
  */
 @JvmField
-val sortOptions = listOf(
+val discoverSortOptions = listOf(
     "POPULARITY_DESC" to "Most popular",
     "SCORE_DESC" to "Top rated",
     "TRENDING_DESC" to "Trending",

@@ -145,7 +145,7 @@ public final class ScreenLambda implements ComposableLambda {
                 if ((number & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterator iterator = AnimeDiscoverScreens.sortOptions.iterator();
+                    Iterator iterator = AnimeDiscoverScreens.discoverSortOptions.iterator();
                     Pair match = null;
                     while (iterator.hasNext()) {
                         Pair option = (Pair) iterator.next();
@@ -166,7 +166,7 @@ public final class ScreenLambda implements ComposableLambda {
                     final String currentValue = (String) this.uiState.selectedOrder.getValue();
                     // "Default order" goes first with a null key, ahead of all sortOptions
                     // entries.
-                    final ArrayList plus = CollectionUtils.plus(Collections.singletonList(new Pair(null, "Default order")), AnimeDiscoverScreens.sortOptions);
+                    final ArrayList plus = CollectionUtils.plus(Collections.singletonList(new Pair(null, "Default order")), AnimeDiscoverScreens.discoverSortOptions);
                     final MainViewModel viewModel = this.uiState;
                     composer.startReplaceGroup(2064612656);
                     final boolean changed = composer.changedInstance(viewModel);
