@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public abstract class Placeable {
+public abstract class Placeable implements oIil0 {
     public int width;
     public int height;
 
@@ -20,7 +20,7 @@ public abstract class Placeable {
     protected abstract void placeAt(int x, int y);
 
     /** Receiver of placement blocks: positions are relative to the current origin. */
-    public static final class PlacementScope implements SpanPainter {
+    public static final class PlacementScope implements SpanPainter, oIiIoj {
         static final PlacementScope INSTANCE = new PlacementScope();
         int originX;
         int originY;
