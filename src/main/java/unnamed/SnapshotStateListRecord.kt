@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.StateRecord
+
 /** State record holding a list together with two counters. */
 class SnapshotStateListRecord(
     var list: SnapshotList,
