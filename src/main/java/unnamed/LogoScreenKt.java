@@ -1243,7 +1243,7 @@ public abstract class LogoScreenKt {
             Object logoValue = composer.rememberedValue();
             UiSupport empty = ComposerCompanion.Empty;
             if (logoValue == empty) {
-                logoValue = new SaveableFlagInit(3);
+                logoValue = new ValueSupplier(3);
                 composer.updateRememberedValue(logoValue);
             }
             ActionCallback2 logoInit = (ActionCallback2) logoValue;
@@ -1253,7 +1253,7 @@ public abstract class LogoScreenKt {
             composer.startReplaceGroup(999087935);
             Object tabValue = composer.rememberedValue();
             if (tabValue == empty) {
-                tabValue = new SaveableValueInit(25);
+                tabValue = new DefaultValueSupplier(25);
                 composer.updateRememberedValue(tabValue);
             }
             ActionCallback2 tabInit = (ActionCallback2) tabValue;
@@ -1263,7 +1263,7 @@ public abstract class LogoScreenKt {
             composer.startReplaceGroup(999090009);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = new SaveableValueInit(26);
+                dialogValue = new DefaultValueSupplier(26);
                 composer.updateRememberedValue(dialogValue);
             }
             ActionCallback2 dialogInit = (ActionCallback2) dialogValue;

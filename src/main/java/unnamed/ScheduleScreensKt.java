@@ -1079,13 +1079,13 @@ public abstract class ScheduleScreensKt {
             composer.startReplaceGroup(-352305200);
             Object initBlock = composer.rememberedValue();
             if (initBlock == empty) {
-                initBlock = new SaveableInit(8);
+                initBlock = new ValueSupplier(8);
                 composer.updateRememberedValue(initBlock);
             }
-            ActionCallback init = (ActionCallback) initBlock;
+            Callback init = (Callback) initBlock;
             composer.end(false);
             // The message index is saved across recreation, so the same quiet line survives
-            // rotation. SaveableInit supplies the first value only when nothing was saved.
+            // rotation. ValueSupplier supplies the first value only when nothing was saved.
             IntState quietIndex = (IntState) ComposeSupport.rememberSaveable(inputs, null, init, composer, 3072, 6);
             Boolean quietKey = quietToday;
             composer.startReplaceGroup(-352301300);

@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.Lifecycle: an owner's current state and the observers it tells of its events.
+package androidx.lifecycle;
+
+public abstract class Lifecycle {
+    public abstract void addObserver(Object observer);
+
+    public abstract void removeObserver(Object observer);
+
+    public abstract State getCurrentState();
+
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        public boolean isAtLeast(State state) {
+            return compareTo(state) >= 0;
+        }
+    }
+}
