@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect (left, top, right, bottom in px); Bounds, BoundingRect and BoxRect are its decompiler names.
+// Stands in for androidx.compose.ui.geometry.Rect (left, top, right, bottom in px); Bounds, BoundingRect, BoxRect and RectF2 are its decompiler names.
 package unnamed;
 
 public class FloatRect {

@@ -2,6 +2,7 @@
 // Row puts children side by side, Column stacks them, Box lays them on top of each other. One class serves every policy name.
 package unnamed;
 
+import androidx.compose.foundation.layout.ChildAlignmentElement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -80,20 +81,40 @@ public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy
 
     private MeasureResult measureBox(MeasureScope scope, List measurables, long constraints) {
         long childConstraints = propagateMinConstraints ? constraints : Units.loosen(constraints);
-        List<Placeable> placeables = new ArrayList<>();
+        int n = measurables.size();
+        Placeable[] placeables = new Placeable[n];
+        BiasAlignment[] alignments = new BiasAlignment[n];
+        boolean matchParent = false;
         int width = Units.minWidth(constraints);
         int height = Units.minHeight(constraints);
-        for (Object m : measurables) {
-            Placeable p = ((Measurable) m).measure(childConstraints);
-            placeables.add(p);
+        for (int i = 0; i < n; i++) {
+            Measurable m = (Measurable) measurables.get(i);
+            // BoxScope.align / matchParentSize: the child's own alignment; matching children take the size the others give the Box.
+            ChildAlignmentElement.ChildAlignment data = m.getParentData() instanceof ChildAlignmentElement.ChildAlignment
+                    ? (ChildAlignmentElement.ChildAlignment) m.getParentData() : null;
+            alignments[i] = data != null ? alignmentOf(data.alignment, alignment) : alignment;
+            if (data != null && data.matchParentSize) {
+                matchParent = true;
+                continue;
+            }
+            Placeable p = m.measure(childConstraints);
+            placeables[i] = p;
             width = Math.max(width, p.width);
             height = Math.max(height, p.height);
         }
         int boxWidth = width;
         int boxHeight = height;
+        if (matchParent) {
+            for (int i = 0; i < n; i++) {
+                if (placeables[i] == null) {
+                    placeables[i] = ((Measurable) measurables.get(i)).measure(Units.constraints(boxWidth, boxWidth, boxHeight, boxHeight));
+                }
+            }
+        }
         return scope.layoutWith(boxWidth, boxHeight, placement -> {
-            for (Placeable p : placeables) {
-                long offset = alignment.align(Units.packInts(p.width, p.height), Units.packInts(boxWidth, boxHeight),
+            for (int i = 0; i < n; i++) {
+                Placeable p = placeables[i];
+                long offset = alignments[i].align(Units.packInts(p.width, p.height), Units.packInts(boxWidth, boxHeight),
                         scope.getLayoutDirection());
                 ((Placeable.PlacementScope) placement).place(p, Units.unpackInt1(offset), Units.unpackInt2(offset));
             }

@@ -25,6 +25,9 @@ final class NodeKinds {
         if (node instanceof LayoutModifier || node instanceof TextModifier) {
             kinds |= 256;
         }
+        if (node instanceof FocusTarget) {
+            kinds |= 1024;
+        }
         if (node instanceof FocusEventNode) {
             kinds |= 4096;
         }

@@ -20,6 +20,15 @@ public final class Nodes {
         }
     }
 
+    /** The layout node whose modifier chain holds the (attached) node. */
+    public static LayoutNode requireLayoutNode(NodeEntry node) {
+        LayoutNode owner = ((ModifierNodeBase) node).layoutNode;
+        if (owner == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return owner;
+    }
+
     /** Removes and returns the last element, or null when there is none. */
     public static NodeEntry pop(NodeVector vector) {
         return vector == null || vector.size == 0 ? null : (NodeEntry) vector.removeAt(vector.size - 1);

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues: space (dp) around content; PaddingSpec, RoundedRect and InsetPadding are decompiler names of its implementation.
+// Stands in for androidx.compose.foundation.layout.PaddingValues: space (dp) around content; the androidx stand-in class implements it
+// (PaddingSpec, RoundedRect and InsetPadding are decompiler names of that implementation).
 package unnamed;
 
 public interface PaddingValues {
@@ -9,14 +10,6 @@ public interface PaddingValues {
     float end();
 
     float bottom();
-
-    default float calculateTopPadding() {
-        return top();
-    }
-
-    default float calculateBottomPadding() {
-        return bottom();
-    }
 
     default float calculateLeftPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? end() : start();

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.node.SemanticsModifierNode (decompiler name ParentDataNode): a Modifier.Node adding semantics.
 package unnamed;
 
-public interface ParentDataNode {
+public interface ParentDataNode extends SemanticsSource {
     void applySemantics(SemanticsBuilder builder);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +17,10 @@ import org.junit.Test;
 public class LayoutTreeTest {
     private final MutableState<Boolean> wide = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
-    /** Column(padding 10, spacedBy 4, centered) { Row(fillMaxWidth) { Spacer(30x20); Spacer(weight 1, height 10) }; Box(50x50, center) { Spacer(10x10) } } */
+    /**
+     * Column(padding 10, spacedBy 4, centered) { Row(fillMaxWidth) { Spacer(30x20); Spacer(weight 1, height 10) };
+     * Box(50x50, center) { Spacer(10x10); Spacer(10x10, align BottomEnd); Spacer(matchParentSize) } }
+     */
     private final Function2<Object, Object, Object> screen = (c, changed) -> {
         Modifier m = Modifier.INSTANCE;
         Layouts.layout(c, ColumnLayout.measurePolicy(Arrangements.spacedBy(4.0F), Alignments.CENTER_HORIZONTALLY, c, 0),
@@ -30,6 +34,8 @@ public class LayoutTreeTest {
                     float side = wide.getValue() ? 100 : 50;
                     Layouts.layout(c2, BoxLayout.measurePolicy(Alignments.CENTER, false), LayoutModifiers.size(m, side, side), (c3, ch3) -> {
                         Spacers.spacer(c3, LayoutModifiers.size(m, 10, 10));
+                        Spacers.spacer(c3, BoxScopeInstance.INSTANCE.align(LayoutModifiers.size(m, 10, 10), Alignments.BOTTOM_END));
+                        Spacers.spacer(c3, BoxScopeInstance.INSTANCE.matchParentSize(m));
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
@@ -60,6 +66,8 @@ public class LayoutTreeTest {
         assertEquals("40,15 150x10", at(row.children.get(1)));
         assertEquals("75,34 50x50", at(box));
         assertEquals("95,54 10x10", at(box.children.get(0)));
+        assertEquals("115,74 10x10", at(box.children.get(1)));
+        assertEquals("75,34 50x50", at(box.children.get(2)));
 
         // A state write recomposes: the same box node takes the new size and the column re-centres it.
         wide.setValue(true);
@@ -68,6 +76,8 @@ public class LayoutTreeTest {
         assertEquals(box, column.children.get(1));
         assertEquals("50,34 100x100", at(box));
         assertEquals("95,79 10x10", at(box.children.get(0)));
+        assertEquals("140,124 10x10", at(box.children.get(1)));
+        assertEquals("50,34 100x100", at(box.children.get(2)));
         composition.dispose();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class DerivedStateImpl implements State<Object>, unnamed.DerivedState, unnamed.State, unnamed.ValueHolder,
         unnamed.ObservableValue, unnamed.ObservedState, unnamed.CollectedState, unnamed.ge, unnamed.FloatState, unnamed.IntState,
-        unnamed.LongState, unnamed.NullableIntState {
+        unnamed.LongState, unnamed.NullableIntState, unnamed.SizeState {
     private final Function0<Object> calculation;
 
     public DerivedStateImpl(Function0<Object> calculation) {

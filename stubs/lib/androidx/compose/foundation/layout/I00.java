@@ -37,7 +37,8 @@ public final class I00 extends PaddingKt {
     }
 
     /** PaddingValues$default(horizontal, vertical): mask bit 0 horizontal, bit 1 vertical (0.dp when left out). */
-    public static PaddingValues I00(float horizontal, int mask) {
-        return new PaddingValues((mask & 1) != 0 ? 0.0F : horizontal, 0.0F);
+    public static unnamed.InsetPadding I00(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new unnamed.InsetPadding(h, 0.0F, h, 0.0F);
     }
 }
