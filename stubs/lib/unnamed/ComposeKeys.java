@@ -13,6 +13,7 @@ public class ComposeKeys extends NodeSetters {
     public static final ComposeKey constructorKey = ComposeKey.nodeFactory;
     public static final ComposeKey NODE_KEY = ComposeKey.nodeFactory;
     public static final ComposeKey I000 = ComposeKey.nodeFactory;
+    public static final ComposeKey node = ComposeKey.nodeFactory;
     public static final LayoutKey setModifier = NodeSetters.SET_MODIFIER;
     public static final LayoutKey SetModifier = NodeSetters.SET_MODIFIER;
     public static final LayoutKey SET_MODIFIER = NodeSetters.SET_MODIFIER;

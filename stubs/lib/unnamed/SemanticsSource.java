@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SemanticsSource {
+    /** Whether the node merges its descendants' semantics into its own (Modifier.semantics(mergeDescendants = true)). */
+    default boolean mergesDescendants() {
+        return false;
+    }
 }
