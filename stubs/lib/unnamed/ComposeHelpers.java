@@ -12,4 +12,14 @@ public class ComposeHelpers extends androidx.compose.runtime.ComposerOutlines {
         composer.startReplaceGroup(key);
         return new ClickIndication(role);
     }
+
+    /** Offset(x, y) packed as Compose packs it (see KtUtil.offset). */
+    public static long offset(float x, float y) {
+        return KtUtil.offset(x, y);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask (see AnimationKit.tween). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationKit.tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

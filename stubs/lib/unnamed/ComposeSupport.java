@@ -35,4 +35,22 @@ public class ComposeSupport extends androidx.compose.runtime.ComposerOutlines {
     public static long sp(int value) {
         return DimensionValue.sp(value);
     }
+
+    /** RectangleShape. */
+    public static final RoundedShape RECTANGLE = Shapes.RECTANGLE;
+
+    /** Color(0xAARRGGBB) from a long literal. */
+    public static long colorOf(long argb) {
+        return ColorUtils.colorOf(argb);
+    }
+
+    /** Color(0xAARRGGBB) from an int literal. */
+    public static long colorOfInt(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
+    /** lerp(start, stop, fraction) of two colours. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        return ColorValue.lerp(start, stop, fraction);
+    }
 }

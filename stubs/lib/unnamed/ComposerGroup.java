@@ -1,4 +1,4 @@
-// Stand-in for helpers outlined from androidx.compose.runtime (see ComposerOutlines) under the decompiler's name ComposerGroup.
+// Stand-in for helpers outlined from androidx.compose.runtime (see ComposerOutlines) under the decompiler's name ComposerGroup, and R8's float-arithmetic outlines filed under it.
 package unnamed;
 
 public class ComposerGroup extends androidx.compose.runtime.ComposerOutlines {
@@ -31,5 +31,15 @@ public class ComposerGroup extends androidx.compose.runtime.ComposerOutlines {
     public static InteractionHandle rememberHandler(int role, int key, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(key);
         return new InteractionHandle(role);
+    }
+
+    /** R8-outlined (a * b + c) * d: a wave of amplitude b around the fraction c, scaled by d. */
+    public static float I0IIO(float a, float b, float c, float d) {
+        return (a * b + c) * d;
+    }
+
+    /** R8-outlined (step * b + c) * d: the fraction c grown by b per step, scaled by d. */
+    public static float scaleByStep(int step, float b, float c, float d) {
+        return (step * b + c) * d;
     }
 }
