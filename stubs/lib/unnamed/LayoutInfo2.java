@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface LayoutInfo2 extends androidx.compose.runtime.MutableState<Object>, FloatState {
+    default float getFloatValue() {
+        return floatValue();
+    }
+
     default float dimension() {
         return floatValue();
     }
