@@ -1,4 +1,5 @@
-// Stand-in for androidx.media3.common.util.Assertions and Log (decompiler name), with the small Guava/Kotlin checks the same callers use.
+// Stand-in for androidx.media3.common.util.Assertions and Log (decompiler name), with the small Guava/Kotlin checks the same callers use
+// and the Modifier.Node helpers requireLayoutNode, a node vector's pop (see Nodes) and Constraints.offset.
 package unnamed;
 
 import java.util.ArrayList;
@@ -44,5 +45,25 @@ public final class Assertions {
 
     public static List unmodifiableCopy(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /** DelegatableNode.requireLayoutNode: the layout node whose chain holds the attached node. */
+    public static LayoutNode nodeOf(Object node) {
+        return Nodes.requireLayoutNode((NodeEntry) node);
+    }
+
+    /** The last node of the vector, removed, or null when there is none. */
+    public static ModifierNodeBase popNode(NodeVector vector) {
+        return (ModifierNodeBase) Nodes.pop(vector);
+    }
+
+    /** Constraints.offset(horizontal, vertical): each bound moved by the amount, kept at 0 or more; an infinite max stays infinite. */
+    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
+        int maxWidth = Units.maxWidth(constraints);
+        int maxHeight = Units.maxHeight(constraints);
+        return Units.constraints(Math.max(0, Units.minWidth(constraints) + horizontal),
+                maxWidth == Units.INFINITY ? maxWidth : Math.max(0, maxWidth + horizontal),
+                Math.max(0, Units.minHeight(constraints) + vertical),
+                maxHeight == Units.INFINITY ? maxHeight : Math.max(0, maxHeight + vertical));
     }
 }

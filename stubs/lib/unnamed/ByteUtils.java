@@ -1,16 +1,23 @@
-// Stand-in for Room's CursorUtil, Compose's error helpers, KeyEvent.type and rememberComposableLambda, and kotlin.text.CharsKt.isWhitespace (decompiler name: a bag of unrelated statics).
+// Stand-in for Room's CursorUtil, Compose's error helpers, KeyEvent.type and rememberComposableLambda, and kotlin.text.CharsKt.isWhitespace (decompiler name: a bag of unrelated statics);
+// as an instance it is androidx.compose.ui.modifier.ModifierLocalMap (containsKey/get), ModifierLocalEmpty the empty one.
 package unnamed;
 
 import android.database.Cursor;
 import android.view.KeyEvent;
 import java.util.Arrays;
 
-public final class ByteUtils {
+public abstract class ByteUtils {
     /** The lock SnapshotStateList records take while they copy each other. */
     public static final Object lock = new Object();
 
-    private ByteUtils() {
+    protected ByteUtils() {
     }
+
+    /** ModifierLocalMap: whether the map provides [key]. */
+    public abstract boolean containsKey(ModifierLocalKey key);
+
+    /** ModifierLocalMap: the value provided for [key]. */
+    public abstract Object get(ModifierLocalKey key);
 
     /** The index of a column, also found when the cursor names it in backticks; fails for an unknown column. */
     public static int columnIndex(Cursor cursor, String name) {

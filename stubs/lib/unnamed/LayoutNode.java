@@ -293,12 +293,12 @@ public class LayoutNode extends LayoutNodeInfo implements Measurable {
         return this;
     }
 
-    private Placeable measureLayer(int index, long constraints) {
+    private PlacedItem measureLayer(int index, long constraints) {
         MeasureResult result;
         if (index == layers.size()) {
             result = measurePolicy.measure(scope, new ArrayList<>(children), constraints);
         } else {
-            Measurable inner = c -> measureLayer(index + 1, c);
+            MeasureScopeImpl inner = c -> measureLayer(index + 1, c);
             result = layers.get(index).measure(scope, inner, constraints);
         }
         return new ResultPlaceable(result);

@@ -95,7 +95,7 @@ public abstract class Placeable implements oIil0 {
     }
 
     /** A Placeable for one measured layer (a layout modifier or the node's own policy). */
-    static final class ResultPlaceable extends Placeable {
+    static final class ResultPlaceable extends PlacedItem {
         final MeasureResult result;
 
         ResultPlaceable(MeasureResult result) {

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.Placeable as a layout block reads it (width, height).
+// Stand-in for androidx.compose.ui.layout.Placeable as a layout block reads it (width, height): the Placeable a MeasureScopeImpl's
+// measure returns.
 package unnamed;
 
-public class PlacedItem {
-    public int width;
-    public int height;
+public abstract class PlacedItem extends Placeable {
 }
