@@ -6,8 +6,9 @@ import android.graphics.Canvas;
 public class ContentScope extends DrawingScope {
     /** Draws the content of the node, the one drawContent() hands on to; may be null. */
     public Runnable content;
-    public final DrawScope scope = this;
-    public final DrawScope canvasScope = this;
+    public final CanvasScope scope = this;
+    public final CanvasScope canvasScope = this;
+    public final CanvasScope bounds = this;
 
     public ContentScope(Canvas canvas, float width, float height, float density) {
         super(canvas, width, height, density);

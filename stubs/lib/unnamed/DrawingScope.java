@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope's draw calls under a decompiler name (LayoutNodeDrawScope); a DrawScope.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope's draw calls under a decompiler name (LayoutNodeDrawScope); a CanvasScope.
 package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class DrawingScope extends DrawScope {
+public class DrawingScope extends CanvasScope {
     public final DrawTransform drawContext;
 
     public DrawingScope(Canvas canvas, float width, float height, float density) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The "+10 XP" label's layer while it floats away: progress 0..1 lifts it by up to 24 dp and fades it out.
  */
-public final class FloatLayerBlock implements ValueCallback {
+public final class FloatLayerBlock implements ScopeBlock {
     public final float progress;
     public final int kind;
 

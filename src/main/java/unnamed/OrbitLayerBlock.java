@@ -4,7 +4,7 @@ package unnamed;
  * A poster's layer on the home ring: the ring is an ellipse 120 dp wide and 28 dp deep around the logo, seen from the
  * front; posters nearer the viewer (depth 1) are full size and opaque, the far side (depth 0) smaller and faded.
  */
-public final class OrbitLayerBlock implements ValueCallback {
+public final class OrbitLayerBlock implements ScopeBlock {
     public final float cos;
     public final float sin;
     public final float depth;
