@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ContentScopes implements ItemScope, TransitionScope, SectionScope, SettingScope, ActionBlockScope, SnapScope,
-        SessionScope, CallScope, androidx.compose.foundation.pager.PagerScope, androidx.compose.foundation.layout.ColumnScope {
+        SessionScope, CallScope, BoxScopeHolder, androidx.compose.foundation.pager.PagerScope, androidx.compose.foundation.layout.ColumnScope {
     public static final ContentScopes INSTANCE = new ContentScopes();
 
     private ContentScopes() {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.chain
 import androidx.compose.ui.graphics.vector.ImageVector
 
-val PlaceholderIcon: ImageVector = ImageVector("Image")
+val PlaceholderIcon: ImageVector = ImageVector.placeholder("Image", "M3 5h18v14H3zM5 17h14l-4.5-6-3.5 4.5-2.5-3z")
 
 @Composable
 fun CoverImage(url: String, modifier: Modifier, onSuccess: () -> kotlin.Unit, onError: () -> kotlin.Unit) {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named vector icon (the stand-in keeps its name, not its paths).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: the one vector class of the stand-ins (unnamed.ImageVector).
 package androidx.compose.ui.graphics.vector
 
-class ImageVector(val name: String) {
-    override fun toString() = name
-}
+typealias ImageVector = unnamed.ImageVector
