@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under a decompiler name.
-package unnamed;
-
-public interface AppFontFamily extends FontFamily {
-}
