@@ -853,7 +853,7 @@ public abstract class LogoScreenKt {
                 remembered = new ToggleClickAction(2, onCheckedChange, checked);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback onClick = (ActionCallback) remembered;
+            ActionCallback2 onClick = (ActionCallback2) remembered;
             // This closes the group used for remembering the click action, before the row node
             // starts.
             composer.endGroup(false);

@@ -165,7 +165,7 @@ public abstract class ScheduleScreensKt {
                     action = new RetryAction(viewModel, weekStart, 2);
                     composer.updateRememberedValue(action);
                 }
-                ActionCallback onRetry = (ActionCallback) action;
+                ActionCallback2 onRetry = (ActionCallback2) action;
                 composer.end(false);
                 TextComposable.Text("Today's schedule didn't load. Tap to try again.",
                         androidx.compose.foundation.layout.I00.I00lill(androidx.compose.foundation.I00.I00Il(retryModifier,
@@ -420,7 +420,7 @@ public abstract class ScheduleScreensKt {
                 coverAction = new EntryClickAction(onClick, entry, 3);
                 composer.updateRememberedValue(coverAction);
             }
-            ActionCallback openCover = (ActionCallback) coverAction;
+            ActionCallback2 openCover = (ActionCallback2) coverAction;
             composer.end(false);
             Modifier coverModifier = androidx.compose.foundation.I00.I00Il(coverSize, false, null, coverRole, openCover, 3);
             Integer malId = entry.malId;
@@ -435,7 +435,7 @@ public abstract class ScheduleScreensKt {
                 infoAction = new EntryClickAction(onClick, entry, 4);
                 composer.updateRememberedValue(infoAction);
             }
-            ActionCallback openInfo = (ActionCallback) infoAction;
+            ActionCallback2 openInfo = (ActionCallback2) infoAction;
             composer.end(false);
             Modifier infoClickable = androidx.compose.foundation.I00.I00Il(infoModifier, false, null, null, openInfo, 7);
             ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(5), Alignments.START, composer, 6);
@@ -521,7 +521,7 @@ public abstract class ScheduleScreensKt {
                 markAction = new EpisodeCallback(viewModel, entry, nextEp, 0);
                 composer.updateRememberedValue(markAction);
             }
-            ActionCallback onMark = (ActionCallback) markAction;
+            ActionCallback2 onMark = (ActionCallback2) markAction;
             composer.end(false);
             Modifier markClickable = androidx.compose.foundation.I00.I00Il(markBackground, false, null, markRole, onMark, 3);
             composer.startReplaceGroup(-409931617);
@@ -593,7 +593,7 @@ public abstract class ScheduleScreensKt {
                 watchAction = new EpisodeCallback(viewModel, entry, nextEp, 1);
                 composer.updateRememberedValue(watchAction);
             }
-            ActionCallback onWatch = (ActionCallback) watchAction;
+            ActionCallback2 onWatch = (ActionCallback2) watchAction;
             composer.end(false);
             Modifier watchClickable = androidx.compose.foundation.I00.I00Il(watchBorder, false, null, watchRole, onWatch, 3);
             composer.startReplaceGroup(-409897128);
@@ -780,7 +780,7 @@ public abstract class ScheduleScreensKt {
                 action = new EntryClickAction(onClick, entry, 5);
                 composer.updateRememberedValue(action);
             }
-            ActionCallback open = (ActionCallback) action;
+            ActionCallback2 open = (ActionCallback2) action;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.I00.I00Il(fullWidth, false, null, null, open, 7);
             float horizontalPadding = 12;
