@@ -8,9 +8,9 @@ public final class HostCallback extends LambdaBase implements UnaryFunction {
     public final ViewOwner owner;
 
     public HostCallback(ViewOwner viewOwner, int i) {
+        super(1);
         this.kind = i;
         this.owner = viewOwner;
-        super(1);
     }
 
     @Override // unnamed.UnaryFunction
