@@ -20,7 +20,7 @@ class SpringAnimator : SuspendBlock, Func2 {
     @JvmField
     var stored: Long = 0L
 
-    constructor(spring: SpringState, flag: Boolean, completion: ContinuationHandle) : super(2, completion) {
+    constructor(spring: SpringState, flag: Boolean, completion: ContinuationHandle?) : super(2, completion) {
         mode = 1
         target = spring
         this.flag = flag
@@ -56,7 +56,8 @@ class SpringAnimator : SuspendBlock, Func2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val result = result.raw()
         when (mode) {
             0 -> {
                 val host = target as NestedScrollHost
