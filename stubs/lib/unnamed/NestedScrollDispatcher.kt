@@ -9,4 +9,10 @@ class NestedScrollDispatcher {
 
     /** dispatchPostFling(consumed, available): the velocity the parents consume after the fling (boxed Velocity). */
     fun dispatchPostFling(consumed: Long, available: Long, continuation: Continuation<Any?>): Any? = PackedVelocity(0L)
+
+    /** dispatchPreFling as a suspend call: the parents consume nothing. */
+    suspend fun preStep(available: PackedVelocity): PackedVelocity = PackedVelocity(0L)
+
+    /** dispatchPostFling as a suspend call: the parents consume nothing. */
+    suspend fun postStep(consumed: PackedVelocity, available: PackedVelocity): PackedVelocity = PackedVelocity(0L)
 }
