@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.node.SemanticsModifierNode: a node that adds to its layout node's semantics (ParentDataNode extends it).
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode: a node that adds to its layout node's semantics.
 package unnamed;
 
 public interface SemanticsSource {
-    /** shouldMergeDescendantSemantics: false unless a node says otherwise. */
+    /** Whether the node merges its descendants' semantics into its own (Modifier.semantics(mergeDescendants = true)). */
     default boolean mergesDescendants() {
         return false;
     }
