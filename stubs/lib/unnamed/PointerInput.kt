@@ -37,7 +37,7 @@ class PointerGestureNode {
 }
 
 /** androidx.compose.ui.input.pointer.AwaitPointerEventScope as the pager gesture receives it. */
-class PagerGestureScope(@JvmField val node: PointerGestureNode = PointerGestureNode())
+class PagerGestureScope(@JvmField val node: PointerGestureNode = PointerGestureNode()) : ih
 
 object TapGestures {
     /** awaitFirstDown: no pointer goes down in this stand-in, so the wait ends with none. */
