@@ -108,41 +108,13 @@ public class ColorUtils {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    /** rememberCoroutineScope(): a scope on the composition's context, cancelled when it leaves the composition. */
+    /** rememberCoroutineScope(): a scope on the composition's context (RememberedCoroutineScope), cancelled when it leaves the composition. */
     public static CoroutineScopeHolder rememberScope(androidx.compose.runtime.Composer composer) {
         Object scope = composer.rememberedValue();
-        if (!(scope instanceof RememberedScope)) {
-            scope = new RememberedScope(composer.getApplyCoroutineContext());
+        if (!(scope instanceof androidx.compose.runtime.RememberedCoroutineScope)) {
+            scope = new androidx.compose.runtime.RememberedCoroutineScope(composer.getApplyCoroutineContext());
             composer.updateRememberedValue(scope);
         }
         return (CoroutineScopeHolder) scope;
-    }
-
-    static final class RememberedScope implements CoroutineScopeHolder, androidx.compose.runtime.RememberObserver {
-        private final kotlin.coroutines.CoroutineContext context;
-
-        RememberedScope(kotlin.coroutines.CoroutineContext parent) {
-            this.context = parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
-                    (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key)));
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            kotlinx.coroutines.JobKt.cancel(context, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            kotlinx.coroutines.JobKt.cancel(context, null);
-        }
     }
 }

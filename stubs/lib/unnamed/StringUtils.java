@@ -9,6 +9,11 @@ public class StringUtils extends KtUtil {
     protected StringUtils() {
     }
 
+    /** Channel$default(capacity, overflow, onUndeliveredElement, mask) as MagnifierNode makes its draw signal: a TimerJob on ChannelUtils.create. */
+    public static TimerJob createChannel(int capacity, int overflow, int defaults) {
+        return new TimerJob(ChannelUtils.create(capacity, overflow, defaults));
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

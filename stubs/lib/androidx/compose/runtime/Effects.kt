@@ -93,7 +93,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 }
 
 /** A coroutine scope living as long as it is remembered. */
-class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver, unnamed.CoroutineScopeHolder {
     override val coroutineContext: CoroutineContext = context + SupervisorJob(context[Job])
     override fun onRemembered() {}
     override fun onForgotten() { coroutineContext.cancel() }
