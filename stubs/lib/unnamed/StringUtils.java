@@ -14,6 +14,11 @@ public class StringUtils extends KtUtil {
         return new TimerJob(ChannelUtils.create(capacity, overflow, defaults));
     }
 
+    /** tween$default(durationMillis, delayMillis, easing, mask) of androidx.compose.animation.core (see AnimationKit.tween). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationKit.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
