@@ -9,6 +9,16 @@ public class StringUtils extends KtUtil {
     protected StringUtils() {
     }
 
+    /** Channel$default(capacity, overflow, onUndeliveredElement, mask) as MagnifierNode makes its draw signal: a TimerJob on ChannelUtils.create. */
+    public static TimerJob createChannel(int capacity, int overflow, int defaults) {
+        return new TimerJob(ChannelUtils.create(capacity, overflow, defaults));
+    }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask) of androidx.compose.animation.core (see AnimationKit.tween). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationKit.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
