@@ -1,4 +1,4 @@
-// Stand-in for a decompiler-named bag of Compose helpers: TextUnitKt (sp/em, isUnspecified) and a few theme colours.
+// Stand-in for a decompiler-named bag of Compose helpers: TextUnitKt (sp/em, isUnspecified), rememberSaveable and a few theme colours.
 package unnamed;
 
 public final class ColorCatalog {
@@ -29,4 +29,17 @@ public final class ColorCatalog {
     public static long iconColor() { return ColorFactory.iconColor(); }
     public static long borderColor() { return ColorFactory.outline(); }
     public static long surfaceColor() { return ColorFactory.surface(); }
+
+    /** rememberSaveable(inputs, saver, init) under the spellings its callers use. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return ComposeSupport.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static Object rememberMutable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static Object rememberState(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
 }

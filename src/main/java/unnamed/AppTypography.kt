@@ -7,4 +7,8 @@ package unnamed
 object AppTypography : TextStyles() {
     @get:JvmName("bodyValue") val body: TextStyle get() = TextStyles.body()
     @get:JvmName("labelValue") val label: TextStyle get() = TextStyles.label()
+
+    // The window-inset paddings, as Java callers reach them through this name.
+    @JvmStatic fun navigationBarsPadding(modifier: Modifier): ModifierChain = Navigation.navigationBarsPadding(modifier)
+    @JvmStatic fun statusBarsPadding(modifier: Modifier): ModifierChain = Navigation.statusBarsPadding(modifier)
 }

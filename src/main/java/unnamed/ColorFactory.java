@@ -78,6 +78,8 @@ public class ColorFactory {
     public static long cardBackground() { return surface(); }
     public static long checkTint() { return white(); }
     public static long chipBackground() { return surfaceHigh(); }
+    /** The fill behind a title and its subtitle (TitleWithSubtitle): the raised surface. */
+    public static long defaultBrush() { return surfaceHigh(); }
     public static long closeColor() { return textSecondary(); }
     public static long colorAccent() { return accent(); }
     public static long colorBackground() { return background(); }
