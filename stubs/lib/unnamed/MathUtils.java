@@ -17,10 +17,6 @@ public class MathUtils extends KtUtil {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static double clamp(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     public static float coerceIn(float value, float min, float max) {
         return clamp(value, min, max);
     }
