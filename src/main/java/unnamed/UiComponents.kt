@@ -486,6 +486,13 @@ fun BoxScope.ToggleContent(
     )
 }
 
+/** The scroll-to-top button (ToggleContent) under the names the list screens call it by. */
+@Composable
+fun BoxScope.ScrollToTopButton(listState: LazyListState) = ToggleContent(listState)
+
+@Composable
+fun BoxScope.ScrollIndicator(listState: LazyListState) = ToggleContent(listState)
+
 @Composable
 fun BoxScope.ToggleItem(
     scrollState: ScrollState,
@@ -763,6 +770,11 @@ fun loadingIndicator(modifier: Modifier) = LoadingIndicator(modifier)
 @Composable
 @JvmName("WatchButton")
 fun PlainWatchButton(onClick: () -> Unit, modifier: Modifier) = WatchButton(onClick, modifier)
+
+@Composable
+@JvmName("KeepButton")
+fun PlainKeepButton(onClick: () -> Unit, modifier: Modifier, textColor: Color, containerColor: Color) =
+    KeepButton(onClick, modifier, textColor, containerColor)
 
 @Composable
 @JvmName("coverImage")
