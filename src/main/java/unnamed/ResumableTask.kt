@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import com.hayuzen.x4.data.X4Db_Impl
+import kotlin.KotlinNothingValueException as NothingValueException
 
 /**
  * Two-argument suspend block whose body is chosen by [variant]. Each variant is a small
