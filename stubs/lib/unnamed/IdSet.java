@@ -44,6 +44,14 @@ public abstract class IdSet {
         return new InvalidIdSet(copy);
     }
 
+    /** This set without the ids of [other]. */
+    final IdSet andNot(IdSet other) {
+        if (other == null || !bits.intersects(other.bits)) return this;
+        BitSet copy = (BitSet) bits.clone();
+        copy.andNot(other.bits);
+        return new InvalidIdSet(copy);
+    }
+
     public final IdSet plusAll(IdSet other) {
         return or(other);
     }

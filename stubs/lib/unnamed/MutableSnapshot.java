@@ -105,6 +105,7 @@ public class MutableSnapshot extends Snapshot {
             observers = SnapshotRegistry.applyObservers();
         }
         closeAndRelease();
+        releasePrevious();
         applied = true;
         if (changed != null && changed.size != 0) {
             for (Object observer : observers) {
@@ -119,6 +120,18 @@ public class MutableSnapshot extends Snapshot {
         if (!disposed) {
             disposed = true;
             closeAndRelease();
+            releasePrevious();
+        }
+    }
+
+    /** Closes the ids this snapshot held before and releases the pinning handles it took over. */
+    private void releasePrevious() {
+        synchronized (SnapshotRegistry.lock) {
+            SnapshotRegistry.openSnapshots = SnapshotRegistry.openSnapshots.andNot(previousIds);
+            for (int handle : pinnedIds) {
+                SnapshotRegistry.releasePinningLocked(handle);
+            }
+            pinnedIds = new int[0];
         }
     }
 
