@@ -4,9 +4,8 @@
 
 package unnamed
 
-import androidx.compose.runtime.Applier
+import androidx.compose.foundation.layout.Layout
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ReusableComposeNode
 import androidx.compose.runtime.currentComposer
 
 @Composable
@@ -41,15 +40,7 @@ fun lazyRow(
 internal fun LazyListNode(modifier: Modifier?, policy: MeasurePolicy, content: (LaunchScope) -> Any?) {
     val scope = LaunchScope()
     content(scope)
-    val chain: Modifier = modifier ?: ModifierConstants.INSTANCE
-    ReusableComposeNode<LayoutNode, Applier<Any>>(
-        factory = { LayoutNode() },
-        update = {
-            set(policy) { setMeasurePolicy(it) }
-            set(chain) { setModifier(it) }
-        },
-        content = { LazyItems(scope) },
-    )
+    Layout(modifier ?: ModifierConstants.INSTANCE, policy) { LazyItems(scope) }
 }
 
 /** Composes every item of [scope], each in a group keyed by its item key. */

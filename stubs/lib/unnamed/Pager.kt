@@ -3,10 +3,9 @@
 // the current page and its neighbours; going to a page happens at once.
 package unnamed
 
-import androidx.compose.runtime.Applier
+import androidx.compose.foundation.layout.Layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ReusableComposeNode
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 
@@ -65,24 +64,15 @@ object Pager {
         pageNestedScrollConnection: Any? = null,
         pageContent: Any?,
     ) {
-        val chain: Modifier = modifier ?: ModifierConstants.INSTANCE
-        val policy = LayoutPolicy.row(null, verticalAlignment)
         val composer = currentComposer
-        ReusableComposeNode<LayoutNode, Applier<Any>>(
-            factory = { LayoutNode() },
-            update = {
-                set(policy) { setMeasurePolicy(it) }
-                set(chain) { setModifier(it) }
-            },
-            content = {
-                val count = state.pageCount
-                val current = state.currentPage
-                for (page in maxOf(0, current - 1)..minOf(count - 1, current + 1)) {
-                    composer.startMovableGroup(0x50414745, page)
-                    LazyContentCalls.indexed(pageContent, ContentScopes.INSTANCE, page, composer)
-                    composer.endMovableGroup()
-                }
-            },
-        )
+        Layout(modifier ?: ModifierConstants.INSTANCE, LayoutPolicy.row(null, verticalAlignment)) {
+            val count = state.pageCount
+            val current = state.currentPage
+            for (page in maxOf(0, current - 1)..minOf(count - 1, current + 1)) {
+                composer.startMovableGroup(0x50414745, page)
+                LazyContentCalls.indexed(pageContent, ContentScopes.INSTANCE, page, composer)
+                composer.endMovableGroup()
+            }
+        }
     }
 }

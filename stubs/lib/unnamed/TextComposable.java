@@ -23,9 +23,7 @@ public class TextComposable {
                 TextStyle.ALIGN_UNSPECIFIED,
                 (mask & (1 << 10)) != 0 ? TextUnits.UNSPECIFIED : lineHeight);
         TextStyle merged = base.merge(given);
-        if (!ColorValue.isSpecified(merged.color)) {
-            merged = merged.copyWith(ColorFactory.textPrimary(), 0L, null, null, 0L, 0, 0L, ~TextStyle.BIT_COLOR);
-        }
+        merged = withPrimaryColor(merged);
         TextElement element = new TextElement(text, merged, (mask & (1 << 11)) != 0 ? 1 : overflow,
                 (mask & (1 << 12)) != 0 || softWrap, (mask & (1 << 13)) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & (1 << 14)) != 0 ? 1 : minLines);
@@ -51,9 +49,7 @@ public class TextComposable {
                 (mask & (1 << 7)) != 0 ? TextUnits.UNSPECIFIED : letterSpacing,
                 TextStyle.ALIGN_UNSPECIFIED,
                 (mask & (1 << 10)) != 0 ? TextUnits.UNSPECIFIED : lineHeight));
-        if (!ColorValue.isSpecified(merged.color)) {
-            merged = merged.copyWith(ColorFactory.textPrimary(), 0L, null, null, 0L, 0, 0L, ~TextStyle.BIT_COLOR);
-        }
+        merged = withPrimaryColor(merged);
         TextElement element = new TextElement(text.text, text, merged, (mask & (1 << 11)) != 0 ? 1 : overflow,
                 (mask & (1 << 12)) != 0 || softWrap, (mask & (1 << 13)) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & (1 << 14)) != 0 ? 1 : minLines);
@@ -69,6 +65,12 @@ public class TextComposable {
     }
 
     /** Emits a LayoutNode whose modifier is nodeModifier (a Text, Icon or Image node). */
+    /** A style without a colour takes the palette's primary text colour. */
+    private static TextStyle withPrimaryColor(TextStyle merged) {
+        return ColorValue.isSpecified(merged.color) ? merged
+                : merged.copyWith(ColorFactory.textPrimary(), 0L, null, null, 0L, 0, 0L, ~TextStyle.BIT_COLOR);
+    }
+
     static void emit(Composer composer, Modifier nodeModifier) {
         composer.startNode();
         if (composer.getInserting()) {

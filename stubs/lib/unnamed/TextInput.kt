@@ -4,9 +4,8 @@
 
 package unnamed
 
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ReusableComposeNode
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun field(
@@ -34,8 +33,5 @@ fun field(
             config.set(SemanticsKeys.EditableText, value)
             config.set(SemanticsActions.SET_TEXT, AccessibilityAction(null, { text: Any? -> element.type(text.toString()) }))
         })
-    ReusableComposeNode<LayoutNode, Applier<Any>>(
-        factory = { LayoutNode() },
-        update = { set(chain) { setModifier(it) } },
-    )
+    TextComposable.emit(currentComposer as Composer, chain)
 }
