@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The settings panels of the profile screen (NavTabClick picks SYNC to LEGAL and X2; SETTINGS is
+ * the panel list itself and RANKS the rank overview).
+ */
+public enum ScreenTab {
+    SETTINGS,
+    SYNC,
+    WATCHING,
+    NOTIFY,
+    LOOK,
+    BACKUP,
+    ABOUT,
+    LEGAL,
+    X2,
+    RANKS
+}
