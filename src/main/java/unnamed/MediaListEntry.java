@@ -40,6 +40,10 @@ public final class MediaListEntry {
     public final Integer startDay;
     public final Long startedAt;
     public final Long completedAt;
+    // Other spellings callers use: the media id, the cover and its colour.
+    public final int mediaId;
+    public final String coverUrl;
+    public final String coverColor;
 
     public MediaListEntry(int id, Integer malId, String romajiTitle, String englishTitle, String coverImage, String color, String format, Integer episodes, String mediaStatus, Integer nextEpisode, Long nextAiringAt, String status, int progress, int score, int notifiedEpisode, long addedAt, long updatedAt, long infoAt, Integer duration, Integer startYear, Integer startMonth, String genres, String season, Integer seasonYear, Integer startDay, Long startedAt, Long completedAt) {
         this.id = id;
@@ -69,6 +73,9 @@ public final class MediaListEntry {
         this.startDay = startDay;
         this.startedAt = startedAt;
         this.completedAt = completedAt;
+        this.mediaId = id;
+        this.coverUrl = coverImage;
+        this.coverColor = color;
     }
 
     // notifiedEpisode starts at 0; bits set in mask replace the trailing optional values with null
@@ -82,6 +89,26 @@ public final class MediaListEntry {
         // The English title is used unless the preference is "romaji" or that title is null or
         // blank. The preference must not be null, since equals is called on it.
         return (!preference.equals("romaji") && (preferred = this.englishTitle) != null && !StringUtils.isBlank(preferred)) ? this.englishTitle : this.romajiTitle;
+    }
+
+    public final String displayTitle(String preference) {
+        return getTitle(preference);
+    }
+
+    public final int runtimeMinutes() {
+        return getRuntimeMinutes();
+    }
+
+    public final int pendingEpisodes(long at) {
+        return unwatchedEpisodes(at);
+    }
+
+    /**
+     * The episode counted as already notified for a new entry: the latest aired at the given time
+     * (in nextAiringAt's units), so episodes out before it was added raise no notice.
+     */
+    public final int sortKeyAt(long at) {
+        return episodeAt(at);
     }
 
     /**
