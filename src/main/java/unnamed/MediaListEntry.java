@@ -6,7 +6,7 @@ import java.util.Collection;
  * Immutable list entry that pairs media details with the user's list state. Changes are made
  * through copy or updateFrom, which return new instances.
  */
-public final class MediaListEntry {
+public final class MediaListEntry extends ListEntry {
     public final int id;
     public final Integer malId;
     /**
@@ -46,6 +46,8 @@ public final class MediaListEntry {
     public final String coverColor;
 
     public MediaListEntry(int id, Integer malId, String romajiTitle, String englishTitle, String coverImage, String color, String format, Integer episodes, String mediaStatus, Integer nextEpisode, Long nextAiringAt, String status, int progress, int score, int notifiedEpisode, long addedAt, long updatedAt, long infoAt, Integer duration, Integer startYear, Integer startMonth, String genres, String season, Integer seasonYear, Integer startDay, Long startedAt, Long completedAt) {
+        super(startYear, startMonth, startDay, updatedAt, completedAt, nextAiringAt, score, progress, duration, Equality.areEqual(format, "MOVIE") ? 100 : 24,
+                "WATCHING".equals(status), null);
         this.id = id;
         this.malId = malId;
         this.romajiTitle = romajiTitle;
