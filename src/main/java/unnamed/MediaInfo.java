@@ -73,7 +73,7 @@ public class MediaInfo {
     public final Integer startDate;
     public final Integer runtimeMinutes;
     public final Integer year;
-    public final List cast;
+    public final java.util.ArrayList cast;
 
     public MediaInfo(int id, Integer malId, boolean adult, String title, String englishTitle, String nativeTitle, String coverUrl, String coverColor, String format,
             Integer episodes, Integer duration, String status, String season, Integer seasonYear, Integer averageScore, List genres, String studio, Integer nextEpisode,
@@ -137,7 +137,7 @@ public class MediaInfo {
         this.startDate = malId;
         this.runtimeMinutes = duration;
         this.year = startYear;
-        this.cast = characters;
+        this.cast = characters instanceof java.util.ArrayList ? (java.util.ArrayList) characters : new java.util.ArrayList(characters);
     }
 
     public final boolean isAdult() {
