@@ -13,7 +13,7 @@ public final class FetchContinuationB extends MalContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, MalRequestException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags a resume with the sign bit; exchangeAuthCode receives this frame with the result
         // it resumed with.

@@ -13,7 +13,7 @@ public final class FetchContinuationC extends MalContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, so getAnimeStats can read its result from this
         // frame.

@@ -13,7 +13,7 @@ public final class FetchContinuationF extends MalContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, MalLoginExpiredException, MalRequestException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume. refreshAccessToken may throw the login-expired or request
         // exception.

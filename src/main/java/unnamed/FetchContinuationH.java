@@ -13,7 +13,7 @@ public final class FetchContinuationH extends MalContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, MalRequestException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume; requestToken receives this frame holding the result it
         // resumed with.

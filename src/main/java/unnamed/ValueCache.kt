@@ -20,11 +20,11 @@ object ValueCache {
         if (parts.size != 5) return null
         // An unparsable timestamp becomes 0, so the entry always counts as stale.
         val stats = MalAnimeStats(
-            mean       = parts[0].toDoubleOrNull(),
-            rank       = parts[1].toIntOrNull(),
-            popularity = parts[2].toIntOrNull(),
-            members    = parts[3].toIntOrNull(),
-            timestamp  = parts[4].toLongOrNull() ?: 0L
+            parts[0].toDoubleOrNull(),
+            parts[1].toIntOrNull(),
+            parts[2].toIntOrNull(),
+            parts[3].toIntOrNull(),
+            parts[4].toLongOrNull() ?: 0L
         )
         memoryCache[id] = stats
         return stats
