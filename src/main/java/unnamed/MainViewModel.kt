@@ -1,0 +1,237 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import java.util.Calendar
+import java.util.Collections
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The app's one view model: the screens' state holders (snapshot states the composables read and the action
+ * classes write), the settings kept in the "x4.settings" preferences, and the jobs that load and sync the list.
+ * Several state holders are read under more than one name; those names are fields holding the same state.
+ */
+open class MainViewModel(application: Application) : ApplicationViewModel(application) {
+    /** The app's preferences file ("x4.settings"). */
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("x4.settings", Context.MODE_PRIVATE)
+    @JvmField val filesDir: File = application.filesDir ?: File(System.getProperty("java.io.tmpdir"), "x4")
+
+    // ---- messages and dialogs
+    @JvmField val message: DimensionValue = state(null)
+    @JvmField val dialog: DimensionValue = state(null)
+    @JvmField val whatsNew: DimensionValue = state(null)
+    @JvmField val showWelcome: DimensionValue = state(!prefs.getBoolean("welcomed", false))
+    @JvmField val showOverlay: DimensionValue = state(false)
+    @JvmField val refreshFlag: DimensionValue = state(false)
+    @JvmField val scrollRequest: DimensionValue = state(null)
+    @JvmField val profileFullScreen: DimensionValue = state(false)
+    @JvmField val pendingNotice: DimensionValue = state(null)
+    @JvmField val pendingPrompt: DimensionValue = state(null)
+    @JvmField val updateDismissed: DimensionValue = state(false)
+    @JvmField val isReleaseBuild: DimensionValue = state(false)
+    @JvmField val exporting: DimensionValue = state(false)
+    @JvmField val clipLoading: DimensionValue = state(false)
+    /** Set while an update download/install runs; the resume observer installs once it is back. */
+    @JvmField var updateRunning: Boolean = false
+
+    // ---- account
+    @JvmField val userName: DimensionValue = state(prefs.getString("accountName", "") ?: "")
+    @JvmField val name: DimensionValue = state(prefs.getString("name", "") ?: "")
+    @JvmField val userAvatar: DimensionValue = state(prefs.getString("syncProvider", "") ?: "")
+    @JvmField val lastSyncAt: DimensionValue = state(prefs.getLong("lastSync", 0L))
+    @JvmField val lastSyncMillis: DimensionValue = lastSyncAt
+    @JvmField val lastSyncedTime: DimensionValue = lastSyncAt
+    @JvmField val malUnmatched: DimensionValue = state(0)
+    @JvmField val loading: DimensionValue = state(false)
+    @JvmField val sessionState: DimensionValue = state(null)
+    @JvmField val appInfoStat: DimensionValue = state(0L)
+    @JvmField val rankTimestamp: DimensionValue = state(prefs.getLong("rankAt", 0L))
+    @JvmField var syncJob: Job? = null
+
+    // ---- settings
+    @JvmField val titleLang: DimensionValue = state(prefs.getString("titleLang", "romaji") ?: "romaji")
+    @JvmField val alertsEnabled: DimensionValue = state(prefs.getBoolean("alerts", false))
+    @JvmField val episodeAlerts: DimensionValue = alertsEnabled
+    @JvmField val enabledState: DimensionValue = state(prefs.getBoolean("enabled", true))
+    @JvmField val spoilerShield: DimensionValue = state(prefs.getBoolean("spoilerShield", false))
+    @JvmField val splitFinished: DimensionValue = state(prefs.getBoolean("splitFinished", false))
+    @JvmField val stackSeasons: DimensionValue = state(prefs.getBoolean("stackSeasons", false))
+    @JvmField val stackedCards: DimensionValue = stackSeasons
+    @JvmField val resyncAfterChange: DimensionValue = state(prefs.getBoolean("resyncAfterChange", true))
+    @JvmField val toggleEnabled: DimensionValue = resyncAfterChange
+    @JvmField val themeMode: DimensionValue = state(prefs.getString("themeMode", "system") ?: "system")
+    @JvmField val themeModeState: DimensionValue = themeMode
+    @JvmField val glassStyle: DimensionValue = state(prefs.getString("glassStyle", "glass") ?: "glass")
+    @JvmField val glassStyleState: DimensionValue = glassStyle
+    @JvmField val finishedSort: DimensionValue = state(prefs.getString("finishedSort", "recent") ?: "recent")
+    @JvmField val finishedFlip: DimensionValue = state(prefs.getBoolean("finishedFlip", false))
+    @JvmField val selectedOrder: DimensionValue = finishedSort
+    @JvmField val servicesState: DimensionValue = state(LinkedHashSet(prefs.getStringSet("services", emptySet()) ?: emptySet()))
+    @JvmField val selectedItems: DimensionValue = servicesState
+    @JvmField val selectedSite: DimensionValue = state(null)
+
+    // ---- banner and profile picture
+    @JvmField val bannerIndex: DimensionValue = state(prefs.getInt("liveVersion", 0))
+    @JvmField val photoIndex: DimensionValue = state(prefs.getInt("photoVersion", 0))
+    @JvmField val bannerClip: DimensionValue = state(null)
+    @JvmField val bannerVideo: DimensionValue = state(null)
+    @JvmField val liveBanner: DimensionValue = bannerVideo
+    @JvmField val infoState: DimensionValue = bannerVideo
+    @JvmField val pendingBanner: DimensionValue = state(null)
+    @JvmField val pendingInfo: DimensionValue = pendingBanner
+
+    // ---- library, filters and search
+    @JvmField val statusSource: StatusFlow = StatusFlow(emptyList<Any>())
+    @JvmField val libraryFlow: MutableStateFlow<Any?> = statusSource
+    @JvmField val statusFilter: DimensionValue = state(null)
+    @JvmField val libraryFilter: DimensionValue = statusFilter
+    @JvmField val selectedStatus: DimensionValue = statusFilter
+    @JvmField val searchText: DimensionValue = state(null)
+    @JvmField val searchQuery: DimensionValue = state(null)
+    @JvmField val pendingSearch: DimensionValue = searchQuery
+    @JvmField val searchResults: DimensionValue = state(null)
+    @JvmField val selectedSort: DimensionValue = state(null)
+    @JvmField val `selectedSort$delegate`: DimensionValue = state(0)
+    @JvmField val `pageCount$delegate`: DimensionValue = state(0)
+    @JvmField val selectionState: DimensionValue = state(emptySet<Any>())
+    @JvmField val selection: DimensionValue = state(null)
+    @JvmField val planned: DimensionValue = state(LinkedHashSet(prefs.getStringSet("seasonAlerts", emptySet()) ?: emptySet()))
+    @JvmField val listState: DimensionValue = state(null)
+    @JvmField val infoVisible: DimensionValue = state(false)
+    @JvmField val watchingState: DimensionValue = state(null)
+    @JvmField val seasonState: DimensionValue = state(emptyMap<Any, Any>())
+    @JvmField val updateMapState: DimensionValue = seasonState
+    @JvmField val nextUpMap: DimensionValue = state(emptyMap<Any, Any>())
+    @JvmField val nowState: DimensionValue = state(startOfDay(System.currentTimeMillis()))
+    @JvmField val detailState: DimensionValue = state(null)
+    @JvmField val openedEntry: DimensionValue = state(null)
+    @JvmField val openedPerson: DimensionValue = state(null)
+    @JvmField var browseJob: Job? = null
+
+    // ---- per-key loads, read by the screens as maps
+    @JvmField val rowJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
+    @JvmField val seasonJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
+    @JvmField val streamJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
+    @JvmField val genreJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
+    @JvmField val weekSchedules: MutableMap<Any?, Any?> = genreJobs
+    @JvmField val progressByMedia: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
+    @JvmField val seasonInfoMap: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
+    /** Per home tab (by ordinal), the stack of screens opened in it. */
+    @JvmField val tabHistory: MutableMap<Int, Any?> = Collections.synchronizedMap(LinkedHashMap())
+
+    private fun state(value: Any?): DimensionValue = States.mutableStateOf(value, null)
+
+    // ---- plain reads
+    fun getTitleLang(): String = (titleLang.value as String?) ?: "romaji"
+    fun getTitleLanguage(): String = getTitleLang()
+    fun titleLanguage(): String = getTitleLang()
+    fun getUserName(): String = (userName.value as String?) ?: ""
+    fun getDisplayName(): String = getName()
+    fun getName(): String = (name.value as String?) ?: ""
+    fun getHandle(): String = getUserName()
+    /** Which service the account is signed in with ("anilist", "mal" or ""). */
+    fun getUserAvatar(): String = (userAvatar.value as String?) ?: ""
+    fun getSyncProvider(): String = getUserAvatar()
+    fun avatarUrl(): String? = prefs.getString("avatarUrl", null)
+    fun getLastSync(): Long = (lastSyncAt.value as Number?)?.toLong() ?: 0L
+    fun getMalUnmatched(): Int = (malUnmatched.value as Number?)?.toInt() ?: 0
+    /** The length filter (0 = any, 1.. = the chosen option). */
+    fun getPageCount(): Int = (`pageCount$delegate`.value as Number?)?.toInt() ?: 0
+    fun getSearchQuery(): String? = searchQuery.value as String?
+    fun getSearchText(): String? = searchText.value as String?
+    fun getStatusFilter(): String? = statusFilter.value as String?
+    @Suppress("UNCHECKED_CAST")
+    fun getServices(): Set<String> = (servicesState.value as Set<String>?) ?: emptySet()
+    fun getServiceList(): List<String> = getServices().toList()
+    @Suppress("UNCHECKED_CAST")
+    fun getSelection(): Set<Any?> = (selectionState.value as Set<Any?>?) ?: emptySet()
+    fun getSelectedIds(): Set<Any?> = getSelection()
+    @Suppress("UNCHECKED_CAST")
+    fun getUpdateMap(): Map<Any?, Any?> = (seasonState.value as Map<Any?, Any?>?) ?: emptyMap()
+    fun getSeasonMap(): MutableMap<Any?, Any?> = seasonInfoMap
+    fun getStatusMap(): Map<Any?, Any?> = progressByMedia
+    fun getBannerKind(): String = prefs.getString("bannerKind", "") ?: ""
+    fun getBannerType(): String = getBannerKind()
+    fun filterValue(): String = prefs.getString("filter", "none") ?: "none"
+    fun getAppContext(): Context = getApplication()
+    fun getLogo(): Any? = prefs.getString("logo", null)
+    fun nowSeconds(): Long = System.currentTimeMillis() / 1000L
+    fun canSelfUpdate(): Boolean = !(isReleaseBuild.value as Boolean)
+    fun openedEntrySource(): String? = prefs.getString("openedSource", null)
+
+    // ---- settings writes
+    fun showInfo(text: String?) { message.value = text }
+    fun setMessage(text: String?) { message.value = text }
+    fun setLoading(value: Boolean) { loading.value = value }
+    fun setRunning(value: Boolean) { updateRunning = value }
+    fun setLastSync(time: Long?) {
+        val t = time ?: 0L
+        prefs.edit().putLong("lastSync", t).apply()
+        lastSyncAt.value = t
+    }
+    fun markSynced(time: Long) = setLastSync(time)
+    fun setFilterValue(value: Any?) { dialog.value = value }
+    fun setFilterState(value: Any?) { selection.value = value }
+    fun setPageIndex(page: Int, save: Boolean) {
+        `selectedSort$delegate`.value = page
+        if (save) prefs.edit().putInt("page", page).apply()
+    }
+    fun saveFinishedSort(sort: String, flip: Boolean) {
+        prefs.edit().putString("finishedSort", sort).putBoolean("finishedFlip", flip).apply()
+        finishedSort.value = sort
+        finishedFlip.value = flip
+    }
+    fun resetBanner(banner: Boolean) {
+        val key = if (banner) "bannerKind" else "logo"
+        prefs.edit().remove(key).apply()
+        if (banner) {
+            File(filesDir, "banner_live").delete()
+            bannerVideo.value = null
+            bannerIndex.value = (bannerIndex.value as Int) + 1
+        } else {
+            photoIndex.value = (photoIndex.value as Int) + 1
+        }
+    }
+
+    /** Opens a web page or mail link in the system's handler. */
+    fun openUrl(url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            getApplication().startActivity(intent)
+        } catch (e: RuntimeException) {
+            showInfo("No app can open $url")
+        }
+    }
+
+    fun countUnread(entries: List<*>?): Int = entries?.size ?: 0
+
+    companion object {
+        /** The anime season of now: (season name, year). */
+        @JvmStatic
+        fun currentSeason(): kotlin.Pair<String, Int> {
+            val c = Calendar.getInstance()
+            val season = when (c.get(Calendar.MONTH)) {
+                Calendar.JANUARY, Calendar.FEBRUARY, Calendar.MARCH -> "WINTER"
+                Calendar.APRIL, Calendar.MAY, Calendar.JUNE -> "SPRING"
+                Calendar.JULY, Calendar.AUGUST, Calendar.SEPTEMBER -> "SUMMER"
+                else -> "FALL"
+            }
+            return kotlin.Pair(season, c.get(Calendar.YEAR))
+        }
+
+        @JvmStatic
+        fun startOfDay(millis: Long): Long {
+            val c = Calendar.getInstance()
+            c.timeInMillis = millis
+            c.set(Calendar.HOUR_OF_DAY, 0); c.set(Calendar.MINUTE, 0); c.set(Calendar.SECOND, 0); c.set(Calendar.MILLISECOND, 0)
+            return c.timeInMillis
+        }
+    }
+}
