@@ -1,0 +1,84 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner, telling its observers
+// (LifecycleCallback) of each lifecycle event as the framework calls onCreate … onDestroy.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.LifecycleCallback;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleOwner;
+
+public class ComponentActivity extends Activity implements LifecycleOwner {
+    private final Registry lifecycle = new Registry();
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handle(LifecycleEvent.ON_CREATE, Lifecycle.State.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(LifecycleEvent.ON_START, Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(LifecycleEvent.ON_RESUME, Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(LifecycleEvent.ON_PAUSE, Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(LifecycleEvent.ON_STOP, Lifecycle.State.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handle(LifecycleEvent.ON_DESTROY, Lifecycle.State.DESTROYED);
+        super.onDestroy();
+    }
+
+    private final class Registry extends Lifecycle {
+        private final List<LifecycleCallback> observers = new ArrayList<>();
+        private State state = State.INITIALIZED;
+
+        void handle(LifecycleEvent event, State next) {
+            state = next;
+            for (LifecycleCallback observer : new ArrayList<>(observers)) {
+                observer.onStateChanged(ComponentActivity.this, event);
+            }
+        }
+
+        @Override
+        public void addObserver(Object observer) {
+            observers.add((LifecycleCallback) observer);
+        }
+
+        @Override
+        public void removeObserver(Object observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return state;
+        }
+    }
+}
