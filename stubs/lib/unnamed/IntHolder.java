@@ -2,7 +2,7 @@
 // mutableIntStateOf (getInt/setInt) under one decompiled name.
 package unnamed;
 
-public final class IntHolder {
+public class IntHolder {
     public final float value;
     /** Bottom inset, when this holds the insets a composition local provides. */
     public float bottom;

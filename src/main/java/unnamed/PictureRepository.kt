@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
@@ -39,6 +41,39 @@ object PictureRepository {
     fun scored(title: String): String = buildString {
         // For example, "Foo Bar!" becomes "foobar".
         for (c in title.lowercase()) if (c.isLetterOrDigit()) append(c)
+    }
+
+    // The saved pictures: the same object read() hands out.
+    fun readPictures(context: Context): JSONObject = read(context)
+
+    // The first usable image URL of a Jikan anime object.
+    fun pickImageUrl(api: JSONObject): String? = pick(api)
+
+    // Remembers the picture URL for a key, or marks the key as missing for a day, and writes pictures.json.
+    fun saveOnDisk(context: Context, key: String, url: String?) {
+        val pictures = read(context)
+        pictures.put(
+            key,
+            if (url != null) JSONObject().put("u", url)
+            else JSONObject().put("until", System.currentTimeMillis() + 86400000L)
+        )
+        runCatching { File(context.filesDir, "pictures.json").writeText(pictures.toString()) }
+    }
+
+    // Blocking GET of a JSON document; null when the request fails or does not answer 200.
+    fun getText(url: String): JSONObject? {
+        val conn = URL(url).openConnection() as HttpURLConnection
+        conn.connectTimeout = 8000
+        conn.readTimeout = 12000
+        conn.setRequestProperty("Accept", "application/json")
+        return try {
+            if (conn.responseCode != 200) null
+            else JSONObject(conn.inputStream.bufferedReader().use { it.readText() })
+        } catch (e: Exception) {
+            null
+        } finally {
+            conn.disconnect()
+        }
     }
 
     suspend fun findPicturePath(context: Context, key: String, fetcher: suspend () -> String?): String? = mutex.withLock {
