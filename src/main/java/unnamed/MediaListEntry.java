@@ -6,7 +6,7 @@ import java.util.Collection;
  * Immutable list entry that pairs media details with the user's list state. Changes are made
  * through copy or updateFrom, which return new instances.
  */
-public final class MediaListEntry {
+public final class MediaListEntry implements NamedItem {
     public final int id;
     public final Integer malId;
     /**
@@ -201,5 +201,17 @@ public final class MediaListEntry {
         }
         MediaListEntry mediaListEntry = (MediaListEntry) other;
         return this.id == mediaListEntry.id && Equality.areEqual(this.malId, mediaListEntry.malId) && Equality.areEqual(this.romajiTitle, mediaListEntry.romajiTitle) && Equality.areEqual(this.englishTitle, mediaListEntry.englishTitle) && Equality.areEqual(this.coverImage, mediaListEntry.coverImage) && Equality.areEqual(this.color, mediaListEntry.color) && Equality.areEqual(this.format, mediaListEntry.format) && Equality.areEqual(this.episodes, mediaListEntry.episodes) && Equality.areEqual(this.mediaStatus, mediaListEntry.mediaStatus) && Equality.areEqual(this.nextEpisode, mediaListEntry.nextEpisode) && Equality.areEqual(this.nextAiringAt, mediaListEntry.nextAiringAt) && Equality.areEqual(this.status, mediaListEntry.status) && this.progress == mediaListEntry.progress && this.score == mediaListEntry.score && this.notifiedEpisode == mediaListEntry.notifiedEpisode && this.addedAt == mediaListEntry.addedAt && this.updatedAt == mediaListEntry.updatedAt && this.infoAt == mediaListEntry.infoAt && Equality.areEqual(this.duration, mediaListEntry.duration) && Equality.areEqual(this.startYear, mediaListEntry.startYear) && Equality.areEqual(this.startMonth, mediaListEntry.startMonth) && Equality.areEqual(this.genres, mediaListEntry.genres) && Equality.areEqual(this.season, mediaListEntry.season) && Equality.areEqual(this.seasonYear, mediaListEntry.seasonYear) && Equality.areEqual(this.startDay, mediaListEntry.startDay) && Equality.areEqual(this.startedAt, mediaListEntry.startedAt) && Equality.areEqual(this.completedAt, mediaListEntry.completedAt);
+    }
+
+    /** Completed entries are ordered by this name (the romaji title) when their sort times tie. */
+    @Override
+    public final String getName() {
+        return this.romajiTitle;
+    }
+
+    /** The time a completed entry is sorted by: when it was completed, or null if unknown. */
+    @Override
+    public final Long getSortTime() {
+        return this.completedAt;
     }
 }

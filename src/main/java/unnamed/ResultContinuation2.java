@@ -15,7 +15,7 @@ public final class ResultContinuation2 extends SuspendBase {
       this.label |= Integer.MIN_VALUE;
       $result = ColorSwatchKt.suspendForResult(null, null, null, this);
       // Non-suspended values come back wrapped in Result.
-      return $result == CoroutineSingletons.COROUTINE_SUSPENDED?$result:new Result($result);
+      return $result == CoroutineSingletons.COROUTINE_SUSPENDED?$result:ResultBoxes.box($result);
    }
 
    public ResultContinuation2(Continuation completion) {
