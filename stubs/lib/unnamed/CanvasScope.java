@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CanvasScope extends DrawScope {
+    /** Its draw context, through which transform blocks run. */
+    public final FrameHolder holder = new FrameHolder(this);
+
     public CanvasScope(android.graphics.Canvas canvas, float width, float height, float density) {
         super(canvas, width, height, density);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class CanvasTransform {
+public final class CanvasTransform extends AudioSink {
     private final DrawScope scope;
 
     public CanvasTransform(DrawScope scope) {
@@ -21,6 +21,7 @@ public final class CanvasTransform {
         }
     }
 
+    @Override
     public void translate(float left, float top) {
         if (canvas() != null) {
             canvas().translate(left, top);
@@ -28,6 +29,7 @@ public final class CanvasTransform {
         scope.size = DrawScope.pack(DrawScope.unpackX(scope.size) - left, DrawScope.unpackY(scope.size) - top);
     }
 
+    @Override
     public void scale(float sx, float sy, long pivot) {
         if (canvas() != null) {
             canvas().scale(sx, sy, DrawScope.unpackX(pivot), DrawScope.unpackY(pivot));
