@@ -6,12 +6,21 @@ public final class AuraLook {
     public final long color;
     public final long light;
     public final long deep;
+    // Other names callers use: color as primary, deep as secondary and darkColor, light as lightColor.
+    public final long primary;
+    public final long secondary;
+    public final long darkColor;
+    public final long lightColor;
 
     public AuraLook(String str, long color, long light, long deep) {
         this.power = str;
         this.color = color;
         this.light = light;
         this.deep = deep;
+        this.primary = color;
+        this.secondary = deep;
+        this.darkColor = deep;
+        this.lightColor = light;
     }
 
     @Override

@@ -7,23 +7,23 @@ import java.util.Objects;
  * indexing RankCatalog.ranks), the level's name and the line shown once it is unlocked. Callers
  * read the points as minPoints, minXp or points, the tier as key and the name as title.
  */
-public final class ProfileRef {
+public final class ProfileRef extends RankInfo {
     public final int minPoints;
     public final int minXp;
     public final int points;
     public final int tier;
     public final int key;
-    public final String name;
+    /** The level's name, as the rank chip reads it (RankInfo.title, read by the rank-up message, is the unlock line). */
     public final String title;
     public final String unlockedLabel;
 
     public ProfileRef(int minPoints, int tier, String name, String unlockedLabel) {
+        super(name, unlockedLabel);
         this.minPoints = minPoints;
         this.minXp = minPoints;
         this.points = minPoints;
         this.tier = tier;
         this.key = tier;
-        this.name = name;
         this.title = name;
         this.unlockedLabel = unlockedLabel;
     }

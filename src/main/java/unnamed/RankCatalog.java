@@ -13,6 +13,10 @@ public abstract class RankCatalog {
     public static final List palettes;
     public static final List ranks;
     public static final java.util.ArrayList levels;
+    // Other names callers use: the palettes as LOOKS, the ranks as LABELS, the levels as RANKS.
+    public static final List LOOKS;
+    public static final List LABELS;
+    public static final List RANKS;
 
     static {
         AuraLook LookAwakening = new AuraLook("Awakening", ColorUtils.colorOf(0xFFBECDF0L), ColorUtils.colorOf(0xFFFFFFFFL), ColorUtils.colorOf(0xFF5A6496L));
@@ -100,6 +104,9 @@ public abstract class RankCatalog {
             index = nextIndex;
         }
         levels = collection;
+        LOOKS = palettes;
+        LABELS = ranks;
+        RANKS = levels;
     }
 
     /**
@@ -108,6 +115,11 @@ public abstract class RankCatalog {
      * null at the last level. Example: 450 points matches the 400 threshold at index 3, giving
      * level 4 with the 600-point level as next.
      */
+    /** The rank state of a point total (levelAt). */
+    public static final RankState find(int pts) {
+        return levelAt(pts);
+    }
+
     public static final RankState levelAt(int pts) {
         java.util.ArrayList ls  = levels;
         int hi = -1;

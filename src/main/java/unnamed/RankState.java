@@ -7,7 +7,7 @@ import java.util.Objects;
  * next level (null at the last) and the points. Callers read the level as current, currentRank or
  * profile and the points as points or xp.
  */
-public final class RankState {
+public final class RankState extends XpRank {
     public final ProfileRef current;
     public final ProfileRef currentRank;
     public final ProfileRef profile;
@@ -17,6 +17,7 @@ public final class RankState {
     public final int xp;
 
     public RankState(ProfileRef current, int rankNumber, ProfileRef nextRank, int points) {
+        super(rankNumber, current);
         this.current = current;
         this.currentRank = current;
         this.profile = current;
