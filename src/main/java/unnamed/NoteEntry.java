@@ -4,21 +4,25 @@ import java.util.Objects;
 
 /**
  * The user's own note on a show (at most 500 characters) and whether it is a favourite; kept in
- * the view model's update map and in backups. Empty when there is no note text and no favourite.
+ * the view model's update map and in backups. isEmpty(): no note text and no favourite. The field
+ * empty is the favourite flag under the name the favourite toggle reads it by (CallableTask passes
+ * !empty as the new flag).
  */
 public final class NoteEntry {
     public final String note;
     public final boolean fav;
     public final boolean empty;
+    private final boolean blank;
 
     public NoteEntry(String note, boolean fav) {
         this.note = note;
         this.fav = fav;
-        this.empty = kotlin.text.StringsKt.isBlank(note) && !fav;
+        this.empty = fav;
+        this.blank = kotlin.text.StringsKt.isBlank(note) && !fav;
     }
 
     public final boolean isEmpty() {
-        return this.empty;
+        return this.blank;
     }
 
     /** A copy with the note and favourite flag replaced, except those whose mask bit (note 1, fav 2) is set. */

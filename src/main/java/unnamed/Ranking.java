@@ -3,15 +3,14 @@ package unnamed;
 import java.util.Objects;
 
 /** One AniList ranking of a media: its place, the kind ("RATED", "POPULAR"), all-time or for a season and year. */
-public final class Ranking {
-    public final int rank;
+public final class Ranking extends RankedItem {
     public final String type;
     public final boolean allTime;
     public final String season;
     public final Integer year;
 
     public Ranking(int rank, String type, boolean allTime, String season, Integer year) {
-        this.rank = rank;
+        super(rank);
         this.type = type;
         this.allTime = allTime;
         this.season = season;
