@@ -4,20 +4,17 @@ import java.util.Objects;
 
 /**
  * One airing from AniList's schedule (AiringSchedulePager): the media, the episode number and the
- * airing time in epoch seconds. Callers also read the episode number as label and the time as
- * position.
+ * airing time in epoch seconds. Callers also read the episode number as episodeNumber or label and
+ * the time as position; the calendar reads it as AiringNode.
  */
-public final class AiringEntry {
-    public final AnimeMedia media;
+public final class AiringEntry extends AiringNode {
     public final int episodeNumber;
-    public final long airingAt;
     public final int label;
     public final long position;
 
     public AiringEntry(AnimeMedia media, int episodeNumber, long airingAt) {
-        this.media = media;
+        super(media, episodeNumber, airingAt);
         this.episodeNumber = episodeNumber;
-        this.airingAt = airingAt;
         this.label = episodeNumber;
         this.position = airingAt;
     }

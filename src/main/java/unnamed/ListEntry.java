@@ -7,7 +7,7 @@ package unnamed;
  * the known duration, else weight, the format's fallback), whether it is being watched (active)
  * and, where a caller pairs it with one, the AniList media.
  */
-public abstract class ListEntry {
+public abstract class ListEntry extends MediaDetails {
     public final Integer year;
     public final Integer month;
     public final Integer day;
@@ -23,6 +23,7 @@ public abstract class ListEntry {
 
     protected ListEntry(Integer year, Integer month, Integer day, long timestamp, Long lastTimestamp, Long scheduledAt, int score, int count,
             Integer weightOverride, int weight, boolean active, MediaInfo media) {
+        super(year);
         this.year = year;
         this.month = month;
         this.day = day;
