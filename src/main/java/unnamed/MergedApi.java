@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the media-list composables' holder (MediaListComposablesKt).
+ */
+public interface MergedApi {
+}
