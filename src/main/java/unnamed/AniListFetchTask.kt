@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 /**
@@ -158,4 +159,15 @@ suspend fun aniListFetchTask(taskId: Int, arg: Int): Any? = when (arg) {
         // The result is null when the fetch or its data object is missing.
         json?.optJSONObject("data")?.let { PictureRepository.pickImageUrl(it) }
     }
+}
+
+/**
+ * aniListFetchTask(taskId, arg) as a block for AniListRepository.fetchCached. completion is the
+ * compiled lambda's completion slot; callers pass null. One argument fetches the media with its
+ * relations (arg 2). The image branch's null (no picture) cannot be cached and throws.
+ */
+class AniListFetchTask(private val taskId: Int, completion: Continuation<*>?, private val arg: Int) : suspend () -> Any {
+    constructor(taskId: Int) : this(taskId, null, 2)
+
+    override suspend fun invoke(): Any = aniListFetchTask(taskId, arg)!!
 }

@@ -48,7 +48,7 @@ object AniListRepository {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T : Any> fetchCached(key: String, fetch: suspend () -> T): T {
+    suspend fun <T : Any> fetchCached(key: String, fetch: suspend () -> T): T {
         val now = System.currentTimeMillis()
         synchronized(cache) {
             val cached = cache[key]
@@ -126,7 +126,7 @@ object AniListRepository {
         return viewer.getInt("id") to viewer.getString("name")
     }
 
-    private suspend fun executeQuery(query: String, variables: JSONObject, token: String? = null): JSONObject {
+    suspend fun executeQuery(query: String, variables: JSONObject, token: String? = null): JSONObject {
         if (ComposeUtils.signatureCheckResult == 2) throw IOException("Unavailable")
         val priority = coroutineContext[AuthTokenKey.Key] != null
         awaitRateLimit(priority)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.content.Context
 import java.io.BufferedReader
 import java.io.File
@@ -9,6 +10,7 @@ import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -67,7 +69,7 @@ sealed interface LaunchTarget {
         private val variables: JSONObject?
     ) : LaunchTarget {
         override suspend operator fun invoke(scope: CoroutineScope): JSONObject {
-            val conn = (URL("https://graphql.anilist.co").openConnection() as HttpURLConnection).apply {
+            val conn = (URL(ServiceUrls.resolve("https://graphql.anilist.co")).openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 connectTimeout = 8000
                 readTimeout = 12000
@@ -146,4 +148,12 @@ sealed interface LaunchTarget {
             }
         }
     }
+}
+
+/**
+ * AniListRepository's request: posts the query the way LaunchTarget.Query does and returns its
+ * "data" object.
+ */
+class AniListRequest(private val token: String?, private val query: String, private val variables: JSONObject?) {
+    suspend operator fun invoke(): JSONObject = coroutineScope { LaunchTarget.Query(token, query, variables)(this) }
 }

@@ -45,3 +45,9 @@ suspend fun fetchJson(urlStr: String): JSONObject? = withContext(Dispatchers.IO)
     }
     null
 }
+
+/**
+ * fetchJson under the name FillerRepository calls it by; the URL's host is first mapped to its
+ * configured base (ServiceUrls).
+ */
+suspend fun JsonFetcher(url: String): JSONObject? = fetchJson(ServiceUrls.resolve(url))

@@ -33,7 +33,7 @@ public abstract class JsonParsing {
      * A null array gives an empty list. Elements that are not objects are dropped, so positions
      * may not match the source array.
      */
-    public static final List parseObjects(JSONArray jSONArray) {
+    public static final List<JSONObject> parseObjects(JSONArray jSONArray) {
         if (jSONArray == null) {
             return EmptyList.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import kotlin.Pair as Relation
 import org.json.JSONArray
 import org.json.JSONObject
@@ -19,6 +20,9 @@ class RelationsLoader(
     val allIds: List<Any?>,
     completion: Continuation<*>?
 ) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
+    /** A loader not yet bound to a caller, as LinkStore passes it to ApiClient.smallSulfur. */
+    constructor(allIds: List<Any?>) : this(allIds, null)
+
     /**
      * Every call builds a new loader, so this instance's fields stay untouched.
      */
