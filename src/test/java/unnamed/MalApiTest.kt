@@ -1,0 +1,72 @@
+package unnamed
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+/** MalApi against a small MyAnimeList stand-in on 127.0.0.1, reached through the x4.url.<host> settings. */
+class MalApiTest {
+    private lateinit var server: HttpServer
+    private val seen = ArrayList<String>()
+
+    @Before
+    fun start() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val path = exchange.requestURI.toString()
+            val body = exchange.requestBody.readBytes().decodeToString()
+            seen += "${exchange.requestMethod} $path ${exchange.requestHeaders.getFirst("X-MAL-CLIENT-ID")} $body"
+            val (code, answer) = when {
+                path.startsWith("/v2/anime/5114?") -> 200 to """{"id":5114,"mean":9.1,"rank":1,"num_list_users":3000000}"""
+                path == "/v1/oauth2/token" && body.contains("refresh_token=stale") -> 401 to """{"error":"invalid_grant"}"""
+                else -> 404 to """{"message":"missing"}"""
+            }
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(code, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val base = "http://127.0.0.1:${server.address.port}"
+        System.setProperty("x4.url.api.myanimelist.net", base)
+        System.setProperty("x4.url.myanimelist.net", base)
+        System.setProperty("x4.mal.clientId", "test-client")
+    }
+
+    @After
+    fun stop() {
+        server.stop(0)
+        System.clearProperty("x4.url.api.myanimelist.net")
+        System.clearProperty("x4.url.myanimelist.net")
+        System.clearProperty("x4.mal.clientId")
+    }
+
+    @Test
+    fun valueCacheFetchesStatsWithTheClientIdAndLeavesMissingFieldsNull() = runBlocking {
+        val stats = ValueCache.fetch(5114, false)!!
+        assertEquals(9.1, stats.mean!!, 0.0)
+        assertEquals(1, stats.rank)
+        assertNull(stats.popularity)
+        assertEquals(3000000, stats.members)
+        assertTrue(seen.single(), seen.single().startsWith("GET /v2/anime/5114?fields=mean,rank,popularity,num_list_users test-client"))
+    }
+
+    @Test
+    fun refusedRefreshTokenMeansTheLoginExpired() = runBlocking {
+        val failure = runCatching { MalApi.refreshAccessToken("stale") }.exceptionOrNull()
+        assertTrue(failure.toString(), failure is MalLoginExpiredException)
+        assertTrue(seen.single().contains("grant_type=refresh_token"))
+    }
+
+    @Test
+    fun errorAnswerCarriesMalsMessage() = runBlocking {
+        val failure = runCatching { MalApi.getUserName("token") }.exceptionOrNull()
+        assertTrue(failure is MalRequestException)
+        assertEquals("missing", failure!!.message)
+    }
+}
