@@ -6,7 +6,7 @@ import java.util.Collection;
  * Immutable list entry that pairs media details with the user's list state. Changes are made
  * through copy or updateFrom, which return new instances.
  */
-public final class MediaListEntry {
+public final class MediaListEntry extends ListEntry implements NamedItem {
     public final int id;
     public final Integer malId;
     /**
@@ -40,8 +40,14 @@ public final class MediaListEntry {
     public final Integer startDay;
     public final Long startedAt;
     public final Long completedAt;
+    // Other spellings callers use: the media id, the cover and its colour.
+    public final int mediaId;
+    public final String coverUrl;
+    public final String coverColor;
 
     public MediaListEntry(int id, Integer malId, String romajiTitle, String englishTitle, String coverImage, String color, String format, Integer episodes, String mediaStatus, Integer nextEpisode, Long nextAiringAt, String status, int progress, int score, int notifiedEpisode, long addedAt, long updatedAt, long infoAt, Integer duration, Integer startYear, Integer startMonth, String genres, String season, Integer seasonYear, Integer startDay, Long startedAt, Long completedAt) {
+        super(startYear, startMonth, startDay, updatedAt, completedAt, nextAiringAt, score, progress, duration, Equality.areEqual(format, "MOVIE") ? 100 : 24,
+                "WATCHING".equals(status), null);
         this.id = id;
         this.malId = malId;
         this.romajiTitle = romajiTitle;
@@ -69,6 +75,9 @@ public final class MediaListEntry {
         this.startDay = startDay;
         this.startedAt = startedAt;
         this.completedAt = completedAt;
+        this.mediaId = id;
+        this.coverUrl = coverImage;
+        this.coverColor = color;
     }
 
     // notifiedEpisode starts at 0; bits set in mask replace the trailing optional values with null
@@ -82,6 +91,26 @@ public final class MediaListEntry {
         // The English title is used unless the preference is "romaji" or that title is null or
         // blank. The preference must not be null, since equals is called on it.
         return (!preference.equals("romaji") && (preferred = this.englishTitle) != null && !StringUtils.isBlank(preferred)) ? this.englishTitle : this.romajiTitle;
+    }
+
+    public final String displayTitle(String preference) {
+        return getTitle(preference);
+    }
+
+    public final int runtimeMinutes() {
+        return getRuntimeMinutes();
+    }
+
+    public final int pendingEpisodes(long at) {
+        return unwatchedEpisodes(at);
+    }
+
+    /**
+     * The episode counted as already notified for a new entry: the latest aired at the given time
+     * (in nextAiringAt's units), so episodes out before it was added raise no notice.
+     */
+    public final int sortKeyAt(long at) {
+        return episodeAt(at);
     }
 
     /**
@@ -201,5 +230,17 @@ public final class MediaListEntry {
         }
         MediaListEntry mediaListEntry = (MediaListEntry) other;
         return this.id == mediaListEntry.id && Equality.areEqual(this.malId, mediaListEntry.malId) && Equality.areEqual(this.romajiTitle, mediaListEntry.romajiTitle) && Equality.areEqual(this.englishTitle, mediaListEntry.englishTitle) && Equality.areEqual(this.coverImage, mediaListEntry.coverImage) && Equality.areEqual(this.color, mediaListEntry.color) && Equality.areEqual(this.format, mediaListEntry.format) && Equality.areEqual(this.episodes, mediaListEntry.episodes) && Equality.areEqual(this.mediaStatus, mediaListEntry.mediaStatus) && Equality.areEqual(this.nextEpisode, mediaListEntry.nextEpisode) && Equality.areEqual(this.nextAiringAt, mediaListEntry.nextAiringAt) && Equality.areEqual(this.status, mediaListEntry.status) && this.progress == mediaListEntry.progress && this.score == mediaListEntry.score && this.notifiedEpisode == mediaListEntry.notifiedEpisode && this.addedAt == mediaListEntry.addedAt && this.updatedAt == mediaListEntry.updatedAt && this.infoAt == mediaListEntry.infoAt && Equality.areEqual(this.duration, mediaListEntry.duration) && Equality.areEqual(this.startYear, mediaListEntry.startYear) && Equality.areEqual(this.startMonth, mediaListEntry.startMonth) && Equality.areEqual(this.genres, mediaListEntry.genres) && Equality.areEqual(this.season, mediaListEntry.season) && Equality.areEqual(this.seasonYear, mediaListEntry.seasonYear) && Equality.areEqual(this.startDay, mediaListEntry.startDay) && Equality.areEqual(this.startedAt, mediaListEntry.startedAt) && Equality.areEqual(this.completedAt, mediaListEntry.completedAt);
+    }
+
+    /** Completed entries are ordered by this name (the romaji title) when their sort times tie. */
+    @Override
+    public final String getName() {
+        return this.romajiTitle;
+    }
+
+    /** The time a completed entry is sorted by: when it was completed, or null if unknown. */
+    @Override
+    public final Long getSortTime() {
+        return this.completedAt;
     }
 }
