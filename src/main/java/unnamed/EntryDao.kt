@@ -1,9 +1,15 @@
 package unnamed
 
+import android.database.sqlite.SQLiteConstraintException
 import android.os.Handler
 import android.os.Looper
 import com.hayuzen.x4.data.X4Db_Impl
+import java.util.concurrent.Callable
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The data access object of the entries table in [X4Db_Impl]. The same name also serves as the
@@ -20,11 +26,28 @@ class EntryDao {
     @JvmField val updateStatementPool: Any?
     @JvmField val handler: Handler?
     private val background: Executor?
+    private val inserter: EntityInserter?
+    private val updater: UpdateAdapter?
 
     constructor(database: X4Db_Impl) {
         this.database = database
         this.statementPool = DaoStatement(database, 0)
         this.updateStatementPool = DaoStatement(database, 1)
+        this.inserter = EntityInserter(database, 0)
+        this.updater = object : UpdateAdapter(database) {
+            override fun createQuery(): String =
+                "UPDATE OR ABORT `entries` SET `id` = ?,`idMal` = ?,`romaji` = ?,`english` = ?,`cover` = ?,`color` = ?," +
+                    "`format` = ?,`episodes` = ?,`mediaStatus` = ?,`nextEp` = ?,`nextAiringAt` = ?,`status` = ?," +
+                    "`progress` = ?,`score` = ?,`notifiedEp` = ?,`addedAt` = ?,`updatedAt` = ?,`infoAt` = ?," +
+                    "`duration` = ?,`startYear` = ?,`startMonth` = ?,`genres` = ?,`season` = ?,`seasonYear` = ?," +
+                    "`startDay` = ?,`startedAt` = ?,`completedAt` = ? WHERE `id` = ?"
+
+            override fun bind(statement: SharedStatement, entity: Any?) {
+                val entry = entity as MediaListEntry
+                EntityInserter.bindEntry(statement, entry)
+                statement.bindLong(28, entry.id.toLong())
+            }
+        }
         this.handler = null
         this.background = null
     }
@@ -33,6 +56,8 @@ class EntryDao {
         this.database = null
         this.statementPool = null
         this.updateStatementPool = null
+        this.inserter = null
+        this.updater = null
         this.handler = Handler(Looper.getMainLooper())
         this.background = background
     }
@@ -44,6 +69,42 @@ class EntryDao {
         background!!.execute(command)
     }
 
+    suspend fun getAll(): List<MediaListEntry> {
+        @Suppress("UNCHECKED_CAST")
+        return DatabaseCalls.execute(database!!, MediaQueryCallable(this, SqlQuery.acquire(SELECT_ALL, 0), 0)) as List<MediaListEntry>
+    }
+
+    /** All entries, again each time a write transaction ends. */
+    fun observeAll(): Flow<List<MediaListEntry>> {
+        val db = database!!
+        val callable = MediaQueryCallable(this, SqlQuery.acquire(SELECT_ALL, 0), 2)
+        @Suppress("UNCHECKED_CAST")
+        return db.changes.map { DatabaseCalls.execute(db, callable) as List<MediaListEntry> }
+    }
+
+    suspend fun getByMediaId(id: Int): MediaListEntry? {
+        val query = SqlQuery.acquire("SELECT * FROM `entries` WHERE `id` = ?", 1)
+        query.bindLong(1, id.toLong())
+        return DatabaseCalls.execute(database!!, MediaQueryCallable(this, query, 1)) as MediaListEntry?
+    }
+
+    /** [getByMediaId] for callers that hand over their continuation themselves. */
+    fun getById(id: Int, continuation: Continuation<MediaListEntry?>): Any? =
+        suspend { getByMediaId(id) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Rewrites a stored entry; returns the number of rows changed (0 when the id is not stored). */
+    suspend fun update(entry: MediaListEntry): Int = inTransaction { updater!!.update(entry) }
+
+    /** Inserts the entry, or updates it when its id is already stored. */
+    suspend fun upsert(entry: MediaListEntry) {
+        inTransaction { write(entry) }
+    }
+
+    /** Upserts all entries in one transaction: a failure on one keeps none. */
+    suspend fun upsertAll(entries: List<MediaListEntry>) {
+        inTransaction { entries.forEach { write(it) } }
+    }
+
     suspend fun setNotifiedEpisode(id: Int, episode: Int) {
         DatabaseCalls.execute(database!!, DoubleBindUpdateCallable(this, id, episode))
     }
@@ -52,4 +113,29 @@ class EntryDao {
         DatabaseCalls.execute(database!!, SingleBindUpdateCallable(this, id))
     }
 
+    private fun write(entry: MediaListEntry) {
+        try {
+            inserter!!.insert(entry)
+        } catch (e: SQLiteConstraintException) {
+            updater!!.update(entry)
+        }
+    }
+
+    private suspend fun <R> inTransaction(block: () -> R): R {
+        val db = database!!
+        return DatabaseCalls.execute(db, Callable {
+            db.beginTransaction()
+            try {
+                val result = block()
+                db.setTransactionSuccessful()
+                result
+            } finally {
+                db.endTransaction()
+            }
+        })
+    }
+
+    private companion object {
+        const val SELECT_ALL = "SELECT * FROM `entries` ORDER BY `updatedAt` DESC"
+    }
 }
