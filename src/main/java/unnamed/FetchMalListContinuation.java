@@ -10,7 +10,7 @@ public final class FetchMalListContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public FetchMalListContinuation(SyncRepository host, Ooio1 completion) {
+   public FetchMalListContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

@@ -22,13 +22,13 @@ public final class ImportBackupContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public ImportBackupContinuation(SyncRepository host, Ooio1 completion) {
+   public ImportBackupContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }
 
    @Override
-   public final Object I0100(Object result) throws JSONException {
+   public final Object I0100(Object result) {
       this.result = result;
       // Sets only the sign bit of state before passing this object back with a null first
       // argument.

@@ -10,7 +10,7 @@ public final class PerformFullSyncContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public PerformFullSyncContinuation(SyncRepository host, Ooio1 completion) {
+   public PerformFullSyncContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

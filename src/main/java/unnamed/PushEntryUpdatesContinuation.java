@@ -21,7 +21,7 @@ public final class PushEntryUpdatesContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public PushEntryUpdatesContinuation(SyncRepository host, Ooio1 completion) {
+   public PushEntryUpdatesContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

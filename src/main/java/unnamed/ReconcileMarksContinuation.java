@@ -22,7 +22,7 @@ public final class ReconcileMarksContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public ReconcileMarksContinuation(SyncRepository host, Ooio1 completion) {
+   public ReconcileMarksContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

@@ -11,7 +11,7 @@ public final class RefreshEntriesContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public RefreshEntriesContinuation(SyncRepository host, Ooio1 completion) {
+   public RefreshEntriesContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

@@ -9,7 +9,7 @@ public final class RefreshMalTokenContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public RefreshMalTokenContinuation(SyncRepository host, Ooio1 completion) {
+   public RefreshMalTokenContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

@@ -10,7 +10,7 @@ public final class RemoveEntryContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public RemoveEntryContinuation(SyncRepository host, Ooio1 completion) {
+   public RemoveEntryContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

@@ -10,7 +10,7 @@ public final class SetEntryArchivedContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public SetEntryArchivedContinuation(SyncRepository host, Ooio1 completion) {
+   public SetEntryArchivedContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

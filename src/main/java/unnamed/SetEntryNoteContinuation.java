@@ -10,7 +10,7 @@ public final class SetEntryNoteContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public SetEntryNoteContinuation(SyncRepository host, Ooio1 completion) {
+   public SetEntryNoteContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

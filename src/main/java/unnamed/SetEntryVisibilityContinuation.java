@@ -10,7 +10,7 @@ public final class SetEntryVisibilityContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public SetEntryVisibilityContinuation(SyncRepository host, Ooio1 completion) {
+   public SetEntryVisibilityContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

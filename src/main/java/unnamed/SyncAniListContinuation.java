@@ -29,7 +29,7 @@ public final class SyncAniListContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public SyncAniListContinuation(SyncRepository host, Ooio1 completion) {
+   public SyncAniListContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

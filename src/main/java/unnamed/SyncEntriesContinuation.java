@@ -30,7 +30,7 @@ public final class SyncEntriesContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public SyncEntriesContinuation(SyncRepository host, Ooio1 completion) {
+   public SyncEntriesContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

@@ -10,7 +10,7 @@ public final class UpdateEntryAndNotifyContinuation extends Ooio1 {
    public int state;
    public final SyncRepository host;
 
-   public UpdateEntryAndNotifyContinuation(SyncRepository host, Ooio1 completion) {
+   public UpdateEntryAndNotifyContinuation(SyncRepository host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

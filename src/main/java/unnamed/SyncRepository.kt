@@ -1,0 +1,538 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.hayuzen.x4.data.X4Db_Impl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The library: the entries table (through [entryDao]) and its sync with the service the user signed in with
+ * (AniList with the "aniToken", MyAnimeList with the "malToken" of the "x4.settings" preferences).
+ *
+ * Local edits put the media id in the "syncPending" set; [pushEntryUpdates] sends them, [syncAniList] and
+ * [syncEntries] pull the remote list, [performFullSync] runs all of it. Each suspending step has a Java entry taking
+ * its frame (the *Continuation classes): a frame re-entering with the sign bit set delivers the finished step's result.
+ */
+class SyncRepository(context: Context) {
+    @JvmField val entryDao: EntryDao = X4Db_Impl.getInstance(context).entryDao()
+    @JvmField val settings: SharedPreferences = context.getSharedPreferences("x4.settings", Context.MODE_PRIVATE)
+
+    /** "anilist", "mal" or "" (not signed in). */
+    val provider: String
+        get() = when {
+            !settings.getString("aniToken", "").isNullOrEmpty() -> "anilist"
+            !settings.getString("malToken", "").isNullOrEmpty() -> "mal"
+            else -> ""
+        }
+
+    private fun pending(): MutableSet<String> = HashSet(settings.getStringSet("syncPending", emptySet()) ?: emptySet())
+
+    /** Marks an entry as changed here, to be sent at the next push. */
+    fun markPending(mediaId: Int) {
+        settings.edit().putStringSet("syncPending", pending().apply { add(mediaId.toString()) }).apply()
+    }
+
+    // ---- frames
+
+    private fun delivered(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
+        return result
+    }
+
+    private fun start(frame: Continuation<Any?>, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(frame)
+
+    fun refreshMalToken(cont: Continuation<Any?>): Any? {
+        if (cont is RefreshMalTokenContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.result)
+        }
+        val frame = RefreshMalTokenContinuation(this, cont)
+        frame.loader = this
+        frame.state = 1
+        return start(frame) { malToken() }
+    }
+
+    fun fetchMalList(block: jIjI?, cont: Continuation<Any?>): Any? {
+        if (cont is FetchMalListContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.result)
+        }
+        val frame = FetchMalListContinuation(this, cont)
+        frame.loader = this
+        frame.block = block
+        frame.state = 1
+        return start(frame) { malList(block) }
+    }
+
+    fun importBackup(json: JSONObject?, cont: Continuation<Any?>): Any? {
+        if (cont is ImportBackupContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.result)
+        }
+        val frame = ImportBackupContinuation(this, cont)
+        frame.loader = this
+        frame.json = json
+        frame.timestamp = System.currentTimeMillis()
+        frame.state = 1
+        return start(frame) { restore(json!!, frame.timestamp) }
+    }
+
+    fun performFullSync(cont: Continuation<Any?>): Any? {
+        if (cont is PerformFullSyncContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.result)
+        }
+        val frame = PerformFullSyncContinuation(this, cont)
+        frame.loader = this
+        frame.syncState = SyncState(provider)
+        frame.state = 1
+        return start(frame) { fullSync(frame.syncState) }
+    }
+
+    fun pushEntryUpdates(cont: Continuation<Any?>): Any? {
+        if (cont is PushEntryUpdatesContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.result)
+        }
+        val frame = PushEntryUpdatesContinuation(this, cont)
+        frame.loader = this
+        frame.tag = provider
+        frame.state = 1
+        return start(frame) { push(frame) }
+    }
+
+    fun reconcileMarks(cont: Continuation<Any?>): Any? {
+        if (cont is ReconcileMarksContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.result)
+        }
+        val frame = ReconcileMarksContinuation(this, cont)
+        frame.loader = this
+        frame.state = 1
+        return start(frame) { reconcile(frame) }
+    }
+
+    fun refreshEntries(force: Boolean, cont: Continuation<Any?>): Any? {
+        if (cont is RefreshEntriesContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.result)
+        }
+        val frame = RefreshEntriesContinuation(this, cont)
+        frame.loader = this
+        frame.force = force
+        frame.timestamp = System.currentTimeMillis()
+        frame.state = 1
+        return start(frame) { refresh(force, frame.timestamp) }
+    }
+
+    /** Kotlin callers' form of [refreshEntries]. */
+    @JvmName("refreshEntriesSuspending")
+    suspend fun refreshEntries(force: Boolean): Any? = suspendCoroutineUninterceptedOrReturn { refreshEntries(force, it) }
+
+    fun removeEntry(mediaId: Int, cont: Continuation<Any?>): Any? {
+        if (cont is RemoveEntryContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.result)
+        }
+        val frame = RemoveEntryContinuation(this, cont)
+        frame.loader = this
+        frame.index = mediaId
+        frame.state = 1
+        return start(frame) { remove(mediaId) }
+    }
+
+    fun setEntryArchived(mediaId: Int, archived: Int, cont: Continuation<Any?>): Any? {
+        if (cont is SetEntryArchivedContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.result)
+        }
+        val frame = SetEntryArchivedContinuation(this, cont)
+        frame.loader = this
+        frame.first = mediaId
+        frame.state = 1
+        return start(frame) { mark("archived", mediaId, archived != 0) }
+    }
+
+    fun setEntryVisibility(mediaId: Int, hidden: Int, cont: Continuation<Any?>): Any? {
+        if (cont is SetEntryVisibilityContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.result)
+        }
+        val frame = SetEntryVisibilityContinuation(this, cont)
+        frame.loader = this
+        frame.first = mediaId
+        frame.state = 1
+        return start(frame) { mark("hidden", mediaId, hidden != 0) }
+    }
+
+    fun setEntryNote(mediaId: Int, cont: Continuation<Any?>, note: String?): Any? {
+        if (cont is SetEntryNoteContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.result)
+        }
+        val frame = SetEntryNoteContinuation(this, cont)
+        frame.loader = this
+        frame.first = mediaId
+        frame.state = 1
+        return start(frame) { note(mediaId, note) }
+    }
+
+    fun syncAniList(cont: Continuation<Any?>): Any? {
+        if (cont is SyncAniListContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.savedValue)
+        }
+        val frame = SyncAniListContinuation(this, cont)
+        frame.loader = this
+        frame.state = 1
+        return start(frame) { pullAniList(frame) }
+    }
+
+    fun syncEntries(cont: Continuation<Any?>): Any? {
+        if (cont is SyncEntriesContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.savedValueObject)
+        }
+        val frame = SyncEntriesContinuation(this, cont)
+        frame.loader = this
+        frame.state = 1
+        return start(frame) { pullMal(frame) }
+    }
+
+    fun updateEntryAndNotify(entry: MediaListEntry?, cont: Continuation<Any?>): Any? {
+        if (cont is UpdateEntryAndNotifyContinuation && cont.state and Int.MIN_VALUE != 0) {
+            cont.state -= Int.MIN_VALUE
+            return delivered(cont.result)
+        }
+        val frame = UpdateEntryAndNotifyContinuation(this, cont)
+        frame.loader = this
+        frame.entry = entry
+        frame.state = 1
+        return start(frame) { saveAndPush(entry!!) }
+    }
+
+    // ---- the steps
+
+    /** The MyAnimeList access token, refreshed first when it expires within a minute; "" when not signed in to MAL. */
+    private suspend fun malToken(): String {
+        val token = settings.getString("malToken", "") ?: ""
+        val refresh = settings.getString("malRefresh", "") ?: ""
+        if (token.isEmpty() || refresh.isEmpty() || settings.getLong("malExpiresAt", 0L) - System.currentTimeMillis() > 60_000L) {
+            return token
+        }
+        val tokens = MalApi.refreshAccessToken(refresh)
+        settings.edit().putString("malToken", tokens.accessToken).putString("malRefresh", tokens.refreshToken)
+            .putLong("malExpiresAt", tokens.expiresAt).apply()
+        return tokens.accessToken
+    }
+
+    /** The user's MyAnimeList list; each item goes to [block] with its index. */
+    private suspend fun malList(block: jIjI?): List<MalAnimeItem> {
+        val items = MalApi.getUserAnimeList(malToken())
+        if (block != null) items.forEachIndexed { i, item -> block.invoke(item, i) }
+        return items
+    }
+
+    /** Imports a backup (its "entries" array): an entry newer there than here replaces ours. Answers how many changed. */
+    private suspend fun restore(json: JSONObject, now: Long): Int {
+        val array = json.optJSONArray("entries") ?: JSONArray()
+        var changed = 0
+        for (i in 0 until array.length()) {
+            val entry = entryFromJson(array.getJSONObject(i), now)
+            val local = entryDao.getByMediaId(entry.mediaId)
+            if (local == null || local.updatedAt < entry.updatedAt) {
+                entryDao.upsert(entry)
+                markPending(entry.mediaId)
+                changed++
+            }
+        }
+        if (json.has("settings")) {
+            val saved = json.getJSONObject("settings")
+            val edit = settings.edit()
+            for (key in saved.keys()) {
+                when (val v = saved.get(key)) {
+                    is Boolean -> edit.putBoolean(key, v)
+                    is Int -> edit.putInt(key, v)
+                    is Long -> edit.putLong(key, v)
+                    is String -> edit.putString(key, v)
+                }
+            }
+            edit.apply()
+        }
+        settings.edit().putLong("lastBackup", now).apply()
+        return changed
+    }
+
+    /** The backup: every entry, in the form [importBackup] reads, under "entries" of [into]. */
+    suspend fun serializeBackup(into: JSONObject): String {
+        val array = JSONArray()
+        for (entry in entryDao.getAll()) array.put(entryToJson(entry))
+        return into.put("entries", array).toString()
+    }
+
+    private suspend fun fullSync(state: SyncState): SyncState {
+        if (state.provider.isEmpty()) return state
+        state.pushed = (push(null) as Number).toInt()
+        if (state.provider == "anilist") {
+            state.pulled = (pullAniList(null) as Number).toInt()
+        } else {
+            state.unmatched = (pullMal(null) as Number).toInt()
+            reconcile(null)
+        }
+        settings.edit().putLong("lastSync", System.currentTimeMillis()).apply()
+        return state
+    }
+
+    /** Sends every pending entry to the service. Answers how many went. */
+    private suspend fun push(frame: PushEntryUpdatesContinuation?): Int {
+        val service = provider
+        if (service.isEmpty()) return 0
+        val ids = pending().mapNotNull { it.toIntOrNull() }
+        frame?.total = ids.size
+        var count = 0
+        for ((index, id) in ids.withIndex()) {
+            frame?.listIndex = index
+            val entry = entryDao.getByMediaId(id)
+            if (entry == null) {
+                unmarkPending(id)
+                continue
+            }
+            frame?.entry = entry
+            if (service == "anilist") {
+                Repository.request(
+                    "mutation (\$m: Int, \$s: MediaListStatus, \$p: Int, \$sc: Float) { SaveMediaListEntry(mediaId: \$m, status: \$s, progress: \$p, score: \$sc) { id } }",
+                    JSONObject().put("m", id).put("s", aniListStatus(entry.status)).put("p", entry.progress).put("sc", entry.score),
+                    settings.getString("aniToken", null)
+                )
+            } else if (entry.malId != null) {
+                MalApi.updateListStatus(malToken(), entry.malId, malStatus(entry.status), false, entry.progress, entry.score)
+            }
+            unmarkPending(id)
+            count++
+            frame?.count = count
+        }
+        return count
+    }
+
+    private fun unmarkPending(id: Int) {
+        settings.edit().putStringSet("syncPending", pending().apply { remove(id.toString()) }).apply()
+    }
+
+    /**
+     * MyAnimeList marks kept here ("malHold" on-hold titles, "malRewatch" rewatches) are saved on MAL; a mark whose
+     * title is no longer in the list is dropped. Answers how many were saved.
+     */
+    private suspend fun reconcile(frame: ReconcileMarksContinuation?): Int {
+        if (provider != "mal") return 0
+        val hold = settings.getStringSet("malHold", emptySet()) ?: emptySet()
+        val rewatch = settings.getStringSet("malRewatch", emptySet()) ?: emptySet()
+        val entries = entryDao.getAll().filter { it.mediaId.toString() in hold || it.mediaId.toString() in rewatch }
+        frame?.entries = entries
+        frame?.total = entries.size
+        var count = 0
+        for (entry in entries) {
+            frame?.title = entry.romajiTitle
+            val malId = entry.malId ?: continue
+            val onHold = entry.mediaId.toString() in hold
+            val status = if (onHold) "on_hold" else malStatus(entry.status)
+            val saved = MalApi.updateListStatus(malToken(), malId, status, !onHold, entry.progress, entry.score)
+            frame?.savedStatus = saved
+            if (saved.status == status) count++
+            frame?.count = count
+        }
+        val known = entryDao.getAll().map { it.mediaId.toString() }.toSet()
+        settings.edit().putStringSet("malHold", hold.filter { it in known }.toSet())
+            .putStringSet("malRewatch", rewatch.filter { it in known }.toSet()).apply()
+        return count
+    }
+
+    /** Pulls the AniList list: a remote entry newer than ours replaces the list fields. Answers how many changed. */
+    private suspend fun pullAniList(frame: SyncAniListContinuation?): Int {
+        val token = settings.getString("aniToken", null) ?: return 0
+        val userId = settings.getInt("aniUserId", 0)
+        val data = Repository.request(
+            "query (\$u: Int) { MediaListCollection(userId: \$u, type: ANIME) { lists { entries { status progress updatedAt score(format: POINT_10) media { id idMal title { romaji english } coverImage { large color } format episodes duration status season seasonYear genres nextAiringEpisode { episode airingAt } startDate { year month day } } } } } }",
+            JSONObject().put("u", userId), token
+        )
+        val lists = data.getJSONObject("MediaListCollection").getJSONArray("lists")
+        val seen = HashSet<Int>()
+        frame?.visitedA = seen as HashSet<Any?>
+        var changed = 0
+        val now = System.currentTimeMillis()
+        for (i in 0 until lists.length()) {
+            val entries = lists.getJSONObject(i).getJSONArray("entries")
+            for (j in 0 until entries.length()) {
+                val item = entries.getJSONObject(j)
+                val media = item.getJSONObject("media")
+                val id = media.getInt("id")
+                if (!seen.add(id)) continue
+                val updatedAt = item.optLong("updatedAt") * 1000L
+                val local = entryDao.getByMediaId(id)
+                if (local != null && local.updatedAt >= updatedAt) continue
+                if (id.toString() in pending()) continue
+                val status = localStatus(item.optString("status"))
+                val score = item.optDouble("score", 0.0).toInt().coerceIn(0, 10)
+                val entry = local?.copy(status = status, progress = item.optInt("progress"), score = score, updatedAt = updatedAt)
+                    ?: entryFromMedia(media, status, item.optInt("progress"), score, updatedAt, now)
+                entryDao.upsert(entry)
+                changed++
+            }
+        }
+        frame?.savedValue = changed
+        return changed
+    }
+
+    /** Pulls the MyAnimeList list into the entries matched by MAL id. Answers how many MAL titles have no entry here. */
+    private suspend fun pullMal(frame: SyncEntriesContinuation?): Int {
+        if (provider != "mal") return 0
+        val byMal = HashMap<Int, MediaListEntry>()
+        for (entry in entryDao.getAll()) entry.malId?.let { byMal[it] = entry }
+        frame?.cache = byMal as HashMap<Any?, Any?>
+        var unmatched = 0
+        val waiting = pending()
+        for (item in malList(null)) {
+            val local = byMal[item.malId]
+            if (local == null) {
+                unmatched++
+                continue
+            }
+            if (local.mediaId.toString() in waiting || local.updatedAt >= item.updatedAt) continue
+            entryDao.update(
+                local.copy(status = localStatus(item.status), progress = item.progress, score = item.score, updatedAt = item.updatedAt,
+                    startedAt = item.startedAt ?: local.startedAt, completedAt = item.completedAt ?: local.completedAt)
+            )
+        }
+        frame?.savedValueObject = unmatched
+        return unmatched
+    }
+
+    /** Pulls and pushes unless a sync ran less than 15 minutes ago ([force] skips that check). Answers whether it ran. */
+    private suspend fun refresh(force: Boolean, now: Long): Boolean {
+        if (!force && now - settings.getLong("lastSync", 0L) < 15 * 60_000L) return false
+        fullSync(SyncState(provider))
+        return true
+    }
+
+    /** Removes the entry here and from the service's list. */
+    private suspend fun remove(mediaId: Int): Boolean {
+        val entry = entryDao.getByMediaId(mediaId) ?: return false
+        entryDao.delete(entry.id)
+        unmarkPending(mediaId)
+        when (provider) {
+            "anilist" -> {
+                val token = settings.getString("aniToken", null)
+                val found = Repository.request(
+                    "query (\$m: Int, \$u: Int) { MediaList(mediaId: \$m, userId: \$u) { id } }",
+                    JSONObject().put("m", mediaId).put("u", settings.getInt("aniUserId", 0)), token
+                ).optJSONObject("MediaList")
+                if (found != null) {
+                    Repository.request("mutation (\$i: Int) { DeleteMediaListEntry(id: \$i) { deleted } }", JSONObject().put("i", found.getInt("id")), token)
+                }
+            }
+            "mal" -> entry.malId?.let { MalApi.deleteListStatus(it, malToken()) }
+        }
+        return true
+    }
+
+    /** Adds or takes the id out of one of the kept id sets ("archived", "hidden"). */
+    private suspend fun mark(set: String, mediaId: Int, on: Boolean): Boolean {
+        if (entryDao.getByMediaId(mediaId) == null) return false
+        val ids = HashSet(settings.getStringSet(set, emptySet()) ?: emptySet())
+        if (on) ids.add(mediaId.toString()) else ids.remove(mediaId.toString())
+        settings.edit().putStringSet(set, ids).apply()
+        return true
+    }
+
+    /** Keeps the user's note on an entry (a blank note removes it). */
+    private suspend fun note(mediaId: Int, note: String?): Boolean {
+        if (entryDao.getByMediaId(mediaId) == null) return false
+        val edit = settings.edit()
+        if (note.isNullOrBlank()) edit.remove("note.$mediaId") else edit.putString("note.$mediaId", note)
+        edit.apply()
+        return true
+    }
+
+    /** Saves an edited entry, marks it pending and sends it when signed in. */
+    private suspend fun saveAndPush(entry: MediaListEntry): Any? {
+        entryDao.update(entry)
+        markPending(entry.mediaId)
+        if (provider.isNotEmpty()) push(null)
+        return kotlin.Unit
+    }
+
+    companion object {
+        @JvmStatic
+        fun aniListStatus(status: String): String = when (status) {
+            "WATCHING" -> "CURRENT"
+            "PLANNED" -> "PLANNING"
+            else -> status
+        }
+
+        @JvmStatic
+        fun malStatus(status: String): String = when (status) {
+            "WATCHING" -> "watching"
+            "PLANNED" -> "plan_to_watch"
+            "COMPLETED" -> "completed"
+            "DROPPED" -> "dropped"
+            else -> "on_hold"
+        }
+
+        /** The app's status for an AniList or MyAnimeList one. */
+        @JvmStatic
+        fun localStatus(status: String): String = when (status.uppercase()) {
+            "CURRENT", "REPEATING", "WATCHING" -> "WATCHING"
+            "PLANNING", "PLAN_TO_WATCH" -> "PLANNED"
+            "COMPLETED" -> "COMPLETED"
+            "DROPPED" -> "DROPPED"
+            else -> "PLANNED"
+        }
+
+        private fun JSONObject.intOrNull(key: String): Int? = if (has(key) && !isNull(key)) getInt(key) else null
+        private fun JSONObject.longOrNull(key: String): Long? = if (has(key) && !isNull(key)) getLong(key) else null
+        private fun JSONObject.stringOrNull(key: String): String? = if (has(key) && !isNull(key)) getString(key) else null
+
+        /** A new entry from an AniList media object. */
+        @JvmStatic
+        fun entryFromMedia(media: JSONObject, status: String, progress: Int, score: Int, updatedAt: Long, now: Long): MediaListEntry {
+            val title = media.optJSONObject("title") ?: JSONObject()
+            val cover = media.optJSONObject("coverImage") ?: JSONObject()
+            val next = media.optJSONObject("nextAiringEpisode")
+            val start = media.optJSONObject("startDate") ?: JSONObject()
+            val genres = media.optJSONArray("genres")?.let { a -> (0 until a.length()).joinToString(",") { a.getString(it) } }
+            return MediaListEntry(
+                media.getInt("id"), media.intOrNull("idMal"), title.optString("romaji"), title.stringOrNull("english"),
+                cover.stringOrNull("large"), cover.stringOrNull("color"), media.stringOrNull("format"), media.intOrNull("episodes"),
+                media.stringOrNull("status"), next?.intOrNull("episode"), next?.longOrNull("airingAt"), status, progress, score, 0,
+                now, updatedAt, now, media.intOrNull("duration"), start.intOrNull("year"), start.intOrNull("month"), genres,
+                media.stringOrNull("season"), media.intOrNull("seasonYear"), start.intOrNull("day"), null, null
+            )
+        }
+
+        @JvmStatic
+        fun entryToJson(e: MediaListEntry): JSONObject = JSONObject()
+            .put("id", e.mediaId).put("malId", e.malId).put("romaji", e.romajiTitle).put("english", e.englishTitle)
+            .put("cover", e.coverImage).put("color", e.color).put("format", e.format).put("episodes", e.episodes)
+            .put("mediaStatus", e.mediaStatus).put("nextEpisode", e.nextEpisode).put("nextAiringAt", e.nextAiringAt)
+            .put("status", e.status).put("progress", e.progress).put("score", e.score).put("notifiedEpisode", e.notifiedEpisode)
+            .put("addedAt", e.addedAt).put("updatedAt", e.updatedAt).put("duration", e.duration).put("startYear", e.startYear)
+            .put("startMonth", e.startMonth).put("genres", e.genres).put("season", e.season).put("seasonYear", e.seasonYear)
+            .put("startDay", e.startDay).put("startedAt", e.startedAt).put("completedAt", e.completedAt)
+
+        @JvmStatic
+        fun entryFromJson(o: JSONObject, now: Long): MediaListEntry = MediaListEntry(
+            o.getInt("id"), o.intOrNull("malId"), o.optString("romaji"), o.stringOrNull("english"), o.stringOrNull("cover"),
+            o.stringOrNull("color"), o.stringOrNull("format"), o.intOrNull("episodes"), o.stringOrNull("mediaStatus"),
+            o.intOrNull("nextEpisode"), o.longOrNull("nextAiringAt"), o.optString("status", "PLANNED"), o.optInt("progress"),
+            o.optInt("score"), o.optInt("notifiedEpisode"), o.optLong("addedAt", now), o.optLong("updatedAt", now), 0L,
+            o.intOrNull("duration"), o.intOrNull("startYear"), o.intOrNull("startMonth"), o.stringOrNull("genres"),
+            o.stringOrNull("season"), o.intOrNull("seasonYear"), o.intOrNull("startDay"), o.longOrNull("startedAt"),
+            o.longOrNull("completedAt")
+        )
+    }
+}
