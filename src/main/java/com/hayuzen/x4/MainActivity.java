@@ -1,0 +1,34 @@
+package com.hayuzen.x4;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.core.view.WindowCompat;
+
+import unnamed.MainViewModel;
+
+/**
+ * The app's one activity: it makes the view model and shows the main screen. The screen calls
+ * applyDarkMode whenever the palette's dark flag changes.
+ */
+public final class MainActivity extends ComponentActivity {
+    /** The Compose compiler's stability flag of this class. */
+    public static final int stableFlag = 8;
+
+    private MainViewModel viewModel;
+
+    public MainViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new MainViewModel(getApplication());
+    }
+
+    /** Dark content gets light status-bar icons, light content dark ones. */
+    public void applyDarkMode(boolean dark) {
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(!dark);
+    }
+}
