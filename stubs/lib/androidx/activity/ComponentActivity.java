@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.LifecycleCallback;
 import unnamed.LifecycleEvent;
-import unnamed.LifecycleOwner;
+import unnamed.LifecycleOwnerRef;
 
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwnerRef {
     private final Registry lifecycle = new Registry();
 
     @Override
