@@ -54,7 +54,7 @@ public final class ScheduleListContent extends LambdaBase implements Function4La
             boolean z = i5 == animeMedia.id;
             // The map and progress lookups may return null, and null is passed on to renderEntry
             // as it is.
-            MediaListEntity mediaListEntity = (MediaListEntity) this.keys.get(i5);
+            MediaListEntry mediaListEntity = (MediaListEntry) this.keys.get(i5);
             EpisodeProgress episodeProgress = (EpisodeProgress) this.viewModel.progressByMedia.get(item.link.id);
             composer2.startReplaceableGroup(-1917833460);
             // The click action is rebuilt when the entry, the selected show or the callback

@@ -14,7 +14,7 @@ public final class SongRowContent implements ComposableLambda {
     public final Object showVisible;
     public final long seed;
 
-    public SongRowContent(MediaListEntity entity, MainViewModel mainViewModel, long j) {
+    public SongRowContent(MediaListEntry entity, MainViewModel mainViewModel, long j) {
         this.caseId = 1;
         this.songs = entity;
         this.showVisible = mainViewModel;
@@ -105,7 +105,7 @@ public final class SongRowContent implements ComposableLambda {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MediaListScreenKt.StillWatchingCard((MediaListEntity) this.songs, (MainViewModel) this.showVisible, this.seed, composer2, 0);
+                    MediaListScreenKt.StillWatchingCard((MediaListEntry) this.songs, (MainViewModel) this.showVisible, this.seed, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
