@@ -27,7 +27,7 @@ public final class ComposableListWrapper implements Function2 {
         // Sets the lowest bit of the stored changed mask before updateChangedFlags. The list,
         // selected index, callback and defaults mask are forwarded unchanged.
         int i = this.changed | 1;
-        UiComponents.SelectionList(this.items, this.index, this.callback, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(i), this.defaults);
+        UiComponents.SelectionList(this.items, this.index, (kotlin.jvm.functions.Function1) this.callback, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(i), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposableWrapper implements Function2 {
         // Sets the lowest bit of the stored changed mask before updateChangedFlags. The defaults
         // mask passes through unchanged, so restarts keep the caller's defaulted parameters.
         int i = this.changed | 1;
-        UiComponents.ActionButton(this.text, this.action, this.modifier, this.flag, this.value, $composer, RecomposeScopeImplKt.updateChangedFlags(i), this.defaults);
+        UiComponents.ActionButton(this.text, (kotlin.jvm.functions.Function0) this.action, this.modifier, this.flag, this.value, $composer, RecomposeScopeImplKt.updateChangedFlags(i), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,14 @@ public final class Failure extends Result {
         this.outputData = Data.EMPTY;
     }
 
+    /** The exception of a failed runCatching-style step, when this stands for kotlin.Result.Failure. */
+    public Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.outputData = Data.EMPTY;
+        this.exception = exception;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -21,7 +21,7 @@ public final class ListActionFunction implements Function2 {
         ((Number) obj2).intValue();
         // Re-runs KeepButton with the captured owner, modifier and both times. The changed mask is
         // always 7, passed through updateChangedFlags.
-        UiComponents.KeepButton(this.owner, this.listState, this.startTime, this.endTime, $composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        UiComponents.KeepButton((kotlin.jvm.functions.Function0) this.owner, this.listState, this.startTime, this.endTime, $composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

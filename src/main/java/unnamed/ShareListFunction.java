@@ -39,7 +39,7 @@ public final class ShareListFunction implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiComponents.WatchButton(onClick, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComponents.WatchButton((kotlin.jvm.functions.Function0) onClick, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
