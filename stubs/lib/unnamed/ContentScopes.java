@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class ContentScopes implements ItemScope, TransitionScope, SectionScope, SettingScope, ActionBlockScope, SnapScope,
-        SessionScope, CallScope, BoxScopeHolder, androidx.compose.foundation.pager.PagerScope, androidx.compose.foundation.layout.ColumnScope {
+        SessionScope, CallScope, BoxScopeHolder, androidx.compose.foundation.pager.PagerScope, androidx.compose.foundation.layout.ColumnScope,
+        Oij0Il, j1 {
     public static final ContentScopes INSTANCE = new ContentScopes();
 
     private ContentScopes() {

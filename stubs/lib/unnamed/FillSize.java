@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Companion, decompiler name FillSize (same object as ModifierRoot.INSTANCE).
 package unnamed;
 
-public final class FillSize extends EmptyModifier {
+public final class FillSize extends EmptyModifier implements lj1OII0 {
     public final FillSize empty = this;
 
     FillSize() {

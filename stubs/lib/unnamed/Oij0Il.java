@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the decompiler's name Oij0Il (ContentScopes implements it).
+package unnamed;
+
+public interface Oij0Il extends ColumnScope {
+}
