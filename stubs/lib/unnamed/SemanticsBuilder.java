@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class SemanticsBuilder implements y5 {
+public class SemanticsBuilder implements y5, DescriptionTarget {
     public final LinkedHashMap props = new LinkedHashMap();
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
