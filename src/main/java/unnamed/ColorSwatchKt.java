@@ -112,4 +112,66 @@ public final class ColorSwatchKt {
             return block.invoke(receiver, continuation);
         }
     }
+
+    /**
+     * The size a clip is drawn at in a viewport of width x height pixels: scaled to cover the viewport, then by zoom.
+     * The framing centre does not change the size.
+     */
+    public static FloatSize swatchSize(ClipInfo clip, float width, float height, float zoom, float centerX, float centerY) {
+        float scale = computeScale(clip, width, height, zoom, centerX, centerY).scale * zoom;
+        return new FloatSize(clip.width * scale, clip.height * scale);
+    }
+
+    /**
+     * The clip's framing in a viewport of width x height pixels: scale is what covers the viewport with the clip before
+     * zoom (the larger of the two axis ratios; an unbounded axis does not count).
+     */
+    public static Framing computeScale(ClipInfo clip, float width, float height, float zoom, float centerX, float centerY) {
+        float scaleX = clip.width > 0 ? width / clip.width : 1.0f;
+        float scaleY = clip.height > 0 ? height / clip.height : 1.0f;
+        float scale;
+        if (Float.isInfinite(scaleY) || Float.isNaN(scaleY)) {
+            scale = scaleX;
+        } else if (Float.isInfinite(scaleX) || Float.isNaN(scaleX)) {
+            scale = scaleY;
+        } else {
+            scale = Math.max(scaleX, scaleY);
+        }
+        return new Framing(scale, zoom, centerX, centerY);
+    }
+
+    /** A video clip, drawn from its file into modifier's bounds; animated tells whether it plays. */
+    public static void swatchBordered(ClipInfo clip, Modifier modifier, boolean animated, Composer composer, int changed) {
+        composer.startRestartGroup(-1208364590);
+        BoxLayout.Box(FileImageKt.FileImage(modifier, clip.file, null), composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListenerAction(clip, modifier, animated, changed, 0);
+        }
+    }
+
+    /** A GIF or still clip, drawn from its file into modifier's bounds. */
+    public static void swatchPlain(ClipInfo clip, Modifier modifier, boolean animated, Composer composer, int changed) {
+        composer.startRestartGroup(-1725117482);
+        BoxLayout.Box(FileImageKt.FileImage(modifier, clip.file, null), composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListenerAction(clip, modifier, animated, changed, 1);
+        }
+    }
+
+    /** How a clip sits in its viewport: the cover scale before zoom, the zoom and the framing centre (fractions). */
+    public static final class Framing {
+        public final float scale;
+        public final float zoom;
+        public final float centerX;
+        public final float centerY;
+
+        public Framing(float scale, float zoom, float centerX, float centerY) {
+            this.scale = scale;
+            this.zoom = zoom;
+            this.centerX = centerX;
+            this.centerY = centerY;
+        }
+    }
 }
