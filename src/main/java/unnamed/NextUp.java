@@ -6,13 +6,20 @@ import android.util.Pair;
  * Status line for a media entry, e.g. "All out", "Watching" or
  * "Airing · 3 eps out". Returns null when no status applies.
  */
-public final class NextUp {
+public final class NextUp extends WatchStatus {
     public final AnimeMedia media;
     public final MediaListEntry entry;
 
     public NextUp(AnimeMedia media, MediaListEntry entry) {
         this.media = media;
         this.entry = entry;
+    }
+
+    /** getStatus as the status chip reads it. */
+    @Override
+    public final RatingLabelPair label(boolean compact) {
+        Pair status = getStatus(compact);
+        return status == null ? null : new RatingLabelPair(status.first, status.second);
     }
 
     /** (label, isStatus) */
