@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 import android.content.Context;
 import android.graphics.Bitmap;
 
