@@ -154,6 +154,10 @@ public class MediaInfo {
         return getTitle(preference);
     }
 
+    public final String title(String preference) {
+        return getTitle(preference);
+    }
+
     public final String lookup(String preference) {
         return getTitle(preference);
     }

@@ -298,7 +298,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             UiComponents.ImageCard(mediaListEntry.coverUrl, mediaListEntry.coverColor, androidx.compose.foundation.layout.I000I10.I00llj1(base, 48, 66), padding,
-                    mediaListEntry.averageScore, ListUtils.listOf(new String[]{mediaListEntry.largeCoverUrl, mediaListEntry.bannerUrl}), composer, 3456, 0);
+                    mediaListEntry.id, ListUtils.listOf(new String[]{mediaListEntry.romajiTitle, mediaListEntry.englishTitle}), composer, 3456, 0);
             composer.endGroup(true);
             Modifier columnModifier = Weights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), Alignments.START, composer, 6);

@@ -40,10 +40,13 @@ public final class MediaListEntry extends ListEntry implements NamedItem {
     public final Integer startDay;
     public final Long startedAt;
     public final Long completedAt;
-    // Other spellings callers use: the media id, the cover and its colour.
+    // Other spellings callers use: the media id, the cover and its colour, the titles, the airing status.
     public final int mediaId;
     public final String coverUrl;
     public final String coverColor;
+    public final String titleRomaji;
+    public final String titleEnglish;
+    public final String airingStatus;
 
     public MediaListEntry(int id, Integer malId, String romajiTitle, String englishTitle, String coverImage, String color, String format, Integer episodes, String mediaStatus, Integer nextEpisode, Long nextAiringAt, String status, int progress, int score, int notifiedEpisode, long addedAt, long updatedAt, long infoAt, Integer duration, Integer startYear, Integer startMonth, String genres, String season, Integer seasonYear, Integer startDay, Long startedAt, Long completedAt) {
         super(startYear, startMonth, startDay, updatedAt, completedAt, nextAiringAt, score, progress, duration, Equality.areEqual(format, "MOVIE") ? 100 : 24,
@@ -78,6 +81,9 @@ public final class MediaListEntry extends ListEntry implements NamedItem {
         this.mediaId = id;
         this.coverUrl = coverImage;
         this.coverColor = color;
+        this.titleRomaji = romajiTitle;
+        this.titleEnglish = englishTitle;
+        this.airingStatus = mediaStatus;
     }
 
     // notifiedEpisode starts at 0; bits set in mask replace the trailing optional values with null
@@ -95,6 +101,14 @@ public final class MediaListEntry extends ListEntry implements NamedItem {
 
     public final String displayTitle(String preference) {
         return getTitle(preference);
+    }
+
+    public final String titleFor(String preference) {
+        return getTitle(preference);
+    }
+
+    public final String getStatus() {
+        return this.status;
     }
 
     public final int runtimeMinutes() {
