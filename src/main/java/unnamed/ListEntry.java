@@ -14,7 +14,6 @@ public abstract class ListEntry extends MediaDetails {
     public final long timestamp;
     public final Long lastTimestamp;
     public final Long scheduledAt;
-    public final int score;
     public final int count;
     public final Integer weightOverride;
     public final int weight;
@@ -23,14 +22,13 @@ public abstract class ListEntry extends MediaDetails {
 
     protected ListEntry(Integer year, Integer month, Integer day, long timestamp, Long lastTimestamp, Long scheduledAt, int score, int count,
             Integer weightOverride, int weight, boolean active, MediaInfo media) {
-        super(year);
+        super(score, year);
         this.year = year;
         this.month = month;
         this.day = day;
         this.timestamp = timestamp;
         this.lastTimestamp = lastTimestamp;
         this.scheduledAt = scheduledAt;
-        this.score = score;
         this.count = count;
         this.weightOverride = weightOverride;
         this.weight = weight;
