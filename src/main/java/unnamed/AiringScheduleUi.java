@@ -395,7 +395,7 @@ public abstract class AiringScheduleUi {
                     Iterator iterator = libraryEntries.iterator();
                     newEpisodesCount = 0;
                     while (iterator.hasNext()) {
-                        LibraryEntry entry = (LibraryEntry) iterator.next();
+                        MediaListEntry entry = (MediaListEntry) iterator.next();
                         if (Checks.areEqual(entry.status, "WATCHING") && entry.unwatchedCount(viewModel.nowSeconds()) > 0
                                 && ++newEpisodesCount < 0) {
                             Lists.throwCountOverflow();
@@ -577,7 +577,7 @@ public abstract class AiringScheduleUi {
             androidx.compose.animation.I00.I000I10(showUpdate,
                     androidx.compose.foundation.layout.I00.I0100(bannerBase, sidePadding, 0.0F, sidePadding, barClearance, 2), updateEnter, updateExit, null,
                     Lambdas.composable(-394647075, new UpdateBanner(viewModel, available), composer), composer, 200064, 16);
-            LibraryEntry openedEntry = (LibraryEntry) viewModel.openedEntry.getValue();
+            MediaListEntry openedEntry = (MediaListEntry) viewModel.openedEntry.getValue();
             composer.startReplaceGroup(-1817613238);
             if (openedEntry != null) {
                 String source = viewModel.openedEntrySource();
@@ -907,7 +907,7 @@ public abstract class AiringScheduleUi {
                     } else {
                         shifted = 0;
                     }
-                    LibraryEntry entry = scheduled.entry;
+                    MediaListEntry entry = scheduled.entry;
                     String coverUrl = entry.coverUrl;
                     String coverColor = entry.coverColor;
                     Modifier posterModifier = androidx.compose.foundation.layout.I00.I00OlI(androidx.compose.foundation.layout.I000I10.I00llj1(emptyModifier,
@@ -1022,7 +1022,7 @@ public abstract class AiringScheduleUi {
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    LibraryEntry entry = (LibraryEntry) item;
+                    MediaListEntry entry = (MediaListEntry) item;
                     if (!Checks.areEqual(entry.status, "WATCHING") && !Checks.areEqual(entry.status, "PLANNED")) {
                         continue;
                     }
@@ -1089,7 +1089,7 @@ public abstract class AiringScheduleUi {
                 long rangeStart = monthStart.longValue();
                 ArrayList scheduled = new ArrayList<>();
                 for (Object item : activeEntries) {
-                    LibraryEntry entry = (LibraryEntry) item;
+                    MediaListEntry entry = (MediaListEntry) item;
                     Long nextAiring = entry.nextAiringAt;
                     if (nextAiring != null) {
                         long nextAiringAt = nextAiring;
@@ -1138,7 +1138,7 @@ public abstract class AiringScheduleUi {
                 Iterator iterator = activeEntries.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    byMediaId.put(((LibraryEntry) item).mediaId, item);
+                    byMediaId.put(((MediaListEntry) item).mediaId, item);
                 }
                 // Replaces estimates with exact airing times for weeks that were loaded.
                 for (Map.Entry week : (Iterable<Map.Entry>) calendarStore.weeks) {
@@ -1171,7 +1171,7 @@ public abstract class AiringScheduleUi {
                                 for (AiringNode node : (Iterable<AiringNode>) nodes) {
                                     // Airing nodes for media that are not WATCHING or PLANNED
                                     // entries in the library are skipped.
-                                    LibraryEntry entry = (LibraryEntry) byMediaId.get(node.media.id);
+                                    MediaListEntry entry = (MediaListEntry) byMediaId.get(node.media.id);
                                     if (entry != null) {
                                         long airingAt = node.airingAt;
                                         if (rangeStart <= airingAt && airingAt < monthEnd) {
@@ -1249,7 +1249,7 @@ public abstract class AiringScheduleUi {
      * Bottom sheet for an opened library entry. Closing it runs through DismissAction with the
      * pending score.
      */
-    public static final void EntrySheet(LibraryEntry entry, String source, Callback1 onDismiss, Composer composer, int changed) {
+    public static final void EntrySheet(MediaListEntry entry, String source, Callback1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-907700641);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(source) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -2202,13 +2202,13 @@ public abstract class AiringScheduleUi {
      * with commas. It then copies the entry with the sort key computed from the current wall-clock
      * time in seconds.
      */
-    public static LibraryEntry toLibraryEntry(Media media, String status, long now, int progress, int score) {
-        LibraryEntry created;
-        LibraryEntry entry = created = new LibraryEntry(media.id, media.malId, media.title, media.englishTitle, media.coverUrl, media.coverColor, media.format, media.episodes,
+    public static MediaListEntry toLibraryEntry(Media media, String status, long now, int progress, int score) {
+        MediaListEntry created;
+        MediaListEntry entry = created = new MediaListEntry(media.id, media.malId, media.title, media.englishTitle, media.coverUrl, media.coverColor, media.format, media.episodes,
                 media.status, media.nextEpisode, media.nextAiringAt, status, progress, score, now, now, now, media.duration, media.startYear, media.startMonth,
                 CollectionJoiner.joinToString((Collection) media.genres, ",", null, null, null, 62), media.season, media.seasonYear, media.startDay, null, null,
                 100663296);
-        return LibraryEntry.copy(entry, null, null, null, null, null, null, null, null, null, null, null, 0, 0,
+        return MediaListEntry.copy(entry, null, null, null, null, null, null, null, null, null, null, null, 0, 0,
                 entry.sortKeyAt(System.currentTimeMillis() / 1000), 0L, 0L, null, null, null, null, null, null, null, null,
                 null, 134201343);
     }

@@ -115,6 +115,10 @@ public final class MediaListEntry extends ListEntry implements NamedItem {
         return getRuntimeMinutes();
     }
 
+    public final int unwatchedCount(long at) {
+        return unwatchedEpisodes(at);
+    }
+
     public final int pendingEpisodes(long at) {
         return unwatchedEpisodes(at);
     }
