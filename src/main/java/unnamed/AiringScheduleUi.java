@@ -2218,6 +2218,11 @@ public abstract class AiringScheduleUi {
      * "id" or "title" throws JSONException. Relation nodes are parsed recursively under the same
      * rules.
      */
+    /** parseMedia under the name the AniList fetchers call it by. */
+    public static Media fromJson(JSONObject json) throws JSONException {
+        return parseMedia(json);
+    }
+
     public static Media parseMedia(JSONObject json) throws JSONException {
         JSONObject titleJson = json.getJSONObject("title");
         JSONObject coverJson = json.optJSONObject("coverImage");
