@@ -69,6 +69,28 @@ object FillerRepository {
         return List(length()) { optInt(it) }
     }
 
+    // Stores one show's result in the cache and in fillers.json. A persisted entry never expires
+    // ("until" 0); any other is fetched again after a day. A failed write keeps the memory copy.
+    private fun saveFillers(
+        context: Context,
+        malId: Int,
+        fillers: List<Int>,
+        recaps: List<Int>,
+        episodeCount: IntWrapper,
+        persist: Boolean
+    ) {
+        val cache = loadFillerCache(context)
+        cache.put(
+            malId.toString(),
+            JSONObject()
+                .put("f", JSONArray(fillers))
+                .put("r", JSONArray(recaps))
+                .put("t", episodeCount.value)
+                .put("until", if (persist) 0L else System.currentTimeMillis() + 86_400_000L)
+        )
+        runCatching { File(context.filesDir, "fillers.json").writeText(cache.toString()) }
+    }
+
     fun getCachedFillers(
         context: Context,
         malId: Int
