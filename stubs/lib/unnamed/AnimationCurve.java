@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FiniteAnimationSpec.
 package unnamed;
 
-public interface AnimationCurve extends AnimSpec {
+public interface AnimationCurve extends AnimSpec, SegmentAnimationSpec {
 }
