@@ -1,9 +1,7 @@
 // Stands in for okhttp3.OkHttpClient under the decompiler name HttpConfig (new HttpConfig(new HttpConfigBuilder()) is OkHttpClient()).
 package unnamed;
 
-import okhttp3.OkHttpClient;
-
-public class HttpConfig extends OkHttpClient {
+public class HttpConfig extends HttpClientConfig {
     public HttpConfig(HttpConfigBuilder builder) {
         super(builder.builder);
     }
