@@ -10,12 +10,12 @@ import java.util.List;
 public final class EpisodeItemsContent extends LambdaBase implements Function4Lambda {
     public final List episodes;
     public final ApiController viewModel;
-    public final MainViewModel media;
+    public final AnimeMedia media;
     public final MediaListEntry entry;
     public final int progress;
     public final long time;
 
-    public EpisodeItemsContent(List list, ApiController viewModel, MainViewModel media, MediaListEntry mediaListEntry, int progress, long time) {
+    public EpisodeItemsContent(List list, ApiController viewModel, AnimeMedia media, MediaListEntry mediaListEntry, int progress, long time) {
         super(4);
         this.episodes = list;
         this.viewModel = viewModel;

@@ -11,11 +11,11 @@ public final class EpisodeRowContent implements ComposableLambda {
     public final Integer $episodeNumber;
     public final MediaListEntry $entry;
     public final ApiController $viewModel;
-    public final MainViewModel $media;
+    public final AnimeMedia $media;
     public final int $airedCount;
     public final int $watchedCount;
 
-    public EpisodeRowContent(Integer num, MediaListEntry entry, ApiController viewModel, MainViewModel media, int airedCount, int watchedCount) {
+    public EpisodeRowContent(Integer num, MediaListEntry entry, ApiController viewModel, AnimeMedia media, int airedCount, int watchedCount) {
         this.$episodeNumber = num;
         this.$entry = entry;
         this.$viewModel = viewModel;
@@ -89,7 +89,7 @@ public final class EpisodeRowContent implements ComposableLambda {
                 AppRow.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            MainViewModel media = this.$media;
+            AnimeMedia media = this.$media;
             int airedCount = this.$airedCount;
             String summary;
             // With nothing aired the counts are hidden. Otherwise the total is media.episodes, or

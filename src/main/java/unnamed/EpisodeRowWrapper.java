@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class EpisodeRowWrapper implements ComposableLambda {
     public final ApiController viewModel;
-    public final MainViewModel media;
+    public final AnimeMedia media;
     public final MediaListEntry entry;
     public final long time;
     public final List episodes;
     public final ValueCallback callback;
 
-    public EpisodeRowWrapper(ApiController viewModel, MainViewModel media, MediaListEntry entry, long time, List episodes, ValueCallback callback) {
+    public EpisodeRowWrapper(ApiController viewModel, AnimeMedia media, MediaListEntry entry, long time, List episodes, ValueCallback callback) {
         this.viewModel = viewModel;
         this.media = media;
         this.entry = entry;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * classes write), the settings kept in the "x4.settings" preferences, and the jobs that load and sync the list.
  * Several state holders are read under more than one name; those names are fields holding the same state.
  */
-open class MainViewModel(application: Application) : ApplicationViewModel(application) {
+open class MainViewModel(application: Application) : ApplicationViewModel(application), ApiController {
     /** The app's preferences file ("x4.settings"). */
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("x4.settings", Context.MODE_PRIVATE)
     @JvmField val filesDir: File = application.filesDir ?: File(System.getProperty("java.io.tmpdir"), "x4")
@@ -169,7 +169,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun openedEntrySource(): String? = prefs.getString("openedSource", null)
 
     // ---- settings writes
-    fun showInfo(text: String?) { message.value = text }
+    override fun showInfo(text: String?) { message.value = text }
     fun setMessage(text: String?) { message.value = text }
     fun setLoading(value: Boolean) { loading.value = value }
     fun setRunning(value: Boolean) { updateRunning = value }
@@ -210,6 +210,44 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         } catch (e: RuntimeException) {
             showInfo("No app can open $url")
         }
+    }
+
+    // ---- list edits: written through the library, then sent to the service when signed in
+
+    /** Runs one edit of the library; a failure becomes the message. */
+    private fun edit(block: suspend () -> Any?): Job = viewModelScope.launch {
+        try {
+            block()
+            if (syncRepository.provider.isNotEmpty()) syncRepository.pushEntryUpdates()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showInfo(e.message ?: "Couldn't save the change.")
+        }
+    }
+
+    /** Moves the list entry to another status (COMPLETED also fills the episode count). */
+    fun setItemStatus(status: String, mediaId: Int) {
+        edit { if (CompletionUpdateCoroutine(syncRepository, mediaId, status)()) syncRepository.markPending(mediaId) }
+    }
+
+    /** Sets the entry's watched episode count. */
+    fun clock(mediaId: Int, episodes: Int) {
+        edit { if (StatusUpdateCoroutine(syncRepository, mediaId, episodes, 0)()) syncRepository.markPending(mediaId) }
+    }
+
+    override fun tickProgress(mediaId: Int, episode: Int) = clock(mediaId, episode)
+
+    override fun tickEpisode(media: AnimeMedia, episode: Int) {
+        edit {
+            syncRepository.addEntry(media, "WATCHING")
+            StatusUpdateCoroutine(syncRepository, media.id, episode, 0)()
+        }
+    }
+
+    /** Adds the media under the status, or moves its entry there. */
+    fun setStatus(media: AnimeMedia, status: String) {
+        edit { syncRepository.addEntry(media, status) }
     }
 
     fun countUnread(entries: List<*>?): Int = entries?.size ?: 0

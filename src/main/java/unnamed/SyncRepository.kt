@@ -217,7 +217,36 @@ class SyncRepository(context: Context) {
         return start(frame) { saveAndPush(entry!!) }
     }
 
+    /** Adds the media to the list under [status] (an entry already there gets the status and fresh media info). */
+    fun addEntry(media: MediaEntryInput, status: String, cont: Continuation<Any?>): Any? = start(cont) { add(media, status) }
+
+    @JvmName("addEntrySuspending")
+    suspend fun addEntry(media: MediaEntryInput, status: String): Any? = add(media, status)
+
+    /** Kotlin callers' form of [pushEntryUpdates]. */
+    @JvmName("pushEntryUpdatesSuspending")
+    suspend fun pushEntryUpdates(): Any? = suspendCoroutineUninterceptedOrReturn { pushEntryUpdates(it) }
+
     // ---- the steps
+
+    private suspend fun add(media: MediaEntryInput, status: String): MediaListEntry {
+        val now = System.currentTimeMillis()
+        val local = entryDao.getByMediaId(media.id)
+        val entry = if (local != null) {
+            val fresh = local.updateFrom(media, now)
+            withStatusDates(fresh.copy(status = status, updatedAt = now), local, now)
+        } else {
+            MediaListEntry(
+                media.id, media.malId, media.title, media.englishTitle, media.coverUrl, media.coverColor, media.format,
+                media.episodes, media.status, media.nextEpisode, media.nextAiringAt, status, 0, 0, 0, now, now, now,
+                media.duration, media.startYear, media.startMonth, media.genres?.joinToString(","), media.season,
+                media.seasonYear, media.startDay, if (status == "WATCHING") now else null, null
+            )
+        }
+        entryDao.upsert(entry)
+        markPending(entry.mediaId)
+        return entry
+    }
 
     /** The MyAnimeList access token, refreshed first when it expires within a minute; "" when not signed in to MAL. */
     private suspend fun malToken(): String {

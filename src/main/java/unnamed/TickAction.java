@@ -11,12 +11,12 @@ public final class TickAction extends FunctionReference implements ActionCallbac
     public final ApiController $viewModel;
     public final int $episodeNumber;
     public final MediaListEntry $entry;
-    public final MainViewModel $media;
+    public final AnimeMedia $media;
     public final boolean $isCurrent;
     public final boolean $isCached;
     public final int $tickedCount;
 
-    public TickAction(boolean z, ApiController viewModel, int i, MediaListEntry entry, MainViewModel media, boolean z2, boolean z3, int i2) {
+    public TickAction(boolean z, ApiController viewModel, int i, MediaListEntry entry, AnimeMedia media, boolean z2, boolean z3, int i2) {
         super(0, Composer2.class, "tick",
                 "EpisodeRow$tick(ZLcom/example/x4/ui/X4ViewModel;ILcom/example/x4/data/Entry;Lcom/example/x4/data/Media;ZZI)V",
                 0);

@@ -11,9 +11,9 @@ public final class TickAllAction extends FunctionReference implements ActionCall
     public final ApiController $viewModel;
     public final int $episodeNumber;
     public final MediaListEntry $entry;
-    public final MainViewModel $media;
+    public final AnimeMedia $media;
 
-    public TickAllAction(boolean z, ApiController viewModel, int i, MediaListEntry entry, MainViewModel media) {
+    public TickAllAction(boolean z, ApiController viewModel, int i, MediaListEntry entry, AnimeMedia media) {
         super(0, Composer2.class, "tickAll",
                 "EpisodeRow$tickAll(ZLcom/example/x4/ui/X4ViewModel;ILcom/example/x4/data/Entry;Lcom/example/x4/data/Media;)V",
                 0);
