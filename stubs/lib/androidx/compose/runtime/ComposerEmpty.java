@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public final class ComposerEmpty implements unnamed.Sentinel, unnamed.SentinelValue, unnamed.EmptySlot, unnamed.ComposeObject,
-        unnamed.SlotMarker, unnamed.EmptyValue {
+        unnamed.SlotMarker, unnamed.EmptyValue, unnamed.Illo {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {
