@@ -1549,4 +1549,27 @@ public abstract class HomeScreenKt {
             restartScope.block = new IntRestart(changed, 6);
         }
     }
+
+    // The other names callers give the onboarding pages and their parts (the same composables).
+    public static final List ORBIT_COLORS = gradientColors;
+
+    public static final void PowerGrid(List list, LazyRef seconds, Composer composer, int changed) {
+        WelcomePage(list, (ValueState) seconds, (UiComposer) composer, changed);
+    }
+
+    public static final void ProgressTrack(LazyRef seconds, ActionCallback2 pageOffset, Composer composer, int changed) {
+        AnimatedBackdrop((ValueState) seconds, (Action) pageOffset, (UiComposer) composer, changed);
+    }
+
+    public static final void LevelUpScreen(int changed, Composer composer) {
+        LevelUpPage(changed, (UiComposer) composer);
+    }
+
+    public static final void OrbitItem(int slot, AnimeMedia show, LazyRef seconds, AnimatedValue spin, Composer composer, int changed) {
+        OrbitingPoster(slot, show, (ValueState) seconds, (FloatAnimatable) spin, (UiComposer) composer, changed);
+    }
+
+    public static final void SyncChoiceSection(Object model, Composer composer, int changed) {
+        SyncPage((OnboardingModel) model, (UiComposer) composer, changed);
+    }
 }
