@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class CancellableContinuation extends CancellableContinuationImpl<Object> {
+public class CancellableContinuation extends CancellableContinuationImpl<Object> implements CancellableResumable {
     public static final AtomicReferenceFieldUpdater STATE =
             AtomicReferenceFieldUpdater.newUpdater(CancellableContinuation.class, Object.class, "state");
     public static final AtomicIntegerFieldUpdater DECISION =
