@@ -56,7 +56,7 @@ object DragGestures {
 }
 
 /** androidx.compose.ui.input.pointer.util.VelocityTracker: velocity from the last two positions. */
-class SpeedTracker {
+open class SpeedTracker {
     private var lastTime = 0L
     private var lastPosition = 0L
     private var velocity = 0L
