@@ -1,9 +1,13 @@
 package unnamed;
 
-/** The output of one track of a {@link MediaPlayer}: the format it was configured with. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The output of one track of a {@link MediaPlayer}: the format it was configured with and the samples written to it. */
 public final class ChunkExtractor {
     public final ExtractorRequest request;
     public TrackFormat format;
+    public final List<Sample> samples = new ArrayList<>();
 
     public ChunkExtractor(ExtractorRequest request) {
         this.request = request;
@@ -11,5 +15,9 @@ public final class ChunkExtractor {
 
     public void configure(TrackFormat format) {
         this.format = format;
+    }
+
+    public synchronized void sampleData(Sample sample) {
+        samples.add(sample);
     }
 }

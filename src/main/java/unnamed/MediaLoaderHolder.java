@@ -1,20 +1,39 @@
 package unnamed;
 
+import android.net.Network;
+import android.net.Uri;
 import java.util.List;
+import java.util.Map;
 
 /**
- * The entry a {@link Registry} hands back for a registered provider: disposing it takes the provider out of the
- * registry again.
+ * One decompiler name for three holders:
+ * the entry a {@link Registry} hands back for a registered provider (disposing it takes the provider out again);
+ * the extractor holder of a progressive loader (the input over the open source and the extractor reading it);
+ * and the network state a network callback reports to.
  */
 public final class MediaLoaderHolder implements Handle {
     public final Registry registry;
     public final String key;
     public final ActionCallback2 provider;
 
+    /** The extractor reading the current input (an {@link Extractor}), made on the first initialize. */
+    public Object extractor;
+    /** The input over the open source (a {@link DefaultExtractorInput}), null before initialize. */
+    public Object input;
+
+    /** The network in use, null while none is available. */
+    public volatile Network network;
+    public volatile boolean networkAvailable;
+
     public MediaLoaderHolder(Registry registry, String key, ActionCallback2 provider) {
         this.registry = registry;
         this.key = key;
         this.provider = provider;
+    }
+
+    /** An extractor holder. */
+    public MediaLoaderHolder() {
+        this(null, null, null);
     }
 
     public void dispose() {
@@ -24,6 +43,34 @@ public final class MediaLoaderHolder implements Handle {
             if (!providers.isEmpty()) {
                 registry.pending.put(key, providers);
             }
+        }
+    }
+
+    /**
+     * Puts an input over the opened source, from position on (length -1 when unknown); the first call makes the
+     * extractor, writing to the player's first track.
+     */
+    public void initialize(DataSourceOwner source, Uri uri, Map<String, List<String>> responseHeaders, long position,
+                           long length, MediaPlayer output) {
+        input = new DefaultExtractorInput(source, position, length);
+        if (extractor == null) {
+            extractor = new ProgressiveExtractor(output.createExtractor(new ExtractorRequest(0, false)));
+        }
+    }
+
+    /** The read position of the input, -1 before initialize. */
+    public long getPosition() {
+        return input != null ? ((DefaultExtractorInput) input).getPosition() : -1;
+    }
+
+    /** A network became available (true) or was lost (false). */
+    public static void onNetworkChanged(MediaLoaderHolder holder, Network network, boolean available) {
+        if (available) {
+            holder.network = network;
+            holder.networkAvailable = true;
+        } else if (holder.network == null || holder.network.equals(network)) {
+            holder.network = null;
+            holder.networkAvailable = false;
         }
     }
 }

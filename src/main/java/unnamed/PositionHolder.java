@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where an extractor asks loading to go on from, when it needs a seek in the input. */
+public final class PositionHolder {
+    public long position;
+}
