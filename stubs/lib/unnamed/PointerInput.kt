@@ -7,7 +7,7 @@
 package unnamed
 
 /** androidx.compose.ui.input.pointer.PointerInputChange as the pager gesture reads it. */
-class PointerChange(
+open class PointerChange(
     @JvmField val key: Long,
     @JvmField val uptimeMillis: Long,
     @JvmField val position: Long,
