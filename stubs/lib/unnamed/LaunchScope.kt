@@ -25,7 +25,7 @@ class LazyIntervals {
     }
 }
 
-open class LaunchScope : androidx.compose.foundation.lazy.LazyListScope {
+open class LaunchScope : androidx.compose.foundation.lazy.LazyListScope, l0jio00 {
     @JvmField val intervals = LazyIntervals()
     @JvmField var headerIndices: ArrayList<Any?>? = null
 
