@@ -12,6 +12,7 @@ import java.util.Collections
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's one view model: the screens' state holders (snapshot states the composables read and the action
@@ -72,6 +73,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val themeModeState: DimensionValue = themeMode
     @JvmField val glassStyle: DimensionValue = state(prefs.getString("glassStyle", "glass") ?: "glass")
     @JvmField val glassStyleState: DimensionValue = glassStyle
+    /** The theme the activity wraps its screen in: mode and glass style. */
+    @JvmField val primaryState: DimensionValue = themeMode
+    @JvmField val secondaryState: DimensionValue = glassStyle
     @JvmField val finishedSort: DimensionValue = state(prefs.getString("finishedSort", "recent") ?: "recent")
     @JvmField val finishedFlip: DimensionValue = state(prefs.getBoolean("finishedFlip", false))
     @JvmField val selectedOrder: DimensionValue = finishedSort
@@ -87,6 +91,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val liveBanner: DimensionValue = bannerVideo
     @JvmField val infoState: DimensionValue = bannerVideo
     @JvmField val pendingBanner: DimensionValue = state(null)
+    /** The entry whose score the score dialog asks for. */
+    @JvmField val pendingEntry: DimensionValue = state(null)
     @JvmField val pendingInfo: DimensionValue = pendingBanner
 
     // ---- library, filters and search
@@ -248,6 +254,79 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** Adds the media under the status, or moves its entry there. */
     fun setStatus(media: AnimeMedia, status: String) {
         edit { syncRepository.addEntry(media, status) }
+    }
+
+    fun updateStatus(status: String, mediaId: Int) = setItemStatus(status, mediaId)
+    fun selectStatus(status: String, mediaId: Int) = setItemStatus(status, mediaId)
+    fun updateProgress(mediaId: Int, episodes: Int?) = clock(mediaId, episodes ?: 0)
+    fun addToList(media: AnimeMedia, status: String) = setStatus(media, status)
+
+    /** Adds the media as watching with that many episodes watched. */
+    fun addMedia(media: AnimeMedia, episodes: Int?) = tickEpisode(media, episodes ?: 0)
+
+    /** Marks the entry watched to the end (COMPLETED), or back to WATCHING. */
+    fun setWatched(mediaId: Int, watched: Boolean) = setItemStatus(if (watched) "COMPLETED" else "WATCHING", mediaId)
+    fun markFinished(mediaId: Int, finished: Boolean) = setWatched(mediaId, finished)
+
+    /** Hides the entry from the lists, or shows it again. */
+    fun setHidden(mediaId: Int, hidden: Boolean) {
+        edit { suspendCoroutineUninterceptedOrReturn<Any?> { syncRepository.setEntryVisibility(mediaId, if (hidden) 1 else 0, it) } }
+    }
+
+    /** The score dialog's answer (1 to 10) for the entry. */
+    fun applyEntryValue(mediaId: Int, score: Int) {
+        edit { if (StatusUpdateCoroutine(syncRepository, mediaId, score, 1)()) syncRepository.markPending(mediaId) }
+    }
+
+    fun setBannerKind(kind: String?) {
+        prefs.edit().putString("bannerKind", kind ?: "").apply()
+    }
+
+    // ---- sync
+
+    /** Sends and pulls the list now; [force] also when the last sync was a moment ago. */
+    fun syncNow(force: Boolean) {
+        if (syncJob?.isActive == true) return
+        syncJob = viewModelScope.launch {
+            loading.value = true
+            try {
+                val ran = syncRepository.refreshEntries(force) as Boolean
+                if (ran) {
+                    setLastSync(prefs.getLong("lastSync", System.currentTimeMillis()))
+                    if (force) showInfo("List synced.")
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showInfo(e.message ?: "Sync failed.")
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
+    fun syncIfSignedIn() {
+        if (syncRepository.provider.isNotEmpty()) syncNow(false)
+    }
+
+    /**
+     * Opens the service's sign-in page: AniList's implicit grant, or MyAnimeList's code grant with a PKCE verifier
+     * (kept as "malVerifier" with the "malState" the answer must carry).
+     */
+    fun startLogin(service: String) {
+        if (service == "mal") {
+            val random = java.security.SecureRandom()
+            fun token(n: Int) = ByteArray(n).also { random.nextBytes(it) }
+                .let { android.util.Base64.encodeToString(it, android.util.Base64.URL_SAFE or android.util.Base64.NO_WRAP or android.util.Base64.NO_PADDING) }
+            val verifier = token(48)
+            val stateKey = token(12)
+            prefs.edit().putString("malVerifier", verifier).putString("malState", stateKey).apply()
+            openUrl(ServiceUrls.resolve("https://myanimelist.net/v1/oauth2/authorize") + "?response_type=code&client_id=" +
+                Uri.encode(MalApi.clientId) + "&code_challenge=" + verifier + "&code_challenge_method=plain&state=" + stateKey)
+        } else {
+            openUrl(ServiceUrls.resolve("https://anilist.co/api/v2/oauth/authorize") + "?client_id=" +
+                Uri.encode(System.getProperty("x4.anilist.clientId", "")) + "&response_type=token")
+        }
     }
 
     fun countUnread(entries: List<*>?): Int = entries?.size ?: 0
