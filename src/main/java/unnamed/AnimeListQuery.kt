@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Result
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,12 +23,22 @@ class Repository {
             .readTimeout(12, TimeUnit.SECONDS)
             .build()
 
+        /** An anonymous request, for callers that hand their continuation over (the answer, or COROUTINE_SUSPENDED). */
+        @JvmStatic
+        fun query(query: String, variables: JSONObject, cont: Continuation<Any?>): Any? = request(query, variables, null, cont)
+
+        @JvmStatic
+        fun request(query: String, variables: JSONObject?, token: String?, cont: Continuation<Any?>): Any? =
+            (suspend { request(query, variables, token) }).startCoroutineUninterceptedOrReturn(cont)
+
         /** An anonymous request. */
         @JvmStatic
+        @JvmName("querySuspending")
         suspend fun query(query: String, variables: JSONObject): JSONObject = request(query, variables, null)
 
         /** A request, signed in with [token] when there is one. */
         @JvmStatic
+        @JvmName("requestSuspending")
         suspend fun request(query: String, variables: JSONObject?, token: String?): JSONObject = withContext(Dispatchers.IO) {
             val body = JSONObject().put("query", query).put("variables", variables ?: JSONObject()).toString()
                 .toRequestBody("application/json".toMediaType())
