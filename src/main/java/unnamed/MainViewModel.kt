@@ -25,6 +25,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val filesDir: File = application.filesDir ?: File(System.getProperty("java.io.tmpdir"), "x4")
     /** The library and its sync. */
     @JvmField val syncRepository: SyncRepository = SyncRepository(application)
+    @JvmField val repository: SyncRepository = syncRepository
 
     // ---- messages and dialogs
     @JvmField val message: DimensionValue = state(null)

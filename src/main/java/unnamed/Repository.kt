@@ -13,10 +13,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
- * The AniList side of the app: GraphQL requests to AniList (base URL from x4.url.graphql.anilist.co). [query] and
- * [request] answer the response's "data" object and throw ApiException with the text shown to the user.
+ * The app's repository as the settings and the AniList loaders name it; SyncRepository is the one implementation.
+ * The AniList side: GraphQL requests to AniList (base URL from x4.url.graphql.anilist.co). [query] and [request]
+ * answer the response's "data" object and throw ApiException with the text shown to the user.
  */
-class Repository {
+abstract class Repository {
+    /** Forgets what belonged to the signed-out account (its tokens are already blanked). */
+    abstract fun onSignedOut()
+
     companion object {
         private val client = OkHttpClient.Builder()
             .connectTimeout(8, TimeUnit.SECONDS)

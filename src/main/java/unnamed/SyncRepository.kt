@@ -19,7 +19,7 @@ import org.json.JSONObject
  * [syncEntries] pull the remote list, [performFullSync] runs all of it. Each suspending step has a Java entry taking
  * its frame (the *Continuation classes): a frame re-entering with the sign bit set delivers the finished step's result.
  */
-class SyncRepository(context: Context) {
+class SyncRepository(context: Context) : Repository() {
     @JvmField val entryDao: EntryDao = X4Db_Impl.getInstance(context).entryDao()
     @JvmField val settings: SharedPreferences = context.getSharedPreferences("x4.settings", Context.MODE_PRIVATE)
 
@@ -32,6 +32,10 @@ class SyncRepository(context: Context) {
         }
 
     private fun pending(): MutableSet<String> = HashSet(settings.getStringSet("syncPending", emptySet()) ?: emptySet())
+
+    override fun onSignedOut() {
+        settings.edit().remove("syncPending").remove("syncKnown").remove("malHold").remove("malRewatch").remove("lastSync").apply()
+    }
 
     /** Marks an entry as changed here, to be sent at the next push. */
     fun markPending(mediaId: Int) {
@@ -296,6 +300,14 @@ class SyncRepository(context: Context) {
         }
         settings.edit().putLong("lastBackup", now).apply()
         return changed
+    }
+
+    /** Restores a backup file's text; answers how many entries it brought back. Not a backup: IllegalArgumentException. */
+    @JvmName("importBackupText")
+    suspend fun importBackup(text: String): Int {
+        val json = try { JSONObject(text) } catch (e: org.json.JSONException) { throw IllegalArgumentException("That file isn't an X4 backup.") }
+        if (!json.has("entries")) throw IllegalArgumentException("That file isn't an X4 backup.")
+        return restore(json, System.currentTimeMillis())
     }
 
     /** The backup: every entry, in the form [importBackup] reads, under "entries" of [into]. */
