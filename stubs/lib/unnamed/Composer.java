@@ -76,6 +76,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final boolean changedBoolean(boolean value) { return changed(value); }
     public final boolean changedFloat(float value) { return changed(value); }
     public final boolean changedRef(Object value) { return changed(value); }
+    public final boolean changedObject(Object value) { return changed(value); }
 
     /** The composition locals in force here, under every spelling the code uses. */
     public final <T> T currentCompositionLocalMap() { return (T) getCurrentCompositionLocalMap(); }
