@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,22 +13,36 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
- * The AniList side of the app: GraphQL requests to AniList (base URL from x4.url.graphql.anilist.co). [query] and
- * [request] answer the response's "data" object and throw ApiException with the text shown to the user.
+ * The app's repository as the settings and the AniList loaders name it; SyncRepository is the one implementation.
+ * The AniList side: GraphQL requests to AniList (base URL from x4.url.graphql.anilist.co). [query] and [request]
+ * answer the response's "data" object and throw ApiException with the text shown to the user.
  */
-class Repository {
+abstract class Repository {
+    /** Forgets what belonged to the signed-out account (its tokens are already blanked). */
+    abstract fun onSignedOut()
+
     companion object {
         private val client = OkHttpClient.Builder()
             .connectTimeout(8, TimeUnit.SECONDS)
             .readTimeout(12, TimeUnit.SECONDS)
             .build()
 
+        /** An anonymous request, for callers that hand their continuation over (the answer, or COROUTINE_SUSPENDED). */
+        @JvmStatic
+        fun query(query: String, variables: JSONObject, cont: Continuation<Any?>): Any? = request(query, variables, null, cont)
+
+        @JvmStatic
+        fun request(query: String, variables: JSONObject?, token: String?, cont: Continuation<Any?>): Any? =
+            (suspend { request(query, variables, token) }).startCoroutineUninterceptedOrReturn(cont)
+
         /** An anonymous request. */
         @JvmStatic
+        @JvmName("querySuspending")
         suspend fun query(query: String, variables: JSONObject): JSONObject = request(query, variables, null)
 
         /** A request, signed in with [token] when there is one. */
         @JvmStatic
+        @JvmName("requestSuspending")
         suspend fun request(query: String, variables: JSONObject?, token: String?): JSONObject = withContext(Dispatchers.IO) {
             val body = JSONObject().put("query", query).put("variables", variables ?: JSONObject()).toString()
                 .toRequestBody("application/json".toMediaType())
