@@ -32,7 +32,7 @@ class RelationsLoader(
     /**
      * These fields keep the loop state across a suspension and are restored when state is 1.
      */
-    var result: HashMap<Int, List<Relation>>? = null
+    var result: HashMap<Int, List<Relation<String, Int>>>? = null
     var batches: Iterator<*>? = null
     var currentIds: List<*>? = null
     var batchIndex: Int = 0
@@ -42,7 +42,7 @@ class RelationsLoader(
         var i: Int
         var currentBatchIds: List<*>
         val currentBatchIterator: Iterator<*>
-        val currentResult: HashMap<Int, List<Relation>>
+        val currentResult: HashMap<Int, List<Relation<String, Int>>>
         var response: Any?
         if (state != 0) {
             if (state != 1) {
@@ -86,7 +86,7 @@ class RelationsLoader(
             for (mediaItem in JsonUtils.objectsOf((response as JSONObject).getJSONObject("Page").getJSONArray("media"))) {
                 val mediaId = mediaItem.getInt("id")
                 val edges = JsonUtils.objectsOf(mediaItem.optJSONObject("relations")?.optJSONArray("edges"))
-                val relations = ArrayList<Relation>()
+                val relations = ArrayList<Relation<String, Int>>()
                 for (edge in edges) {
                     val node = edge.optJSONObject("node")
                     // only anime nodes with a relation type are kept
@@ -110,7 +110,7 @@ class RelationsLoader(
             for (id in currentBatchIds) {
                 // Ids missing from the response get an empty list, while putIfAbsent keeps the
                 // ones just parsed. Every id must be a Number.
-                currentResult.putIfAbsent((id as Number).toInt(), emptyList<Relation>())
+                currentResult.putIfAbsent((id as Number).toInt(), emptyList<Relation<String, Int>>())
             }
             if (!currentBatchIterator.hasNext()) {
                 return currentResult
