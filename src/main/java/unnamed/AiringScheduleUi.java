@@ -2213,6 +2213,11 @@ public abstract class AiringScheduleUi {
                 null, 134201343);
     }
 
+    /** parseMedia under the name the list and schedule loaders call it by. */
+    public static Media fromJson(JSONObject json) throws JSONException {
+        return parseMedia(json);
+    }
+
     /**
      * Parses one media object. Missing optional fields become null or empty lists, while a missing
      * "id" or "title" throws JSONException. Relation nodes are parsed recursively under the same

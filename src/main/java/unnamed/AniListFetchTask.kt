@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import org.json.JSONObject
+import unnamed.AiringScheduleUi.parseMedia
 
 /**
  * arg picks the query and the result type: 0 media, 1 list, 2 pair, 3 StaffDetails, otherwise an
