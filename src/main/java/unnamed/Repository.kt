@@ -17,7 +17,10 @@ import org.json.JSONObject
  * The AniList side: GraphQL requests to AniList (base URL from x4.url.graphql.anilist.co). [query] and [request]
  * answer the response's "data" object and throw ApiException with the text shown to the user.
  */
-abstract class Repository {
+abstract class Repository(
+    /** The signed-in session's settings. */
+    @JvmField val prefs: AppPrefs
+) {
     /** Forgets what belonged to the signed-out account (its tokens are already blanked). */
     abstract fun onSignedOut()
 

@@ -19,7 +19,7 @@ import org.json.JSONObject
  * [syncEntries] pull the remote list, [performFullSync] runs all of it. Each suspending step has a Java entry taking
  * its frame (the *Continuation classes): a frame re-entering with the sign bit set delivers the finished step's result.
  */
-class SyncRepository(context: Context) : Repository() {
+class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
     @JvmField val entryDao: EntryDao = X4Db_Impl.getInstance(context).entryDao()
     @JvmField val settings: SharedPreferences = context.getSharedPreferences("x4.settings", Context.MODE_PRIVATE)
 
@@ -34,7 +34,7 @@ class SyncRepository(context: Context) : Repository() {
     private fun pending(): MutableSet<String> = HashSet(settings.getStringSet("syncPending", emptySet()) ?: emptySet())
 
     override fun onSignedOut() {
-        settings.edit().remove("syncPending").remove("syncKnown").remove("malHold").remove("malRewatch").remove("lastSync").apply()
+        settings.edit().remove("aniToken").remove("syncPending").remove("syncKnown").remove("malHold").remove("malRewatch").remove("lastSync").apply()
     }
 
     /** Marks an entry as changed here, to be sent at the next push. */
