@@ -556,14 +556,21 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         }
 
         @JvmStatic
-        fun entryToJson(e: MediaListEntry): JSONObject = JSONObject()
-            .put("id", e.mediaId).put("malId", e.malId).put("romaji", e.romajiTitle).put("english", e.englishTitle)
-            .put("cover", e.coverImage).put("color", e.color).put("format", e.format).put("episodes", e.episodes)
-            .put("mediaStatus", e.mediaStatus).put("nextEpisode", e.nextEpisode).put("nextAiringAt", e.nextAiringAt)
-            .put("status", e.status).put("progress", e.progress).put("score", e.score).put("notifiedEpisode", e.notifiedEpisode)
-            .put("addedAt", e.addedAt).put("updatedAt", e.updatedAt).put("duration", e.duration).put("startYear", e.startYear)
-            .put("startMonth", e.startMonth).put("genres", e.genres).put("season", e.season).put("seasonYear", e.seasonYear)
-            .put("startDay", e.startDay).put("startedAt", e.startedAt).put("completedAt", e.completedAt)
+        fun entryToJson(e: MediaListEntry): JSONObject {
+            val fields = listOf<Pair<String, Any?>>(
+                "id" to e.mediaId, "malId" to e.malId, "romaji" to e.romajiTitle, "english" to e.englishTitle,
+                "cover" to e.coverImage, "color" to e.color, "format" to e.format, "episodes" to e.episodes,
+                "mediaStatus" to e.mediaStatus, "nextEpisode" to e.nextEpisode, "nextAiringAt" to e.nextAiringAt,
+                "status" to e.status, "progress" to e.progress, "score" to e.score, "notifiedEpisode" to e.notifiedEpisode,
+                "addedAt" to e.addedAt, "updatedAt" to e.updatedAt, "duration" to e.duration, "startYear" to e.startYear,
+                "startMonth" to e.startMonth, "genres" to e.genres, "season" to e.season, "seasonYear" to e.seasonYear,
+                "startDay" to e.startDay, "startedAt" to e.startedAt, "completedAt" to e.completedAt,
+            )
+            val json = JSONObject()
+            // A null goes in as JSONObject.NULL (put with a null Int would pick the int overload).
+            for ((key, value) in fields) json.put(key, value ?: JSONObject.NULL)
+            return json
+        }
 
         @JvmStatic
         fun entryFromJson(o: JSONObject, now: Long): MediaListEntry = MediaListEntry(
