@@ -66,9 +66,14 @@ public class ComponentActivity extends Activity implements LifecycleOwnerRef {
             }
         }
 
+        /** A new observer is brought up to the current state at once, with the events it missed. */
         @Override
         public void addObserver(Object observer) {
-            observers.add((LifecycleCallback) observer);
+            LifecycleCallback callback = (LifecycleCallback) observer;
+            observers.add(callback);
+            if (state.isAtLeast(State.CREATED)) callback.onStateChanged(ComponentActivity.this, LifecycleEvent.ON_CREATE);
+            if (state.isAtLeast(State.STARTED)) callback.onStateChanged(ComponentActivity.this, LifecycleEvent.ON_START);
+            if (state.isAtLeast(State.RESUMED)) callback.onStateChanged(ComponentActivity.this, LifecycleEvent.ON_RESUME);
         }
 
         @Override
