@@ -28,4 +28,10 @@ public final class CoroutineLauncher {
     public static Job I0l(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Launcher.launch(scope, context, block, defaults);
     }
+
+    /** A release-order chain's row (ScheduleListContent's call): see ChainEntryRows.chainEntryRow. */
+    public static void renderEntry(MainViewModel vm, ChainEntry item, Integer number, boolean selected, MediaListEntry entry,
+            EpisodeProgress progress, ActionCallback2 onClick, Composer composer, int changed) {
+        ChainEntryRows.chainEntryRow(vm, item, number, selected, entry, progress, onClick, composer, changed);
+    }
 }

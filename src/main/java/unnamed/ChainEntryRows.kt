@@ -1,0 +1,61 @@
+@file:JvmName("ChainEntryRows")
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** "Watching", "Plan to watch", … for a list status. */
+private fun statusLabel(status: String): String = when (status) {
+    "CURRENT", "WATCHING" -> "Watching"
+    "PLANNING" -> "Plan to watch"
+    "COMPLETED" -> "Completed"
+    "PAUSED" -> "Paused"
+    "DROPPED" -> "Dropped"
+    "REPEATING" -> "Rewatching"
+    else -> status.lowercase().replaceFirstChar { it.uppercase() }
+}
+
+/**
+ * One show of a release-order chain: its place in the chain and title, then where it stands on the user's list
+ * (status and episodes watched) or that it is not on it. The selected show is marked, the chain's main show bold; a
+ * tap runs onClick.
+ */
+@Composable
+fun chainEntryRow(
+    vm: MainViewModel,
+    item: ChainEntry,
+    number: Int?,
+    selected: Boolean,
+    entry: MediaListEntry?,
+    progress: EpisodeProgress?,
+    onClick: ActionCallback2
+) {
+    val media = item.media
+    val title = (if (number != null) "$number. " else "") + media.getTitle(vm.getTitleLang())
+    val detail = if (entry != null) {
+        val episodes = entry.episodes
+        statusLabel(entry.status) + " \u00b7 Ep " + entry.progress + (if (episodes != null) " / $episodes" else "")
+    } else {
+        "Not on your list"
+    }
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .background(if (selected) Color(0x22FFFFFF) else Color.Transparent)
+            .clickable { onClick.invoke() }
+            .padding(horizontal = 16.dp, vertical = 10.dp)
+    ) {
+        Text(title, fontSize = 15.sp, fontWeight = if (item.isMain) FontWeight.Bold else FontWeight.SemiBold, maxLines = 2)
+        Text(detail, fontSize = 13.sp)
+    }
+}
