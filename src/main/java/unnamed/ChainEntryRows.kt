@@ -14,17 +14,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** "Watching", "Plan to watch", … for a list status. */
-private fun statusLabel(status: String): String = when (status) {
-    "CURRENT", "WATCHING" -> "Watching"
-    "PLANNING" -> "Plan to watch"
-    "COMPLETED" -> "Completed"
-    "PAUSED" -> "Paused"
-    "DROPPED" -> "Dropped"
-    "REPEATING" -> "Rewatching"
-    else -> status.lowercase().replaceFirstChar { it.uppercase() }
-}
-
 /**
  * One show of a release-order chain: its place in the chain and title, then where it stands on the user's list
  * (status and episodes watched) or that it is not on it. The selected show is marked, the chain's main show bold; a
@@ -44,7 +33,7 @@ fun chainEntryRow(
     val title = (if (number != null) "$number. " else "") + media.getTitle(vm.getTitleLang())
     val detail = if (entry != null) {
         val episodes = entry.episodes
-        statusLabel(entry.status) + " \u00b7 Ep " + entry.progress + (if (episodes != null) " / $episodes" else "")
+        LabelLambda.statusLabel(entry.status) + " \u00b7 Ep " + entry.progress + (if (episodes != null) " / $episodes" else "")
     } else {
         "Not on your list"
     }
