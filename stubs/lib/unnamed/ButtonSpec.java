@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ButtonSpec extends Role implements RowMeasurePolicy, RowPolicy, ColumnMeasurePolicy, ColumnPolicy {
+public class ButtonSpec extends Role implements RowMeasurePolicy, RowPolicy, ColumnMeasurePolicy, ColumnPolicy, NextUpRow {
     public final LayoutPolicy policy;
 
     public ButtonSpec(int role) {
