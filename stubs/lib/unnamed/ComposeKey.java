@@ -2,7 +2,7 @@
 // the companion's constructor and setters under the spellings read on this name.
 package unnamed;
 
-public interface ComposeKey extends NodeConstructor {
+public interface ComposeKey extends NodeConstructor, Oli1ij {
     /** The one constructor object: makes a LayoutNode as NodeSetters.CONSTRUCTOR does. */
     ComposeKey nodeFactory = new ComposeKey() {
         @Override

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class CompositionLocalMapImpl implements CompositionLocalMap, unnamed.CompositionLocalMap, unnamed.LocalMap, unnamed.ComposeNodeState,
-        unnamed.LocalValues, unnamed.LocalValueMap, unnamed.LocalsMap {
+        unnamed.LocalValues, unnamed.LocalValueMap, unnamed.LocalsMap, unnamed.oI0I0 {
     public static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;
