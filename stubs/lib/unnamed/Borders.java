@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Borders {
-    public static Modifier border(float width, long color, Modifier modifier, Shape shape) {
+    public static ModifierChain border(float width, long color, Modifier modifier, Shape shape) {
         return modifier.then(new BorderElement(width, color, shape));
     }
 }
