@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,47 @@ public class MediaPlaybackTest {
         public Object invoke(Object value) {
             return value instanceof String;
         }
+    }
+
+    /** A clock the test moves by hand. */
+    static final class ManualClock extends ClockSource {
+        long now;
+
+        @Override
+        public long elapsedRealtime() {
+            return now;
+        }
+    }
+
+    @Test
+    public void lifecycleObserverPlaysOnResumeAndHoldsThePositionOnPause() {
+        ManualClock clock = new ManualClock();
+        VideoPlayer player = new VideoPlayer(clock);
+        player.setMediaUri(Uri.parse("http://127.0.0.1/banner.mp4"), 10_000);
+        player.prepare();
+        LifecycleObserver2 observer = new LifecycleObserver2(player, true);
+
+        observer.onLifecycleEvent(null, LifecycleEvent.ON_RESUME);
+        clock.now += 1_500;
+        assertEquals(1_500, player.getCurrentPosition());
+
+        observer.onLifecycleEvent(null, LifecycleEvent.ON_PAUSE);
+        clock.now += 5_000;
+        assertFalse(player.isPlaying());
+        assertEquals(1_500, player.getCurrentPosition());
+    }
+
+    @Test
+    public void resumeLeavesThePlayerPausedWithoutPlayOnResume() {
+        ManualClock clock = new ManualClock();
+        VideoPlayer player = new VideoPlayer(clock);
+        player.setMediaUri(Uri.parse("http://127.0.0.1/banner.mp4"), 10_000);
+        player.prepare();
+
+        new LifecycleObserver2(player, false).onLifecycleEvent(null, LifecycleEvent.ON_RESUME);
+        clock.now += 1_000;
+
+        assertEquals(0, player.getCurrentPosition());
     }
 
     @Test
