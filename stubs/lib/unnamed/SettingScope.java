@@ -1,4 +1,4 @@
-// Stand-in for a layout content receiver (ColumnScope) as a settings row's content casts it.
+// Stand-in for a content receiver (ColumnScope) as a settings row casts it, and for the DisposableEffectScope BooleanSettingAction casts it to.
 package unnamed;
 
 public interface SettingScope {

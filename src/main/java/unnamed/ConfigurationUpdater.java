@@ -12,9 +12,9 @@ public final class ConfigurationUpdater extends LambdaBase implements UnaryFunct
     public final MutableValue state;
 
     public ConfigurationUpdater(MutableValue mutableValue, int i) {
+        super(1);
         this.kind = i;
         this.state = mutableValue;
-        super(1);
     }
 
     @Override // unnamed.UnaryFunction

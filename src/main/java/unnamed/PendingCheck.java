@@ -7,9 +7,9 @@ public final class PendingCheck extends LambdaBase implements ActionCallback2 {
     public final PendingOwner owner;
 
     public PendingCheck(PendingOwner owner, int kind) {
+        super(0);
         this.kind = kind;
         this.owner = owner;
-        super(0);
     }
 
     // Kind 0: whether there are any items; otherwise whether the items are still below the limit.
