@@ -1,5 +1,6 @@
 // Stand-in for Room's CursorUtil, Compose's error helpers, KeyEvent.type and rememberComposableLambda, and kotlin.text.CharsKt.isWhitespace (decompiler name: a bag of unrelated statics);
-// as an instance it is androidx.compose.ui.modifier.ModifierLocalMap (containsKey/get), ModifierLocalEmpty the empty one.
+// as an instance it is androidx.compose.ui.modifier.ModifierLocalMap (containsKey/get), ModifierLocalEmpty the empty one;
+// withPagerScope is PointerInputScope.awaitPointerEventScope.
 package unnamed;
 
 import android.database.Cursor;
@@ -61,5 +62,13 @@ public abstract class ByteUtils {
             default:
                 return 0;
         }
+    }
+
+    /**
+     * awaitPointerEventScope(block): the block runs on the pointer events the scope receives. The stand-in
+     * delivers no pointer events, so the caller stays suspended waiting for the first one.
+     */
+    public static Object withPagerScope(Object scope, Object block, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -17,8 +17,9 @@ public abstract class SuspendLambda extends ContinuationImpl implements SuspendF
         return arity;
     }
 
+    /** Open, so that a Kotlin lambda resolved to this class may override the real create(value, completion) itself. */
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) create((Continuation) completion, value);
     }
 
