@@ -269,6 +269,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun setWatched(mediaId: Int, watched: Boolean) = setItemStatus(if (watched) "COMPLETED" else "WATCHING", mediaId)
     fun markFinished(mediaId: Int, finished: Boolean) = setWatched(mediaId, finished)
 
+    /** Keeps the show in watching, or moves it back to planned. */
+    fun setWatching(mediaId: Int, watching: Boolean) = setItemStatus(if (watching) "WATCHING" else "PLANNED", mediaId)
+    fun setFinished(mediaId: Int, finished: Boolean) = setWatched(mediaId, finished)
+
     /** Hides the entry from the lists, or shows it again. */
     fun setHidden(mediaId: Int, hidden: Boolean) {
         edit { suspendCoroutineUninterceptedOrReturn<Any?> { syncRepository.setEntryVisibility(mediaId, if (hidden) 1 else 0, it) } }
