@@ -1,12 +1,5 @@
 package unnamed;
 
-/** The app's view-model base (androidx.lifecycle.ViewModel's role): its closeables are closed when the model is cleared. */
+/** The app's view-model base (androidx.lifecycle.ViewModel's role): its closeables, among them viewModelScope, close together. */
 public abstract class BaseViewModel extends CloseableRegistry {
-    protected void onCleared() {
-    }
-
-    public final void clear() {
-        closeAll();
-        onCleared();
-    }
 }

@@ -54,7 +54,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val lastSyncedTime: DimensionValue = lastSyncAt
     @JvmField val malUnmatched: DimensionValue = state(0)
     @JvmField val loading: DimensionValue = state(false)
+    /** The outcome of the last list job shown in the message row (a DownloadResult), and the job that hides it. */
     @JvmField val sessionState: DimensionValue = state(null)
+    @JvmField var loadJob: TransformWorker? = null
     @JvmField val appInfoStat: DimensionValue = state(0L)
     @JvmField val rankTimestamp: DimensionValue = state(prefs.getLong("rankAt", 0L))
     @JvmField var syncJob: Job? = null
@@ -149,6 +151,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun getUserAvatar(): String = (userAvatar.value as String?) ?: ""
     fun getSyncProvider(): String = getUserAvatar()
     fun avatarUrl(): String? = prefs.getString("avatarUrl", null)
+    fun getSessionState(): DownloadResult? = sessionState.value as DownloadResult?
     fun getLastSync(): Long = (lastSyncAt.value as Number?)?.toLong() ?: 0L
     fun getMalUnmatched(): Int = (malUnmatched.value as Number?)?.toInt() ?: 0
     /** The length filter (0 = any, 1.. = the chosen option). */
