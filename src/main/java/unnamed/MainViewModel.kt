@@ -83,7 +83,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val finishedFlip: DimensionValue = state(prefs.getBoolean("finishedFlip", false))
     @JvmField val selectedOrder: DimensionValue = finishedSort
     @JvmField val servicesState: DimensionValue = state(LinkedHashSet(prefs.getStringSet("services", emptySet()) ?: emptySet()))
-    @JvmField val selectedItems: DimensionValue = servicesState
+    /** The browse screen's chosen genres (reset with the other filters). */
+    @JvmField val selectedItems: DimensionValue = state(emptyList<String>())
     @JvmField val selectedSite: DimensionValue = state(null)
 
     // ---- banner and profile picture
@@ -161,7 +162,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun getStatusFilter(): String? = statusFilter.value as String?
     @Suppress("UNCHECKED_CAST")
     fun getServices(): Set<String> = (servicesState.value as Set<String>?) ?: emptySet()
-    fun getServiceList(): List<String> = getServices().toList()
+    @Suppress("UNCHECKED_CAST")
+    fun getServiceList(): List<String> = (selectedItems.value as List<String>?) ?: emptyList()
     @Suppress("UNCHECKED_CAST")
     fun getSelection(): Set<Any?> = (selectionState.value as Set<Any?>?) ?: emptySet()
     fun getSelectedIds(): Set<Any?> = getSelection()
