@@ -292,6 +292,46 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         prefs.edit().putString("bannerKind", kind ?: "").apply()
     }
 
+    // ---- backup
+
+    /** Writes the whole list into the picked file. */
+    fun saveBackup(uri: Uri) {
+        viewModelScope.launch {
+            message.value = try {
+                val text = syncRepository.serializeBackup(org.json.JSONObject().put("app", "X4").put("version", 1))
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    getApplication().contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray()) }
+                }
+                prefs.edit().putLong("lastBackup", System.currentTimeMillis()).apply()
+                "Backup saved."
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                "Couldn't write the backup."
+            }
+        }
+    }
+
+    /** Brings the list back from the picked backup file; its entries are then sent when signed in. */
+    fun restoreBackup(uri: Uri) {
+        viewModelScope.launch {
+            message.value = try {
+                val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    getApplication().contentResolver.openInputStream(uri)!!.bufferedReader().use { it.readText() }
+                }
+                val count = syncRepository.importBackup(text)
+                syncIfSignedIn()
+                "Brought back $count shows from the backup."
+            } catch (e: IllegalArgumentException) {
+                e.message ?: "That file isn't an X4 backup."
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                "Couldn't read that file. Is it an X4 backup?"
+            }
+        }
+    }
+
     // ---- sync
 
     /** Sends and pulls the list now; [force] also when the last sync was a moment ago. */

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.net.Uri;
+import kotlin.Unit;
+
+/**
+ * One-argument callbacks the screens remember per view model. kind 0: the detail screen opens another target (null
+ * closes it); 1: the opened entry's sheet is dismissed; 10: the backup file picked to save into (null: cancelled);
+ * 11: the backup file picked to restore from (null: cancelled).
+ */
+public final class ViewModelCallback implements Callback1, Action1 {
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public ViewModelCallback(MainViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                viewModel.detailState.setValue(value);
+                break;
+            case 1:
+                viewModel.openedEntry.setValue(null);
+                break;
+            case 10:
+                if (value != null) {
+                    viewModel.saveBackup((Uri) value);
+                }
+                break;
+            default:
+                if (value != null) {
+                    viewModel.restoreBackup((Uri) value);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
