@@ -164,6 +164,17 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun getServices(): Set<String> = (servicesState.value as Set<String>?) ?: emptySet()
     @Suppress("UNCHECKED_CAST")
     fun getServiceList(): List<String> = (selectedItems.value as List<String>?) ?: emptyList()
+    val selectedGenres: List<String> get() = getServiceList()
+
+    /** Adds the genre to the browse filter or takes it out; null clears the genres. */
+    fun toggleGenre(genre: String?) {
+        val genres = getServiceList()
+        selectedItems.value = when {
+            genre == null -> emptyList()
+            genre in genres -> genres - genre
+            else -> genres + genre
+        }
+    }
     @Suppress("UNCHECKED_CAST")
     fun getSelection(): Set<Any?> = (selectionState.value as Set<Any?>?) ?: emptySet()
     fun getSelectedIds(): Set<Any?> = getSelection()
