@@ -1572,4 +1572,8 @@ public abstract class HomeScreenKt {
     public static final void SyncChoiceSection(Object model, Composer composer, int changed) {
         SyncPage((OnboardingModel) model, (UiComposer) composer, changed);
     }
+
+    public static final void WatchProgressSection(List list, String language, Composer composer, int changed) {
+        WatchProgressSection(list, language, (UiComposer) composer, changed);
+    }
 }

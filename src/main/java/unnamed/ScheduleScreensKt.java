@@ -254,6 +254,15 @@ public abstract class ScheduleScreensKt {
         }
     }
 
+    /** The app logo under the names the profile header and the settings screen give it. */
+    public static final void MitayoHeader(Modifier modifier, float size, Composer composer, int changed) {
+        AppLogo(modifier, size, composer, changed);
+    }
+
+    public static final void AppHeader(Modifier modifier, float size, Composer composer, int changed) {
+        AppLogo(modifier, size, composer, changed);
+    }
+
     /**
      * Three-part horizontal bar: watched, released but unwatched, and remaining. Nothing is drawn
      * when total is zero or less.

@@ -1,0 +1,5 @@
+// Stands in for the ComposeUiNode.Companion compound-key-hash setter under its decompiler name KeySetter.
+package unnamed;
+
+public interface KeySetter extends KeyHashSetter {
+}
