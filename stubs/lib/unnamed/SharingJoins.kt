@@ -40,3 +40,6 @@ class SharedState(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<A
 
     fun subscriptionCount(): StateFlow<Int> = flow.subscriptionCount
 }
+
+/** The collector of a flow block (kotlinx.coroutines.flow.FlowCollector) under a decompiler name. */
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
