@@ -188,7 +188,13 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun getAppContext(): Context = getApplication()
     fun getLogo(): Any? = prefs.getString("logo", null)
     fun nowSeconds(): Long = System.currentTimeMillis() / 1000L
-    fun canSelfUpdate(): Boolean = !(isReleaseBuild.value as Boolean)
+    /** Whether the app installs its own updates: not when a store installed it. */
+    @Suppress("DEPRECATION")
+    fun canSelfUpdate(): Boolean {
+        val app = getApplication()
+        val installer = try { app.packageManager.getInstallerPackageName(app.packageName) } catch (e: IllegalArgumentException) { null }
+        return installer != "com.android.vending"
+    }
     fun openedEntrySource(): String? = prefs.getString("openedSource", null)
 
     // ---- settings writes
