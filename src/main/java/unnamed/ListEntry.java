@@ -7,14 +7,13 @@ package unnamed;
  * the known duration, else weight, the format's fallback), whether it is being watched (active)
  * and, where a caller pairs it with one, the AniList media.
  */
-public abstract class ListEntry {
+public abstract class ListEntry extends MediaDetails {
     public final Integer year;
     public final Integer month;
     public final Integer day;
     public final long timestamp;
     public final Long lastTimestamp;
     public final Long scheduledAt;
-    public final int score;
     public final int count;
     public final Integer weightOverride;
     public final int weight;
@@ -23,13 +22,13 @@ public abstract class ListEntry {
 
     protected ListEntry(Integer year, Integer month, Integer day, long timestamp, Long lastTimestamp, Long scheduledAt, int score, int count,
             Integer weightOverride, int weight, boolean active, MediaInfo media) {
+        super(score, year);
         this.year = year;
         this.month = month;
         this.day = day;
         this.timestamp = timestamp;
         this.lastTimestamp = lastTimestamp;
         this.scheduledAt = scheduledAt;
-        this.score = score;
         this.count = count;
         this.weightOverride = weightOverride;
         this.weight = weight;
