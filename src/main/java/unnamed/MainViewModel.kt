@@ -83,7 +83,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val finishedFlip: DimensionValue = state(prefs.getBoolean("finishedFlip", false))
     @JvmField val selectedOrder: DimensionValue = finishedSort
     @JvmField val servicesState: DimensionValue = state(LinkedHashSet(prefs.getStringSet("services", emptySet()) ?: emptySet()))
-    @JvmField val selectedItems: DimensionValue = servicesState
+    /** The browse screen's chosen genres (reset with the other filters). */
+    @JvmField val selectedItems: DimensionValue = state(emptyList<String>())
     @JvmField val selectedSite: DimensionValue = state(null)
 
     // ---- banner and profile picture
@@ -161,7 +162,19 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun getStatusFilter(): String? = statusFilter.value as String?
     @Suppress("UNCHECKED_CAST")
     fun getServices(): Set<String> = (servicesState.value as Set<String>?) ?: emptySet()
-    fun getServiceList(): List<String> = getServices().toList()
+    @Suppress("UNCHECKED_CAST")
+    fun getServiceList(): List<String> = (selectedItems.value as List<String>?) ?: emptyList()
+    val selectedGenres: List<String> get() = getServiceList()
+
+    /** Adds the genre to the browse filter or takes it out; null clears the genres. */
+    fun toggleGenre(genre: String?) {
+        val genres = getServiceList()
+        selectedItems.value = when {
+            genre == null -> emptyList()
+            genre in genres -> genres - genre
+            else -> genres + genre
+        }
+    }
     @Suppress("UNCHECKED_CAST")
     fun getSelection(): Set<Any?> = (selectionState.value as Set<Any?>?) ?: emptySet()
     fun getSelectedIds(): Set<Any?> = getSelection()
@@ -288,6 +301,46 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     fun setBannerKind(kind: String?) {
         prefs.edit().putString("bannerKind", kind ?: "").apply()
+    }
+
+    // ---- backup
+
+    /** Writes the whole list into the picked file. */
+    fun saveBackup(uri: Uri) {
+        viewModelScope.launch {
+            message.value = try {
+                val text = syncRepository.serializeBackup(org.json.JSONObject().put("app", "X4").put("version", 1))
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    getApplication().contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray()) }
+                }
+                prefs.edit().putLong("lastBackup", System.currentTimeMillis()).apply()
+                "Backup saved."
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                "Couldn't write the backup."
+            }
+        }
+    }
+
+    /** Brings the list back from the picked backup file; its entries are then sent when signed in. */
+    fun restoreBackup(uri: Uri) {
+        viewModelScope.launch {
+            message.value = try {
+                val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    getApplication().contentResolver.openInputStream(uri)!!.bufferedReader().use { it.readText() }
+                }
+                val count = syncRepository.importBackup(text)
+                syncIfSignedIn()
+                "Brought back $count shows from the backup."
+            } catch (e: IllegalArgumentException) {
+                e.message ?: "That file isn't an X4 backup."
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                "Couldn't read that file. Is it an X4 backup?"
+            }
+        }
     }
 
     // ---- sync
