@@ -106,7 +106,7 @@ public abstract class AiringScheduleUi {
             ScreenController controller = Navigation.rememberScreenController(composer);
             // tabHistory is keyed by tab ordinal and holds that tab's stack of opened show ids. A
             // missing entry counts as an empty stack.
-            List history = (List) viewModel.tabHistory.get(((HomeTab) selectedTab.getValue()).ordinal());
+            List history = (List) viewModel.tabHistory.get(((Item) selectedTab.getValue()).ordinal());
             List historyOrEmpty = history == null ? EmptyList.INSTANCE : history;
             // The show on top of the current tab's stack, or null when nothing is opened there.
             Integer latestShowId = (Integer) CollectionJoiner.lastOrNull(historyOrEmpty);
@@ -114,7 +114,7 @@ public abstract class AiringScheduleUi {
             // Back is intercepted while there is something to close (an opened show, a pending
             // request or a detail screen) or the current tab is not Watching.
             boolean backEnabled = latestShowId != null || (PendingRequest) pendingRequest.getValue() != null || detail != null
-                    || (HomeTab) selectedTab.getValue() != HomeTab.Watching;
+                    || (Item) selectedTab.getValue() != Item.Watching;
             composer.startReplaceGroup(-1675062416);
             // The back action captures these values, so it is rebuilt when any of them changes.
             // pendingRequest is remembered without keys and needs no check.
@@ -275,7 +275,7 @@ public abstract class AiringScheduleUi {
                 // The bottom bar is hidden only in full-screen profile on the Profile tab with no
                 // show opened on top.
                 if ((Boolean) viewModel.profileFullScreen.getValue() && latestShowId == null
-                        && (HomeTab) selectedTab.getValue() == HomeTab.Profile) {
+                        && (Item) selectedTab.getValue() == Item.Profile) {
                     hideBottomBar = true;
                 } else {
                     hideBottomBar = false;
@@ -318,7 +318,7 @@ public abstract class AiringScheduleUi {
                 // Tab content reads LOCAL_BOTTOM_INSET to pad its end, so nothing ends up hidden
                 // under the bar.
                 ProvidedValue providedInset = Widgets.LOCAL_BOTTOM_INSET.provides(new Dp(bottomInset));
-                TabContent tabContent = new TabContent(latestShowId, controller, historyOrEmpty, selectedTab, viewModel,
+                TabBarContent tabContent = new TabBarContent(latestShowId, controller, historyOrEmpty, selectedTab, viewModel,
                         onSelectTab, pendingRequest);
                 LocalSupport.provide(providedInset, Lambdas.composable(1773045704, tabContent, composer), composer, 56);
                 composer.startReplaceGroup(416833921);
@@ -348,7 +348,7 @@ public abstract class AiringScheduleUi {
                 // bottom bar further down.
                 composer.endGroup(true);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.I000);
-                HomeTab currentTab = (HomeTab) selectedTab.getValue();
+                Item currentTab = (Item) selectedTab.getValue();
                 composer.startReplaceGroup(-1662129302);
                 boolean contextChanged = composer.changedInstance(context);
                 Object tabEffectObj = composer.rememberedValue();
@@ -366,12 +366,12 @@ public abstract class AiringScheduleUi {
                 if (previousObj == empty) {
                     // previousTab starts as the tab shown at first composition and is then handed
                     // to the history effect.
-                    previousObj = States.mutableStateOf((HomeTab) selectedTab.getValue(), structural);
+                    previousObj = States.mutableStateOf((Item) selectedTab.getValue(), structural);
                     composer.updateRememberedValue(previousObj);
                 }
                 MutableState previousTab = (MutableState) previousObj;
                 composer.endGroup(false);
-                HomeTab tabNow = (HomeTab) selectedTab.getValue();
+                Item tabNow = (Item) selectedTab.getValue();
                 composer.startReplaceGroup(-1662121277);
                 boolean historyChanged = composer.changed(selectedTab) | composer.changedInstance(viewModel);
                 Object historyObj = composer.rememberedValue();
@@ -678,11 +678,16 @@ public abstract class AiringScheduleUi {
     }
 
     /** Key identifying a show opened from a tab's history, used for saved UI state. */
-    public static final String showKey(HomeTab tab, int index, int showId) {
+    public static final String showKey(Item tab, int index, int showId) {
         // Example: tab Watching, index 0 and show 42 give "show:Watching:0:42". The index keeps
         // two openings of the same show at different depths apart. navigateBack and selectTab
         // rebuild keys from the same fields to drop saved state.
         return "show:" + tab.name() + ":" + index + ":" + showId;
+    }
+
+    /** showKey as TabBarContent spells it: the key of the show on top of a tab's history. */
+    public static final String format(Item tab, int index, Integer showId) {
+        return showKey(tab, index, showId);
     }
 
     /**
@@ -690,7 +695,7 @@ public abstract class AiringScheduleUi {
      * missing history does nothing.
      */
     public static final void navigateBack(MutableState selectedTab, SaveableStateHolder stateHolder, MainViewModel viewModel) {
-        List list = (List) viewModel.tabHistory.get(((HomeTab) selectedTab.getValue()).ordinal());
+        List list = (List) viewModel.tabHistory.get(((Item) selectedTab.getValue()).ordinal());
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
@@ -698,8 +703,8 @@ public abstract class AiringScheduleUi {
             return;
         }
         // The top show sits at index size - 1, the same index its key was built with.
-        stateHolder.removeState(showKey((HomeTab) selectedTab.getValue(), list.size() - 1, ((Number) CollectionJoiner.last(list)).intValue()));
-        viewModel.tabHistory.put(((HomeTab) selectedTab.getValue()).ordinal(), CollectionJoiner.dropLast(list));
+        stateHolder.removeState(showKey((Item) selectedTab.getValue(), list.size() - 1, ((Number) CollectionJoiner.last(list)).intValue()));
+        viewModel.tabHistory.put(((Item) selectedTab.getValue()).ordinal(), CollectionJoiner.dropLast(list));
     }
 
     /**
@@ -1309,7 +1314,7 @@ public abstract class AiringScheduleUi {
      * tab's width, icon tint and scale, and label fade. watchingBadge puts a count on the Watching
      * tab. hazeState blurs whatever content is registered with the same state behind the bar.
      */
-    public static final void BottomTabBar(HomeTab selected, int watchingBadge, HazeState hazeState, Callback1 onSelect, Composer composer, int changed) {
+    public static final void BottomTabBar(Item selected, int watchingBadge, HazeState hazeState, Callback1 onSelect, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(-1167397564);
         // Bits 4 and 2 mark selected as changed or unchanged, 32 and 16 do the same for
@@ -1321,7 +1326,7 @@ public abstract class AiringScheduleUi {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EnumEntries tabs = HomeTab.ENTRIES;
+            EnumEntries tabs = Item.ENTRIES;
             int tabCount = tabs.size();
             Density density = (Density) composer.consume(Locals.DENSITY);
             Haptics haptics = (Haptics) composer.consume(Locals.HAPTICS);
@@ -1530,7 +1535,7 @@ public abstract class AiringScheduleUi {
             tabs.getClass();
             EntryIterator tabIterator = new EntryIterator(0, tabs);
             while (tabIterator.hasNext()) {
-                HomeTab tab = (HomeTab) tabIterator.next();
+                Item tab = (Item) tabIterator.next();
                 int ordinal = tab.ordinal();
                 boolean isSelected;
                 if (tab == selected) {
@@ -1628,7 +1633,7 @@ public abstract class AiringScheduleUi {
                 composer.endGroup(false);
                 IconViews.icon(icon, null, androidx.compose.ui.graphics.I00.I00(iconSize, scaleLayer), iconTint, composer, 48);
                 composer.startReplaceGroup(160283778);
-                HomeTab watching = HomeTab.Watching;
+                Item watching = Item.Watching;
                 if (tab == watching && watchingBadge > 0) {
                     // Counts above 9 collapse to "9+". A count of 0 or below shows no badge at
                     // all.
@@ -1854,8 +1859,8 @@ public abstract class AiringScheduleUi {
     }
 
     /** Selecting the current tab again clears its history; otherwise switches tabs. */
-    public static final void selectTab(MutableState selectedTab, MainViewModel viewModel, SaveableStateHolder stateHolder, HomeTab tab) {
-        if (tab == (HomeTab) selectedTab.getValue()) {
+    public static final void selectTab(MutableState selectedTab, MainViewModel viewModel, SaveableStateHolder stateHolder, Item tab) {
+        if (tab == (Item) selectedTab.getValue()) {
             Iterable history = (List) viewModel.tabHistory.get(tab.ordinal());
             Iterable emptyHistory = EmptyList.INSTANCE;
             int index = 0;
@@ -1873,12 +1878,22 @@ public abstract class AiringScheduleUi {
             // Stores the empty list, so the tab's stack reads as empty from now on.
             viewModel.tabHistory.put(tab.ordinal(), emptyHistory);
             // Reselecting Library also clears its filter.
-            if (tab == HomeTab.Library) {
+            if (tab == Item.Library) {
                 viewModel.libraryFilter.setValue(null);
             }
             return;
         }
         selectedTab.setValue(tab);
+    }
+
+    /** navigateBack as DestinationSelectAction (kind 0) spells it. */
+    public static final void openSelection(ll1 selectedTab, SelectionHolder stateHolder, MainViewModel viewModel) {
+        navigateBack((MutableState) selectedTab, stateHolder, viewModel);
+    }
+
+    /** selectTab as DestinationSelectAction (kinds 1 to 3) spells it. */
+    public static final void navigateTo(ll1 selectedTab, MainViewModel viewModel, SelectionHolder stateHolder, Item tab) {
+        selectTab((MutableState) selectedTab, viewModel, stateHolder, tab);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class MainScreenContent implements Function2 {
                     // The dark flag is passed as the key for this effect.
                     ColorUtils.launchEffect(composer, effect, Boolean.valueOf(isDark));
                     int flags = MainActivity.stableFlag;
-                    MainScreen.render(this.activity.getViewModel(), composer, 0);
+                    AiringScheduleUi.HomeScreen(this.activity.getViewModel(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -57,7 +57,7 @@ public final class TabRowContent implements Function2 {
 					MainViewModel viewModel = this.state;
 					// The callback is rebuilt when the view model or holder instance changes, when
 					// the state object changes, or on first composition (Empty sentinel).
-					// Otherwise the same TabCallback is reused.
+					// Otherwise the same DestinationSelectAction is reused.
 					boolean invalid = composer.changedInstance(viewModel);
 					final MutableState openEntry = this.selectedTab;
 					invalid |= composer.changed(openEntry);
@@ -65,7 +65,7 @@ public final class TabRowContent implements Function2 {
 					invalid |= composer.changedInstance(navController);
 					Object remembered = composer.rememberedValue();
 					if (invalid || remembered == ComposerEmpties.Empty) {
-						remembered = new TabCallback(openEntry, navController, viewModel);
+						remembered = new DestinationSelectAction(openEntry, navController, viewModel);
 						composer.updateRememberedValue(remembered);
 					}
 					ActionCallback2 onOpen = (ActionCallback2) remembered;
@@ -127,7 +127,7 @@ public final class TabRowContent implements Function2 {
 								ComposerGroup.SetCompositeKey(compositeKeyHash, c3, compositeKeyHash, setCompositeKeyHash);
 							}
 							ComposerSetter.Set(c3, ColorDefaults.SetModifier, containerView);
-							// Each of the three TabCallback variants (1, 2, 3) is cached in its
+							// Each of the three DestinationSelectAction variants (1, 2, 3) is cached in its
 							// own remember group under the same three keys. Merging them into one
 							// group would give only one remembered slot.
 							c3.startReplaceGroup(-849205285);
@@ -138,7 +138,7 @@ public final class TabRowContent implements Function2 {
 							invalid |= c3.changedInstance(navController);
 							Object remembered = c3.rememberedValue();
 							if (invalid || remembered == empty) {
-								remembered = new TabCallback(selectedTab, viewModel, navController, 1);
+								remembered = new DestinationSelectAction(selectedTab, viewModel, navController, 1);
 								c3.updateRememberedValue(remembered);
 							}
 							ActionCallback2 firstAction = (ActionCallback2) remembered;
@@ -147,7 +147,7 @@ public final class TabRowContent implements Function2 {
 							boolean secondInvalid = c3.changed(selectedTab) | c3.changedInstance(viewModel) | c3.changedInstance(navController);
 							Object secondRemembered = c3.rememberedValue();
 							if (secondInvalid || secondRemembered == empty) {
-								secondRemembered = new TabCallback(selectedTab, viewModel, navController, 2);
+								secondRemembered = new DestinationSelectAction(selectedTab, viewModel, navController, 2);
 								c3.updateRememberedValue(secondRemembered);
 							}
 							ActionCallback2 secondAction = (ActionCallback2) secondRemembered;
@@ -156,7 +156,7 @@ public final class TabRowContent implements Function2 {
 							boolean thirdInvalid = c3.changed(selectedTab) | c3.changedInstance(viewModel) | c3.changedInstance(navController);
 							Object thirdRemembered = c3.rememberedValue();
 							if (thirdInvalid || thirdRemembered == empty) {
-								thirdRemembered = new TabCallback(selectedTab, viewModel, navController, 3);
+								thirdRemembered = new DestinationSelectAction(selectedTab, viewModel, navController, 3);
 								c3.updateRememberedValue(thirdRemembered);
 							}
 							ActionCallback2 thirdAction = (ActionCallback2) thirdRemembered;
