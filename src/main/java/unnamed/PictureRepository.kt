@@ -62,7 +62,7 @@ object PictureRepository {
 
     // Blocking GET of a JSON document; null when the request fails or does not answer 200.
     fun getText(url: String): JSONObject? {
-        val conn = URL(url).openConnection() as HttpURLConnection
+        val conn = URL(ServiceUrls.resolve(url)).openConnection() as HttpURLConnection
         conn.connectTimeout = 8000
         conn.readTimeout = 12000
         conn.setRequestProperty("Accept", "application/json")
