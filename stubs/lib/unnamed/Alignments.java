@@ -6,6 +6,10 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 public class Alignments {
+    /** Media3's NoDeclaredBrandSniffFailure and IncorrectFragmentationSniffFailure (fragments found but not expected, or expected but missing). */
+    public static final SniffResult SNIFF_NO_BRAND = new SniffResult() { };
+    public static final SniffResult SNIFF_UNEXPECTED_FRAGMENTS = new SniffResult() { };
+    public static final SniffResult SNIFF_MISSING_FRAGMENTS = new SniffResult() { };
     public static final BiasAlignment START = BiasAlignment.horizontal(-1F);
     public static final BiasAlignment Start = BiasAlignment.horizontal(-1F);
     public static final BiasAlignment start = BiasAlignment.horizontal(-1F);

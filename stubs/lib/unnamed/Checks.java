@@ -16,4 +16,11 @@ public class Checks extends KtUtil {
         }
         return value;
     }
+
+    public static long checkNonNegative(String name, long value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -2065,7 +2065,7 @@ public abstract class AiringScheduleUi {
      * null is ignored, and an IOException from close is swallowed. Other exceptions still
      * propagate.
      */
-    public static void closeQuietly(CloseableSource source) {
+    public static void closeQuietly(DataSourceOwner source) {
         if (source != null) {
             try {
                 source.close();
@@ -2238,11 +2238,6 @@ public abstract class AiringScheduleUi {
      * "id" or "title" throws JSONException. Relation nodes are parsed recursively under the same
      * rules.
      */
-    /** parseMedia under the name the AniList fetchers call it by. */
-    public static Media fromJson(JSONObject json) throws JSONException {
-        return parseMedia(json);
-    }
-
     public static Media parseMedia(JSONObject json) throws JSONException {
         JSONObject titleJson = json.getJSONObject("title");
         JSONObject coverJson = json.optJSONObject("coverImage");
@@ -3383,7 +3378,7 @@ public abstract class AiringScheduleUi {
         int lengthKnown = inputLength < -1L ? -1 : inputLength == -1L ? 0 : 1;
         // Scans at most 4096 bytes, or the whole input if it is shorter.
         int bytesToSearch = (int) (lengthKnown != 0 && inputLength <= 4096L ? inputLength : 4096L);
-        ByteScanner buffer = new ByteScanner(64);
+        ByteReader buffer = new ByteReader(64);
         int bytesSearched = 0;
         int foundGoodBrand = 0;
         boolean isFragmented;

@@ -76,4 +76,33 @@ public final class ByteReader {
         }
         return true;
     }
+
+    /** Reads limit bytes from the start, keeping the array when it is large enough. */
+    public void reset(int limit) {
+        reset(limit, data.length < limit ? new byte[limit] : data);
+    }
+
+    public void setLimit(int limit) {
+        if (limit < 0 || limit > data.length) {
+            throw new IllegalArgumentException("limit " + limit + " outside 0.." + data.length);
+        }
+        this.limit = limit;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public void skip(int count) {
+        skipBytes(count);
+    }
+
+    /** Reads an unsigned 64-bit value that must fit a signed long. */
+    public long readUnsignedLongToLong() {
+        long value = (long) readInt() << 32 | (readInt() & 0xFFFFFFFFL);
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
 }
