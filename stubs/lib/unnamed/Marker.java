@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion under a decompiler name (the factories of Brushes).
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion under a decompiler name (the factories of Brushes). The decompiler also gave this name to a Media3 SniffFailure of the MP4 sniffer (new Marker(6), a box too short for its header), hence SniffResult.
 package unnamed;
 
-public final class Marker extends Brushes {
+public final class Marker extends Brushes implements SniffResult {
     public static final Marker NONE = new Marker(0);
 
     public final int value;
