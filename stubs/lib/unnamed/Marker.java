@@ -17,4 +17,13 @@ public final class Marker extends Brushes implements SniffResult {
     public static GradientBrush verticalGradientStops(kotlin.Pair[] stops, float endY, int mask) {
         return verticalGradientOfStops(stops, endY, mask);
     }
+
+    /** The same with the stops built as android.util.Pair (AiringScheduleUi's bottom scrim). */
+    public static GradientBrush verticalGradientStops(android.util.Pair[] stops, float endY, int mask) {
+        kotlin.Pair[] pairs = new kotlin.Pair[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            pairs[i] = new kotlin.Pair(stops[i].first, stops[i].second);
+        }
+        return verticalGradientOfStops(pairs, endY, mask);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface NullableIntState extends androidx.compose.runtime.State<Object> {
-    default Object value() {
-        return getValue();
+    default Integer value() {
+        return (Integer) getValue();
     }
 }
