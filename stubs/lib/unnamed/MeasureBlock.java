@@ -1,6 +1,11 @@
-// Stands in for the measure lambda of androidx.compose.ui.layout.LayoutModifierKt.layout (MeasureScope.(Measurable, Constraints) -> MeasureResult).
+// Stands in for the measure lambda of androidx.compose.ui.layout.LayoutModifierKt.layout (MeasureScope.(Measurable, Constraints) -> MeasureResult); as a kotlin Function3 it is what Modifier.layout keeps.
 package unnamed;
 
-public interface MeasureBlock {
+public interface MeasureBlock extends kotlin.jvm.functions.Function3 {
     MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
+
+    @Override
+    default Object invoke(Object scope, Object measurable, Object constraints) {
+        return measure((MeasureScope) scope, (Measurable) measurable, ((Number) constraints).longValue());
+    }
 }
