@@ -406,6 +406,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         frame?.visitedA = seen as HashSet<Any?>
         var changed = 0
         val now = System.currentTimeMillis()
+        val waiting = pending()
         for (i in 0 until lists.length()) {
             val entries = lists.getJSONObject(i).getJSONArray("entries")
             for (j in 0 until entries.length()) {
@@ -416,7 +417,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
                 val updatedAt = item.optLong("updatedAt") * 1000L
                 val local = entryDao.getByMediaId(id)
                 if (local != null && local.updatedAt >= updatedAt) continue
-                if (id.toString() in pending()) continue
+                if (id.toString() in waiting) continue
                 val status = localStatus(item.optString("status"))
                 val score = item.optDouble("score", 0.0).toInt().coerceIn(0, 10)
                 val entry = local?.copy(status = status, progress = item.optInt("progress"), score = score, updatedAt = updatedAt)
