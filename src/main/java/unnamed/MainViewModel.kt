@@ -121,7 +121,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val seasonState: DimensionValue = state(emptyMap<Any, Any>())
     @JvmField val updateMapState: DimensionValue = seasonState
     @JvmField val nextUpMap: DimensionValue = state(emptyMap<Any, Any>())
-    @JvmField val nowState: DimensionValue = state(startOfDay(System.currentTimeMillis()))
+    @JvmField val nowState: DimensionValue = state(DayMath.truncateToDay(System.currentTimeMillis() / 1000) * 1000)
     @JvmField val detailState: DimensionValue = state(null)
     @JvmField val openedEntry: DimensionValue = state(null)
     @JvmField val openedPerson: DimensionValue = state(null)
@@ -410,14 +410,6 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                 else -> "FALL"
             }
             return kotlin.Pair(season, c.get(Calendar.YEAR))
-        }
-
-        @JvmStatic
-        fun startOfDay(millis: Long): Long {
-            val c = Calendar.getInstance()
-            c.timeInMillis = millis
-            c.set(Calendar.HOUR_OF_DAY, 0); c.set(Calendar.MINUTE, 0); c.set(Calendar.SECOND, 0); c.set(Calendar.MILLISECOND, 0)
-            return c.timeInMillis
         }
     }
 }
