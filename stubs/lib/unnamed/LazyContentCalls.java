@@ -14,4 +14,8 @@ final class LazyContentCalls {
     static void indexed(Object content, Object scope, int index, androidx.compose.runtime.Composer composer) {
         ((kotlin.jvm.functions.Function4) content).invoke(scope, index, composer, 0);
     }
+
+    static void slot(Object content, androidx.compose.runtime.Composer composer) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -17,6 +17,17 @@ fun ClickableRow(modifier: Modifier?, onClick: () -> Any?, content: Any?) {
     }
 }
 
+/** An alert dialog's surface: a Column node with its slots (composable lambdas, null for an empty slot) in order; going back dismisses it. */
+@Composable
+fun DialogColumn(modifier: Modifier?, onDismissRequest: (() -> Any?)?, icon: Any?, title: Any?, text: Any?, buttons: Any?) {
+    val slots = arrayOf(icon, title, text, buttons)
+    if (onDismissRequest != null) BackHandler(true, onDismissRequest)
+    val composer = currentComposer
+    Layout(modifier ?: ModifierConstants.INSTANCE, LayoutPolicy.column(null, null)) {
+        for (slot in slots) if (slot != null) LazyContentCalls.slot(slot, composer)
+    }
+}
+
 /** A sheet or dialog surface: a Column node with the content; going back dismisses it. */
 @Composable
 fun SheetColumn(modifier: Modifier?, onDismissRequest: (() -> Any?)?, content: Any?) {

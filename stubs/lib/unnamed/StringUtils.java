@@ -39,6 +39,10 @@ public class StringUtils extends KtUtil {
         return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
     }
 
+    public static boolean regionMatches(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
+
     public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }

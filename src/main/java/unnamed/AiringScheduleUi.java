@@ -37,6 +37,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AiringScheduleUi {
     public static final DefaultHolder DEFAULT_HOLDER = new DefaultHolder();
@@ -85,7 +86,7 @@ public abstract class AiringScheduleUi {
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-1675100660);
             Object remembered = composer.rememberedValue();
-            Marker empty = ComposerEmpties.empty;
+            Object empty = ComposerEmpties.empty;
             // The composer returns the empty sentinel for a slot that has never been written. Each
             // remember block here creates its value once and stores it.
             if (remembered == empty) {
@@ -216,7 +217,7 @@ public abstract class AiringScheduleUi {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissObj = composer.rememberedValue();
                 if (dismissChanged || dismissObj == empty) {
-                    dismissObj = new ViewModelAction(viewModel, 0);
+                    dismissObj = new HomeScreenAction(viewModel, 0);
                     composer.updateRememberedValue(dismissObj);
                 }
                 Callback onDetailClose = (Callback) dismissObj;
@@ -510,7 +511,7 @@ public abstract class AiringScheduleUi {
                 boolean promptChanged = composer.changedInstance(viewModel);
                 Object promptDismissObj = composer.rememberedValue();
                 if (promptChanged || promptDismissObj == empty) {
-                    promptDismissObj = new ViewModelAction(viewModel, 1);
+                    promptDismissObj = new HomeScreenAction(viewModel, 1);
                     composer.updateRememberedValue(promptDismissObj);
                 }
                 Callback onDismissPrompt = (Callback) promptDismissObj;
@@ -529,7 +530,7 @@ public abstract class AiringScheduleUi {
                 boolean noticeChanged = composer.changedInstance(viewModel);
                 Object noticeDismissObj = composer.rememberedValue();
                 if (noticeChanged || noticeDismissObj == empty) {
-                    noticeDismissObj = new ViewModelAction(viewModel, 2);
+                    noticeDismissObj = new HomeScreenAction(viewModel, 2);
                     composer.updateRememberedValue(noticeDismissObj);
                 }
                 Callback onDismissNotice = (Callback) noticeDismissObj;
@@ -600,7 +601,7 @@ public abstract class AiringScheduleUi {
                 boolean openChanged = composer.changedInstance(viewModel);
                 Object openObj = composer.rememberedValue();
                 if (openChanged || openObj == empty) {
-                    openObj = new ViewModelAction(viewModel, 3);
+                    openObj = new HomeScreenAction(viewModel, 3);
                     composer.updateRememberedValue(openObj);
                 }
                 Callback onOpenPerson = (Callback) openObj;
@@ -609,7 +610,7 @@ public abstract class AiringScheduleUi {
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeObj = composer.rememberedValue();
                 if (closeChanged || closeObj == empty) {
-                    closeObj = new ViewModelAction(viewModel, 4);
+                    closeObj = new HomeScreenAction(viewModel, 4);
                     composer.updateRememberedValue(closeObj);
                 }
                 Callback onClosePerson = (Callback) closeObj;
@@ -1018,7 +1019,7 @@ public abstract class AiringScheduleUi {
             composer.startReplaceGroup(-2017406715);
             boolean entriesChanged = composer.changed(entries);
             Object activeObj = composer.rememberedValue();
-            Marker empty = ComposerEmpties.empty;
+            Object empty = ComposerEmpties.empty;
             if (entriesChanged || activeObj == empty) {
                 // Only WATCHING and PLANNED entries appear on the calendar. The filtered list is
                 // rebuilt only when entries changes.
@@ -1265,7 +1266,7 @@ public abstract class AiringScheduleUi {
             Object[] inputs = {entry.mediaId};
             composer.startReplaceGroup(1939575419);
             Object initObj = composer.rememberedValue();
-            Marker empty = ComposerEmpties.empty;
+            Object empty = ComposerEmpties.empty;
             if (initObj == empty) {
                 initObj = new DefaultValues(2);
                 composer.updateRememberedValue(initObj);
@@ -1344,7 +1345,7 @@ public abstract class AiringScheduleUi {
             float paddingPx = density.toPx(horizontalPadding);
             composer.startReplaceGroup(-2038465744);
             Object widthObj = composer.rememberedValue();
-            Marker empty = ComposerEmpties.empty;
+            Object empty = ComposerEmpties.empty;
             if (widthObj == empty) {
                 // Bar width in pixels. It stays 0 until SizeTracker reports the measured size.
                 widthObj = FloatStates.mutableFloatStateOf(0.0F);
@@ -3061,11 +3062,11 @@ public abstract class AiringScheduleUi {
      * Adding the empty context returns context unchanged. Otherwise each element of added is
      * folded in.
      */
-    public static ContextElement plusContext(ContextElement context, ContextElement added) {
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext added) {
         if (added == EmptyContext.INSTANCE) {
             return context;
         }
-        return (ContextElement) added.fold(context, new SmallLambdas(3));
+        return (CoroutineContext) added.fold(context, new SmallLambdas(3));
     }
 
     /**

@@ -34,4 +34,9 @@ public final class CoroutineLauncher {
             EpisodeProgress progress, ActionCallback2 onClick, Composer composer, int changed) {
         ChainEntryRows.chainEntryRow(vm, item, number, selected, entry, progress, onClick, composer, changed);
     }
+
+    /** MultiCaseFunction's kind-1 composable: it composes its content lambda in place. */
+    public static void launch(ComposableFunction content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 0xe));
+    }
 }

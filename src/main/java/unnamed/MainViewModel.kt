@@ -398,6 +398,44 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     fun countUnread(entries: List<*>?): Int = entries?.size ?: 0
 
+    // ---- HomeScreen's update banner, playback bar, calendar and picked pictures
+
+    /** Where the self-update stands (an UpdateState); HomeScreen shows its banner for an available update. */
+    @JvmField val updateStatus: DimensionValue = state(IdleState.INSTANCE)
+    /** What plays in HomeScreen's playback bar (a PlaybackInfo), or null. */
+    @JvmField val playback: DimensionValue = state(null)
+    /** The airing calendar's view of the loaded weeks (weekSchedules). */
+    @JvmField val calendarStore: CalendarStore = CalendarStore(weekSchedules)
+
+    fun currentUpdate(): UpdateState = updateStatus.value as UpdateState
+    fun currentPlayback(): PlaybackInfo? = playback.value as PlaybackInfo?
+
+    /** Hands the available update's package to the system to install: its download link opened in the system's handler. */
+    fun installUpdate() {
+        (currentUpdate() as? UpdateAvailable)?.let { openUrl(it.info.url) }
+    }
+
+    /** Saves a cropped picture as the banner ("banner.jpg") or the profile photo ("photo.jpg") and shows it. */
+    fun savePicture(bitmap: android.graphics.Bitmap, banner: Boolean) {
+        viewModelScope.launch {
+            try {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    File(filesDir, if (banner) "banner.jpg" else "photo.jpg").outputStream().use {
+                        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+                    }
+                }
+                if (banner) {
+                    setBannerKind("image")
+                    bannerIndex.value = (bannerIndex.value as Int) + 1
+                } else {
+                    photoIndex.value = (photoIndex.value as Int) + 1
+                }
+            } catch (e: java.io.IOException) {
+                showInfo("Couldn't save the picture.")
+            }
+        }
+    }
+
     companion object {
         /** The anime season of now: (season name, year). */
         @JvmStatic

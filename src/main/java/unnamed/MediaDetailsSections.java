@@ -11,4 +11,9 @@ public final class MediaDetailsSections {
 
     private MediaDetailsSections() {
     }
+
+    /** The page of a show opened on a tab: the library entry's title and progress, and the way back. */
+    public static void EpisodeListItem(MainViewModel viewModel, int mediaId, ValueCallback onOpen, ActionCallback2 onBack, Composer composer, int changed) {
+        HomeScreenParts.ShowPage(viewModel, mediaId, onBack, composer, 0);
+    }
 }

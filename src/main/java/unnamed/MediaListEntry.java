@@ -47,6 +47,8 @@ public final class MediaListEntry extends ListEntry implements NamedItem {
     public final String titleRomaji;
     public final String titleEnglish;
     public final String airingStatus;
+    /** The id a missing cover is looked up by (the MAL id), as the calendar's cover reads it. */
+    public final Integer coverDescription;
 
     public MediaListEntry(int id, Integer malId, String romajiTitle, String englishTitle, String coverImage, String color, String format, Integer episodes, String mediaStatus, Integer nextEpisode, Long nextAiringAt, String status, int progress, int score, int notifiedEpisode, long addedAt, long updatedAt, long infoAt, Integer duration, Integer startYear, Integer startMonth, String genres, String season, Integer seasonYear, Integer startDay, Long startedAt, Long completedAt) {
         super(startYear, startMonth, startDay, updatedAt, completedAt, nextAiringAt, score, progress, duration, Equality.areEqual(format, "MOVIE") ? 100 : 24,
@@ -84,6 +86,7 @@ public final class MediaListEntry extends ListEntry implements NamedItem {
         this.titleRomaji = romajiTitle;
         this.titleEnglish = englishTitle;
         this.airingStatus = mediaStatus;
+        this.coverDescription = malId;
     }
 
     // notifiedEpisode starts at 0; bits set in mask replace the trailing optional values with null

@@ -36,4 +36,9 @@ public final class MonthShiftAction implements ActionCallback2 {
     this.time.setSeconds(cal.getTimeInMillis() / 1000L);
     return Unit.INSTANCE;
   }
+
+  /** The calendar's month as it holds it: a day state, which is the TimeValue the month started as. */
+  public MonthShiftAction(DayState time, int mode) {
+    this((TimeValue) time, mode);
+  }
 }

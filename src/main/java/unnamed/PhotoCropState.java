@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 /** A picked picture waiting to be cropped: its uri, and whether it is cropped as the banner (else as the round photo). */
-public class PhotoCropState {
+public class PhotoCropState implements PendingRequest {
     public final Uri uri;
     public final boolean banner;
 

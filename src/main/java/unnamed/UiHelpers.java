@@ -65,4 +65,13 @@ public final class UiHelpers {
         }
         return null;
     }
+
+    /**
+     * material3's AlertDialog as HomeScreen calls it: its icon, title, text and button slots in a dialog surface that a
+     * back press dismisses (MaterialWidgets.DialogColumn). Shape, colours, elevation and properties only style it.
+     */
+    public static void alertDialog(Callback onDismissRequest, Object icon, Modifier modifier, Object title, Object text, Object buttons, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, Composer composer, int changed) {
+        MaterialWidgets.DialogColumn(modifier, onDismissRequest, icon, title, text, buttons, composer, 0);
+    }
 }

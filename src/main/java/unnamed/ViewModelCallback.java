@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * One-argument callbacks the screens remember per view model. kind 0: the detail screen opens another target (null
- * closes it); 1: the opened entry's sheet is dismissed; 10: the backup file picked to save into (null: cancelled);
+ * closes it); 1: the opened entry's sheet is dismissed, saving the score it hands over (null: none picked); 10: the backup file picked to save into (null: cancelled);
  * 11: the backup file picked to restore from (null: cancelled).
  */
 public final class ViewModelCallback implements Callback1, Action1 {
@@ -23,9 +23,14 @@ public final class ViewModelCallback implements Callback1, Action1 {
             case 0:
                 viewModel.detailState.setValue(value);
                 break;
-            case 1:
+            case 1: {
+                MediaListEntry entry = (MediaListEntry) viewModel.openedEntry.getValue();
+                if (entry != null && value != null) {
+                    viewModel.applyEntryValue(entry.mediaId, (Integer) value);
+                }
                 viewModel.openedEntry.setValue(null);
                 break;
+            }
             case 10:
                 if (value != null) {
                     viewModel.saveBackup((Uri) value);

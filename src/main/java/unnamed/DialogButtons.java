@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The button slot of HomeScreen's prompt (kind 0) or notice (kind 1) dialog: OK closes it. */
+public final class DialogButtons implements Function2 {
+    public final PromptData data;
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public DialogButtons(PromptData data, int kind, MainViewModel viewModel) {
+        this.data = data;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        HomeScreenParts.DialogButton("OK", new HomeScreenAction(viewModel, kind + 1), c, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The text slot of HomeScreen's prompt (kind 0) or notice (kind 1) dialog. */
+public final class DialogText implements Function2 {
+    public final int kind;
+    public final PromptData data;
+
+    public DialogText(int kind, PromptData data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        HomeScreenParts.DialogBodyText(data.text, c, 0);
+        return Unit.INSTANCE;
+    }
+}

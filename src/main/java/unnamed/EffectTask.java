@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Launched effects of the sheets, by kind. Kind 7 (EntrySheet, keyed on the pending score): a
+ * picked score closes the sheet, handing the score to onDismiss. Other kinds do nothing here.
+ */
+public final class EffectTask extends SuspendBlock {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public EffectTask(Object first, Object second, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new EffectTask(first, second, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((EffectTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 7) {
+            Object score = ((NullableIntState) second).getValue();
+            if (score != null) {
+                ((Callback1) first).invoke(score);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,206 @@
+// The pieces HomeScreen (AiringScheduleUi) composes around its tabs under the names the Java code calls them by:
+// UiComponents' poster and spinner (Widgets), the bottom inset it hands the tabs, the spinner of a link row (Progress),
+// the calendar's cover (MediaViews), and the bodies of its dialogs, sheets, banner and playback bar.
+@file:JvmName("HomeScreenParts")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.text.DateFormat
+import java.util.Date
+
+/** UiComponents' pieces as HomeScreen and the calendar day cell call them. */
+object Widgets {
+    /** LocalBottomInsets as HomeScreen provides it: the inset arrives as a Dp and is handed down as BottomInsets. */
+    @JvmField
+    val LOCAL_BOTTOM_INSET = BottomInsetLocal()
+
+    @JvmStatic
+    @Composable
+    fun loadingIndicator(modifier: Modifier?) = LoadingIndicator(modifier ?: Modifier)
+
+    @JvmStatic
+    @Composable
+    @JvmName("poster")
+    fun poster(imageUrl: String?, colorHex: String?, modifier: Modifier, cornerRadius: Float, id: Int? = null, titles: List<String?> = emptyList()) =
+        ImageCard(imageUrl, colorHex, modifier, Dp(cornerRadius), id, titles)
+}
+
+/** The composition local of the bottom inset, provided from a boxed Dp. */
+class BottomInsetLocal {
+    fun provides(inset: unnamed.Dp): ProvidedValue<BottomInsets> = LocalBottomInsets provides BottomInsets(Dp(inset.value))
+}
+
+/** material3's CircularProgressIndicator as the streaming link row calls it. */
+object Progress {
+    @JvmStatic
+    @Composable
+    fun circular(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int) =
+        CircularProgressIndicator(modifier, Color(color.toULong()), Dp(strokeWidth))
+}
+
+/** The calendar's episode cover (UiComponents.ImageCard) and its airing time. */
+object MediaViews {
+    @JvmStatic
+    @Composable
+    @JvmName("coverImage")
+    fun coverImage(imageUrl: String?, id: Int?, modifier: Modifier, cornerRadius: Float, colorHex: String?, titles: List<String?> = emptyList()) =
+        ImageCard(imageUrl, colorHex, modifier, Dp(cornerRadius), id, titles)
+
+    /** The airing time (Unix seconds) as a short local time, e.g. "9:30 PM". */
+    @JvmStatic
+    fun formatTime(airingAt: Long): String = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(airingAt * 1000L))
+}
+
+/** The icon slots of HomeScreen's prompt (FIRST) and notice (SECOND) dialogs: neither dialog shows an icon. */
+object DialogIcons {
+    @JvmField
+    val FIRST: @Composable () -> Unit = {}
+
+    @JvmField
+    val SECOND: @Composable () -> Unit = {}
+}
+
+/** The overlay HomeScreen lays over everything while the view model asks for it: a scrim that a tap closes. */
+object Overlays {
+    @JvmStatic
+    @Composable
+    fun overlay(viewModel: MainViewModel) {
+        Box(
+            Modifier
+                .fillMaxSize()
+                .background(Color(0xCC000000))
+                .clickable { viewModel.showOverlay.value = false }
+        )
+    }
+}
+
+/** The crop sheet of a picked picture: LogoScreenKt.PhotoCropSection, once that file is in the build. */
+object RequestSheets {
+    @JvmStatic
+    @Composable
+    fun requestSheet(request: PendingRequest, onConfirm: Callback1, onDismiss: Callback) {
+        ScreenLinks.compose("LogoScreenKt", "PhotoCropSection", request, onConfirm, onDismiss, currentComposer, 0)
+    }
+}
+
+/** HomeScreen's detail screen, and the focus search past a lazy layout's bounds (no such layout in this host). */
+object UiEntryPoints {
+    @JvmStatic
+    @Composable
+    fun detailScreen(target: DetailTarget, onAction: Callback1, onClose: Callback) {
+        SheetBody(target.title, null) {
+            Button("Close", { onClose.invoke() })
+        }
+    }
+
+    /** Compose's searchBeyondBounds: without a beyond-bounds layout around the target there is nothing to search. */
+    @JvmStatic
+    fun searchBeyondBounds(target: FocusTarget, direction: Int, block: Any): Any? = null
+}
+
+/** A sheet's or dialog's column: a title, an optional text, then its actions. */
+@Composable
+internal fun SheetBody(title: String?, text: String?, actions: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (title != null) Text(title, color = primaryTextColor(), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+        if (text != null) Text(text, color = secondaryTextColor(), fontSize = 14.sp)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { actions() }
+    }
+}
+
+@Composable
+@JvmName("DialogTitleText")
+fun DialogTitleText(title: String) = Text(title, color = primaryTextColor(), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+
+@Composable
+@JvmName("DialogBodyText")
+fun DialogBodyText(text: String) = Text(text, color = secondaryTextColor(), fontSize = 14.sp)
+
+@Composable
+@JvmName("DialogButton")
+fun DialogButton(label: String, onClick: () -> Any?) = Button(label, { onClick() })
+
+/**
+ * The opened library entry's sheet: its title, status and progress, and the score chooser (1 to 10) whose pick waits
+ * in [pendingScore] until the sheet closes.
+ */
+@Composable
+@JvmName("EntrySheetBody")
+fun EntrySheetBody(entry: MediaListEntry, source: String?, pendingScore: DimensionValue, onDismiss: Callback1) {
+    val score = (pendingScore.value as Int?) ?: entry.score
+    val progress = if (entry.episodes != null) "${entry.progress} / ${entry.episodes}" else "${entry.progress}"
+    SheetBody(entry.titleRomaji, listOfNotNull(entry.status, "Episodes $progress", source?.let { "From $it" }).joinToString(" \u00b7 ")) {
+        Button("Done", { onDismiss.invoke(pendingScore.value) }, primary = true)
+    }
+    Row(Modifier.padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (value in 1..10) {
+            Text(
+                value.toString(),
+                Modifier.clickable { pendingScore.value = value }.padding(6.dp),
+                color = if (value == score) primaryColor() else secondaryTextColor(),
+                fontSize = 15.sp,
+                fontWeight = if (value == score) FontWeight.Bold else FontWeight.Normal
+            )
+        }
+    }
+}
+
+/** A person's sheet: the name and role, with a button to open the person's page. */
+@Composable
+@JvmName("PersonSheetBody")
+fun PersonSheetBody(person: PersonInfo, onDismiss: Callback, onOpen: Callback) {
+    SheetBody(person.name, person.role) {
+        Button("Open page", { onOpen.invoke() }, primary = true)
+        Button("Close", { onDismiss.invoke() })
+    }
+}
+
+/** The banner of an available update: install it now, or hide the banner. */
+@Composable
+@JvmName("UpdateBannerBody")
+fun UpdateBannerBody(viewModel: MainViewModel, update: UpdateAvailable?) {
+    SheetBody("Update available", update?.info?.let { "Version ${it.version}" }) {
+        Button("Update", { viewModel.installUpdate() }, primary = true)
+        Button("Later", { viewModel.updateDismissed.value = true })
+    }
+}
+
+/** The playback bar: what plays, and a button that stops it. */
+@Composable
+@JvmName("PlaybackBarBody")
+fun PlaybackBarBody(playback: PlaybackInfo?, viewModel: MainViewModel) {
+    SheetBody(playback?.title, playback?.subtitle) {
+        Button("Stop", { viewModel.playback.value = null })
+    }
+}
+
+/** A show's page on a tab: its library entry's title and progress, and a button back. */
+@Composable
+@JvmName("ShowPage")
+fun ShowPage(viewModel: MainViewModel, mediaId: Int, onBack: ActionCallback2) {
+    val entry = (viewModel.libraryFlow.value as List<*>?)?.firstOrNull { (it as MediaListEntry).mediaId == mediaId } as MediaListEntry?
+    val progress = entry?.let { if (it.episodes != null) "Episodes ${it.progress} / ${it.episodes}" else "Episodes ${it.progress}" }
+    SheetBody(entry?.titleRomaji ?: "Show $mediaId", progress) {
+        Button("Back", { onBack.invoke() })
+    }
+}

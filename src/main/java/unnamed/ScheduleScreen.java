@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The Releasing tab: ScheduleContent.ScheduleScreen (this season's airing shows). */
+public final class ScheduleScreen {
+    private ScheduleScreen() {
+    }
+
+    public static void Content(MainViewModel viewModel, ValueCallback onOpen, Composer composer, int changed) {
+        ScreenLinks.compose("ScheduleContent", "ScheduleScreen", viewModel, onOpen, composer, changed);
+    }
+}
