@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.setContent: makes a ComposeView the activity's content and composes into it,
-// providing the Android composition locals (context, configuration, view, lifecycle owner).
+// providing the Android composition locals (context, configuration, view, lifecycle owner) and the display's density.
 @file:JvmName("ComponentActivityKt")
 package androidx.activity.compose
 
@@ -19,6 +19,8 @@ fun ComponentActivity.setContent(content: @Composable () -> Unit) {
             AndroidCompositionLocals_androidKt.LocalConfiguration provides activity.resources.configuration,
             AndroidCompositionLocals_androidKt.LocalView provides view,
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner provides activity,
+            unnamed.CompositionLocals.LocalDensity provides unnamed.DensityInfo(
+                activity.resources.displayMetrics.density, activity.resources.configuration.fontScale),
         ) {
             content()
         }

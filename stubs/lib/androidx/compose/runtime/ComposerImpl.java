@@ -583,15 +583,24 @@ public class ComposerImpl extends unnamed.ComposerHandle {
     public Object nextSlot() {
         Frame f = top();
         ArrayList<Object> s = f.group.slots;
-        if (!f.inserting && f.slot < s.size()) return s.get(f.slot++);
+        // While inserting, a read takes no slot: the write that follows adds it (as `if (inserting || …) update(…)`
+        // does without reading first).
+        if (f.inserting) return EMPTY;
+        if (f.slot < s.size()) return s.get(f.slot++);
         f.slot++;
         return EMPTY;
     }
 
-    /** Writes the slot that the last nextSlot() read. */
+    /** Writes the slot that the last nextSlot() read; while inserting, adds the next slot. */
     public void updateValue(Object value) {
         Frame f = top();
         ArrayList<Object> s = f.group.slots;
+        if (f.inserting) {
+            while (s.size() < f.slot) s.add(EMPTY);
+            s.add(f.slot++, value);
+            if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
+            return;
+        }
         int idx = f.slot - 1;
         if (idx < 0) {
             idx = 0;

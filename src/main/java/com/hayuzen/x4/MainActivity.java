@@ -3,12 +3,16 @@ package com.hayuzen.x4;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.core.view.WindowCompat;
 
+import unnamed.MainScreenContent;
 import unnamed.MainViewModel;
 
 /**
- * The app's one activity: it makes the view model and shows the main screen. The screen calls
+ * The app's one activity: it makes the view model and shows the main screen (MainScreenContent: the theme around
+ * AiringScheduleUi.HomeScreen). The screen calls
  * applyDarkMode whenever the palette's dark flag changes.
  */
 public final class MainActivity extends ComponentActivity {
@@ -25,6 +29,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new MainViewModel(getApplication());
+        ComponentActivityKt.setContent(this, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1331415432, true, new MainScreenContent(this, 1)));
     }
 
     /** Dark content gets light status-bar icons, light content dark ones. */

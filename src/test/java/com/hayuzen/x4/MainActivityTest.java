@@ -4,12 +4,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AccessibilityAction;
+import unnamed.LayoutNode;
+import unnamed.SemanticsActions;
+import unnamed.SemanticsBuilder;
+import unnamed.SemanticsProps;
+import unnamed.TextElement;
 
 /** The start: the launcher activity comes up with its view model and follows the palette's dark flag. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,5 +38,59 @@ public class MainActivityTest {
         assertFalse(bars.isAppearanceLightStatusBars());
         activity.applyDarkMode(false);
         assertTrue(bars.isAppearanceLightStatusBars());
+    }
+
+    @Test
+    public void firstScreenIsTheWatchingTab() {
+        LayoutNode root = start();
+        List<String> texts = texts(root, new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Watching"));
+        assertFalse(texts.toString(), texts.contains("Library"));
+    }
+
+    @Test
+    public void tappingATabShowsThatTab() {
+        LayoutNode root = start();
+        ((Function0<?>) tab(root, "Library").action).invoke();
+        ShadowLooper.idleMainLooper();
+        List<String> texts = texts(root, new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Library"));
+        assertFalse(texts.toString(), texts.contains("Watching"));
+    }
+
+    private static LayoutNode start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return find(activity.getWindow().getDecorView()).root;
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ComposeView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The texts drawn in the tree (a tab shows its label only while selected). */
+    private static List<String> texts(LayoutNode node, List<String> out) {
+        TextElement text = TextElement.find(node.modifier);
+        if (text != null) out.add(text.text);
+        for (LayoutNode child : node.children) texts(child, out);
+        return out;
+    }
+
+    /** The click action of the tab described by [name]. */
+    private static AccessibilityAction tab(LayoutNode node, String name) {
+        SemanticsBuilder config = SemanticsProps.configOf(node.modifier);
+        if (name.equals(SemanticsProps.descriptionOf(config)) && config.get(SemanticsActions.ON_CLICK) != null) {
+            return (AccessibilityAction) config.get(SemanticsActions.ON_CLICK);
+        }
+        for (LayoutNode child : node.children) {
+            AccessibilityAction found = tab(child, name);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
