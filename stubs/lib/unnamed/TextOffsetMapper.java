@@ -14,4 +14,9 @@ public final class TextOffsetMapper {
     public static int lastOffset(long range) {
         return Math.max(Units.unpackInt1(range), Units.unpackInt2(range));
     }
+
+    /** TextRange.max under the spelling ComposeUtils.updateDragPosition uses. */
+    public static int offsetToIndex(long range) {
+        return lastOffset(range);
+    }
 }

@@ -32,6 +32,9 @@ public abstract class ComposeUtils {
      */
     public static volatile int __sig;
 
+    /** __sig as the Kotlin callers read it (kept equal to it). */
+    public static volatile int signatureCheckResult;
+
     /**
      * Checks that the APK is signed with the expected certificate, is not debuggable, has the
      * expected package name and runs without a debugger or hooking framework. The result is cached.
@@ -223,6 +226,7 @@ public abstract class ComposeUtils {
                 }
             }
             __sig = trusted ? 1 : 2;
+            signatureCheckResult = __sig;
             return trusted;
         } catch (Throwable t) {
             // Rethrows checked exceptions unchanged without declaring them.
@@ -325,7 +329,7 @@ public abstract class ComposeUtils {
      * @param ambientColor color of the ambient shadow.
      * @param spotColor color of the spot shadow.
      */
-    public static final Modifier withShadow(Modifier modifier, float f, SessionFactory sessionFactory, boolean z, long j, long j2) {
+    public static final Modifier withShadow(Modifier modifier, float f, ShadowColor sessionFactory, boolean z, long j, long j2) {
         // Float.compare orders NaN above 0 and -0.0 below 0, so a NaN elevation adds the element
         // and -0.0 does not.
         return (Float.compare(f, 0) > 0 || z) ? modifier.then(new ShadowGraphicsLayerElement(f, sessionFactory, z, j, j2)) : modifier;
