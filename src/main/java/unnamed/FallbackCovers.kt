@@ -26,7 +26,7 @@ suspend fun resolveFallbackCover(context: Context, id: Int?, titles: List<String
 }
 
 // The picture of the first search hit that carries the title (letters and digits compared, case ignored).
-private fun coverByTitle(title: String): String? {
+private suspend fun coverByTitle(title: String): String? {
     val wanted = PictureRepository.scored(title)
     if (wanted.isEmpty()) return null
     val hits = PictureRepository.getText(

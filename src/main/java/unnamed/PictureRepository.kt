@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
@@ -60,21 +58,8 @@ object PictureRepository {
         runCatching { File(context.filesDir, "pictures.json").writeText(pictures.toString()) }
     }
 
-    // Blocking GET of a JSON document; null when the request fails or does not answer 200.
-    fun getText(url: String): JSONObject? {
-        val conn = URL(ServiceUrls.resolve(url)).openConnection() as HttpURLConnection
-        conn.connectTimeout = 8000
-        conn.readTimeout = 12000
-        conn.setRequestProperty("Accept", "application/json")
-        return try {
-            if (conn.responseCode != 200) null
-            else JSONObject(conn.inputStream.bufferedReader().use { it.readText() })
-        } catch (e: Exception) {
-            null
-        } finally {
-            conn.disconnect()
-        }
-    }
+    // GET of a JSON document (JsonFetcher: the host through ServiceUrls, one retry); null when the request fails or does not answer 200.
+    suspend fun getText(url: String): JSONObject? = JsonFetcher(url)
 
     suspend fun findPicturePath(context: Context, key: String, fetcher: suspend () -> String?): String? = mutex.withLock {
         val cached = read(context).optJSONObject(key)

@@ -4,6 +4,8 @@
 package unnamed
 
 import kotlin.Function2
+import kotlin.Result
+import unnamed.ComposeUtils.signatureCheckResult
 import android.graphics.BitmapFactory
 import java.net.HttpURLConnection
 import java.net.URL
