@@ -108,13 +108,12 @@ public class ColorUtils {
         return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    /** rememberCoroutineScope(): a scope on the composition's context (RememberedCoroutineScope), cancelled when it leaves the composition. */
+    /**
+     * createCompositionCoroutineScope, the scope rememberCoroutineScope remembers: a scope on the composition's context
+     * (RememberedCoroutineScope). It takes no slot: the caller remembers it inside a ScopeHolderState, which cancels it
+     * when it leaves the composition.
+     */
     public static CoroutineScopeHolder rememberScope(androidx.compose.runtime.Composer composer) {
-        Object scope = composer.rememberedValue();
-        if (!(scope instanceof androidx.compose.runtime.RememberedCoroutineScope)) {
-            scope = new androidx.compose.runtime.RememberedCoroutineScope(composer.getApplyCoroutineContext());
-            composer.updateRememberedValue(scope);
-        }
-        return (CoroutineScopeHolder) scope;
+        return new androidx.compose.runtime.RememberedCoroutineScope(composer.getApplyCoroutineContext());
     }
 }

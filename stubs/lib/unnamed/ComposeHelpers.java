@@ -22,4 +22,26 @@ public class ComposeHelpers extends androidx.compose.runtime.ComposerOutlines {
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return AnimationKit.tween(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 1 damping ratio 1, bit 2 stiffness 1500, bit 4 no threshold. */
+    public static SpringDefaults spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringDefaults((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** rememberInfiniteTransition(label) (see AnimationKit.createTransition). */
+    public static LoopTransition rememberInfiniteTransition(int changed, androidx.compose.runtime.Composer composer, String label) {
+        return AnimationKit.createTransition(changed, composer, label);
+    }
+
+    /** infiniteRepeatable(animation) with its defaults mask (see AnimationKit.repeatable). */
+    public static Object infiniteRepeatable(Object animation, int defaults) {
+        return AnimationKit.repeatable(animation, defaults);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): the animation's value state (see AnimationKit.animateFloat). */
+    public static AnimationState animateInfiniteFloat(LoopTransition transition, float initialValue, float targetValue, Object spec,
+            String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return AnimationKit.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults).state;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under the decompiler's name Token.
 package unnamed;
 
-public interface Token {
+public interface Token extends UiToken {
 }

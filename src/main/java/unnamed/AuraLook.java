@@ -11,6 +11,9 @@ public final class AuraLook {
     public final long secondary;
     public final long darkColor;
     public final long lightColor;
+    // The onboarding's level-up page calls the look a power: power as name, deep as deepColor.
+    public final String name;
+    public final long deepColor;
 
     public AuraLook(String str, long color, long light, long deep) {
         this.power = str;
@@ -21,6 +24,8 @@ public final class AuraLook {
         this.secondary = deep;
         this.darkColor = deep;
         this.lightColor = light;
+        this.name = str;
+        this.deepColor = deep;
     }
 
     @Override

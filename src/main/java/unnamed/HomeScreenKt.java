@@ -83,7 +83,7 @@ public abstract class HomeScreenKt {
             composer.endGroup(false);
             // The target is watched / 12, so 6 watched gives 0.5 and 12 gives 1.0. The spring
             // animates the bar toward that target.
-            float count = watched.getValue();
+            float count = watched.getIntValue();
             float twelve = 12;
             ValueState progress = AnimationHelpers.animateFloat(count / twelve, ComposeHelpers.spring(0.0F, 200.0F, null, 5),
                     "progress", composer, 3120, 20);
@@ -215,9 +215,9 @@ public abstract class HomeScreenKt {
                     55294);
             // Below 12 the label names the next episode, so 6 watched gives "Up next: Episode 7".
             // At 12 it switches to the caught-up text and the muted color.
-            String nextLabel = watched.getValue() < 12 ? Strings.concat("Up next: Episode ", watched.getValue() + 1) : "All caught up!";
+            String nextLabel = watched.getIntValue() < 12 ? Strings.concat("Up next: Episode ", watched.getIntValue() + 1) : "All caught up!";
             TextStyling bodyStyle = AppTypography.body();
-            long nextColor = watched.getValue() < 12 ? AppColors.text() : AppColors.muted();
+            long nextColor = watched.getIntValue() < 12 ? AppColors.text() : AppColors.muted();
             FontWeightValue bold = FontWeightValue.BOLD;
             UiText.text(nextLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyling.copy(bodyStyle, nextColor, 0L, bold, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
@@ -247,7 +247,7 @@ public abstract class HomeScreenKt {
                     LayoutUtils.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F)), 1.0F), CornerShapes.pill()), UiToken.horizontalGradient(gradientColors)),
                     composer, 0);
             composer.endGroup(true);
-            UiText.text(ComposeGroups.countSuffix(" of 12 watched", watched.getValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            UiText.text(ComposeGroups.countSuffix(" of 12 watched", watched.getIntValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, AppTypography.label(), composer, 0, 0, 65534);
             // Closes the info column and then the poster row; the tap button below is a child of
             // the card column.
@@ -267,7 +267,7 @@ public abstract class HomeScreenKt {
             ScopeBlock pressLayer = (ScopeBlock) pressLayerValue;
             composer.endGroup(false);
             UiModifier buttonBackground = androidx.compose.foundation.I00.I000(ModifierUtils.clip(androidx.compose.ui.graphics.I00.I00(buttonSize,
-                    pressLayer), CornerShapes.rounded(sixteen)), watched.getValue() < 12 ? AppColors.accent() : AppColors.muted(), rectangle);
+                    pressLayer), CornerShapes.rounded(sixteen)), watched.getIntValue() < 12 ? AppColors.accent() : AppColors.muted(), rectangle);
             SemanticRole buttonRole = ComposeGroups.roleGroup(0, -1649476223, composer);
             // The keys cover scope, xpFloat and pressScale. watched and xp are not keys, but both
             // holders are created once above and never replaced, so the handler always holds the
@@ -275,7 +275,7 @@ public abstract class HomeScreenKt {
             boolean tapChanged = composer.changed(scope) | composer.changed(xpFloat) | composer.changed(pressScale);
             Object tapValue = composer.rememberedValue();
             if (tapChanged || tapValue == empty) {
-                tapValue = new TapHandler(scope, watched, xp, xpFloat, pressScale);
+                tapValue = new ClickHandlerAction(scope, watched, xp, xpFloat, pressScale);
                 composer.updateRememberedValue(tapValue);
             }
             Action onTap = (Action) tapValue;
@@ -297,11 +297,11 @@ public abstract class HomeScreenKt {
                 ComposeGroups.applyKeyHash(buttonHash, composer, buttonHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, buttonMaterialized);
-            IconVector buttonIcon = watched.getValue() < 12 ? AppIcons.CHECK : AppIcons.REPLAY;
+            IconVector buttonIcon = watched.getIntValue() < 12 ? AppIcons.CHECK : AppIcons.REPLAY;
             long white = AppColors.themed(4294967295L, 4294967295L);
             IconView.icon(buttonIcon, null, androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier, twenty), white, composer, 432);
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.I000I10.I01I1(emptyModifier, eight));
-            String buttonLabel = watched.getValue() < 12 ? Strings.concat("Watched episode ", watched.getValue() + 1) : "Watch it again";
+            String buttonLabel = watched.getIntValue() < 12 ? Strings.concat("Watched episode ", watched.getIntValue() + 1) : "Watch it again";
             FontFamilyValue display = Fonts.DISPLAY;
             long buttonTextSize = TextUnits.sp(16);
             UiText.text(buttonLabel, null, AppColors.themed(4294967295L, 4294967295L), buttonTextSize, bold, display, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -338,8 +338,8 @@ public abstract class HomeScreenKt {
             // Closes the outer card box. The XP text and the airing column below belong to the
             // page column.
             composer.endGroup(true);
-            UiText.text(xp.getValue() == 0 ? "Each tick is XP toward your rank."
-                    : ComposeGroups.countSuffix(" XP earned. Every episode counts toward your rank.", xp.getValue()), null, 0L, 0L,
+            UiText.text(xp.getIntValue() == 0 ? "Each tick is XP toward your rank."
+                    : ComposeGroups.countSuffix(" XP earned. Every episode counts toward your rank.", xp.getIntValue()), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyling.copy(AppTypography.label(), AppColors.text(), 0L, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
             ColumnPolicy airingPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), start, composer, 6);
@@ -634,7 +634,7 @@ public abstract class HomeScreenKt {
             boolean tapChanged = composer.changed(scope) | composer.changed(logoScale) | composer.changed(wobble) | composer.changed(spin);
             Object tapValue = composer.rememberedValue();
             if (tapChanged || tapValue == empty) {
-                TapHandler handler = new TapHandler(scope, taps, logoScale, wobble, spin);
+                ClickHandlerAction handler = new ClickHandlerAction(scope, taps, logoScale, wobble, spin);
                 composer.updateRememberedValue(handler);
                 tapValue = handler;
             }
@@ -713,9 +713,9 @@ public abstract class HomeScreenKt {
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(emptyModifier, 16));
             // Worked example: 0 taps shows the first hint, 1 to 2 taps "Again!", 3 to 5 the awake
             // text, and 6 or more the swipe hint.
-            String hint = taps.getValue() == 0 ? "Tap the \u898b"
-                    : taps.getValue() < 3 ? "Again!"
-                    : taps.getValue() < 6 ? "\u898b is wide awake now" : "Okay, okay. Swipe on";
+            String hint = taps.getIntValue() == 0 ? "Tap the \u898b"
+                    : taps.getIntValue() < 3 ? "Again!"
+                    : taps.getIntValue() < 6 ? "\u898b is wide awake now" : "Okay, okay. Swipe on";
             TextStyling hintStyle = TextStyling.copy(AppTypography.label(), AppColors.text(), 0L, bold, null, 0L, 0, 0L, null, 16777210);
             UiText.text(hint,
                     androidx.compose.foundation.layout.I00.I00lill(androidx.compose.foundation.I00.I000(ModifierUtils.clip(emptyModifier,
@@ -735,7 +735,7 @@ public abstract class HomeScreenKt {
      * Asks where the list should sync. The error line appears only while model.errorMessage holds
      * a non-null value.
      */
-    public static final void SyncPage(OnboardingModel model, UiComposer composer, int changed) {
+    public static final void SyncPage(MainViewModel model, UiComposer composer, int changed) {
         composer.startRestartGroup(504422439);
         int dirty = changed | (composer.changed(model) ? 4 : 2);
         // Only the model slot exists: 2 with bit 0 clear means unchanged and allows skipping.
@@ -809,7 +809,7 @@ public abstract class HomeScreenKt {
             // The model's change bits are forwarded in the same slot position, so the children do
             // not need to repeat the comparison.
             int modelFlags = dirty & 0xe;
-            OnboardingParts.syncPicker(model, onPick, composer, modelFlags, 0);
+            ServiceWidgets.ServicePicker(model, onPick, composer, modelFlags, 0);
             // Read on every composition; null hides the error text below.
             String error = (String) model.errorMessage.getValue();
             composer.startReplaceGroup(-411235715);
@@ -846,7 +846,7 @@ public abstract class HomeScreenKt {
      * (Skip) and a bottom bar (dots and Next). It starts one model effect on entry, builds the
      * orbit shows from the first load state, and enables back handling after the first page.
      */
-    public static final void OnboardingScreen(OnboardingModel model, UiComposer composer, int changed) {
+    public static final void OnboardingScreen(MainViewModel model, UiComposer composer, int changed) {
         UiShape rectangle = ColorUtils.RECTANGLE_SHAPE;
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(789042597);
@@ -921,7 +921,7 @@ public abstract class HomeScreenKt {
             }
             Action onBack = (Action) backValue;
             composer.endGroup(false);
-            OnboardingParts.backHandler(canGoBack, onBack, composer, 0);
+            BackHandlers.BackHandler(canGoBack, onBack, composer, 0);
             ValueState seconds;
             // Reduced motion swaps in a fixed 0 for seconds, which stops the backdrop drift and
             // the orbit drift. Each branch has its own group key, so switching the setting
@@ -1062,7 +1062,7 @@ public abstract class HomeScreenKt {
             composer.endGroup(true);
             Pager.horizontal(pager, androidx.compose.foundation.layout.I000I10.I000ijl(ColumnWeights.fill(emptyModifier), 1.0F), null, null, 0,
                     0.0F, null, null, false, null, null, null,
-                    ComposableLambdas.remember(1710809159, new OnboardingPageContent(pager, orbitShows, seconds, model), composer), composer, 0, 3072, 8188);
+                    ComposableLambdas.remember(1710809159, new ContentSection(pager, orbitShows, seconds, model), composer), composer, 0, 3072, 8188);
             UiModifier bottomBarModifier = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier,
                     1.0F), 84), twentyFour, 0.0F, 2);
             RowPolicy bottomBarPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
@@ -1263,7 +1263,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new OrbitRestart(slot, show, seconds, spin, changed);
+            restartScope.block = new ClickStateBinder(slot, show, seconds, spin, changed);
         }
     }
 
@@ -1368,9 +1368,9 @@ public abstract class HomeScreenKt {
             }
             FloatAnimatable pulse = (FloatAnimatable) pulseValue;
             composer.endGroup(false);
-            List powers = Powers.ALL;
+            List powers = RankCatalog.LOOKS;
             // Levels are 1-based.
-            PowerLevel power = (PowerLevel) powers.get(level.getValue() - 1);
+            AuraLook power = (AuraLook) powers.get(level.getIntValue() - 1);
             UiModifier pageModifier = androidx.compose.foundation.layout.I00.I00lill(InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.I000I10.I000I10,
                     InsetsHelper.systemBars(composer)), 24, 12);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1421,7 +1421,7 @@ public abstract class HomeScreenKt {
             // Motion is on unless reduced motion is set.
             boolean animated = !(Boolean) MotionSettings.REDUCED.getValue();
             float markSize = 150;
-            int levelNow = level.getValue();
+            int levelNow = level.getIntValue();
             AnimationState pulseState = pulse.state;
             composer.startReplaceGroup(785511061);
             Object interactionValue = composer.rememberedValue();
@@ -1442,7 +1442,7 @@ public abstract class HomeScreenKt {
             }
             Action onTap = (Action) tapValue;
             composer.endGroup(false);
-            KanjiMark.mark(null, "\u898b", markColor, true, animated, markSize,
+            ProfileAvatarPainter.ProfileAvatar(null, "\u898b", markColor, true, animated, markSize,
                     androidx.compose.foundation.I00.I000ijl(emptyModifier, interactions, null, false, role, onTap, 4), levelNow, pulseState, composer, 199734, 0);
             composer.endGroup(true);
             String powerName = power.name;
@@ -1454,7 +1454,7 @@ public abstract class HomeScreenKt {
             long nameColor = AppColors.isDarkTheme() ? power.lightColor : power.deepColor;
             UiText.text(powerName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyling(nameColor, nameSize, bold, display, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
-            String counter = ComposeGroups.rangeLabel(level.getValue(), powers.size(), "Power ", " of ");
+            String counter = ComposeGroups.rangeLabel(level.getIntValue(), powers.size(), "Power ", " of ");
             FontWeightValue medium = FontWeightValue.MEDIUM;
             long counterSize = TextUnits.sp(13);
             long counterColor = AppColors.secondaryText();
@@ -1487,10 +1487,10 @@ public abstract class HomeScreenKt {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                PowerLevel orbPower = (PowerLevel) item;
+                AuraLook orbPower = (AuraLook) item;
                 // The orb for the current level animates to 26 and the others to 16, all inside a
                 // fixed 32 area, so the row does not shift when the level changes.
-                ValueState orbSize = AnimationHelpers.animateDp(number == level.getValue() ? 26 : 16, ComposeHelpers.spring(0.5F, 0.0F, null, 6), "power", composer);
+                ValueState orbSize = AnimationHelpers.animateDp(number == level.getIntValue() ? 26 : 16, ComposeHelpers.spring(0.5F, 0.0F, null, 6), "power", composer);
                 UiModifier orbArea = androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier, 32);
                 RoundShape circle = CornerShapes.CIRCLE;
                 UiModifier orbClip = ModifierUtils.clip(orbArea, circle);
@@ -1501,7 +1501,7 @@ public abstract class HomeScreenKt {
                 boolean selectChanged = composer.changed(scope) | composer.changed(pulse) | composer.changedInt(index);
                 Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new PowerSelectAction(index, scope, level, pulse);
+                    selectValue = new LaunchCounterAction(index, scope, level, pulse);
                     composer.updateRememberedValue(selectValue);
                 }
                 Action onSelect = (Action) selectValue;
@@ -1570,7 +1570,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final void SyncChoiceSection(Object model, Composer composer, int changed) {
-        SyncPage((OnboardingModel) model, (UiComposer) composer, changed);
+        SyncPage((MainViewModel) model, (UiComposer) composer, changed);
     }
 
     public static final void WatchProgressSection(List list, String language, Composer composer, int changed) {

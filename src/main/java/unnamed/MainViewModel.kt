@@ -412,4 +412,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             return kotlin.Pair(season, c.get(Calendar.YEAR))
         }
     }
+
+    // ---- the onboarding's names: its sync page's error line is the message, its shows come from the discover rails
+    @JvmField val errorMessage: DimensionValue = message
+    @JvmField val loadStates: MutableMap<Any?, Any?> = seasonJobs
 }

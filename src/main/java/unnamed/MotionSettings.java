@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The app's reduced-motion switch, read by the onboarding screens: while it holds true the
+ * backdrop and the orbit stop drifting and the level-up mark stays still.
+ */
+public final class MotionSettings {
+    public static final DimensionValue REDUCED = new DimensionValue(Boolean.FALSE);
+
+    private MotionSettings() {
+    }
+}

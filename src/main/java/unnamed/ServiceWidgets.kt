@@ -1,0 +1,34 @@
+@file:JvmName("ServiceWidgets")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The services a list can sync with: sign-in key and name. */
+private val syncServices = listOf("anilist" to "AniList", "mal" to "MyAnimeList")
+
+/**
+ * Where the list syncs: one button per service. Picking one opens that service's sign-in page
+ * (MainViewModel.startLogin), then runs [onPick] when the caller gave one.
+ */
+@Composable
+fun ServicePicker(model: MainViewModel, onPick: (() -> Any?)? = null) {
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((key, name) in syncServices) {
+            ActionButton(
+                text = "Sync with $name",
+                onClick = {
+                    model.startLogin(key)
+                    onPick?.invoke()
+                },
+                modifier = Modifier.fillMaxWidth(),
+                primary = true,
+            )
+        }
+    }
+}
