@@ -41,7 +41,7 @@ object AnimeThemeLoader {
             }
         }
 
-        val url = "https://api.animethemes.moe/anime".toHttpUrl().newBuilder()
+        val url = ServiceUrls.resolve("https://api.animethemes.moe/anime").toHttpUrl().newBuilder()
             .addQueryParameter("filter[has]", "resources")
             .addQueryParameter("filter[site]", "AniList")
             .addQueryParameter("filter[external_id]", anilistId.toString())
@@ -97,3 +97,16 @@ object AnimeThemeLoader {
         return parsed
     }
 }
+
+/** Theme as the Kotlin code builds it (the data class's parameter names), handed to the Java constructor. */
+private fun Theme(
+    type: String,
+    sequence: Int?,
+    songTitle: String,
+    artists: List<String>,
+    episodeRange: String?,
+    firstEpisode: Int?,
+    hasSpoilers: Boolean,
+    videoUrl: String?,
+    audioUrl: String?,
+): Theme = Theme(type, sequence, songTitle, ArrayList<Any?>(artists), episodeRange, firstEpisode, hasSpoilers, videoUrl, audioUrl)
