@@ -11,7 +11,8 @@ class ConnectivityWatcher(
     entryDao: EntryDao,
 ) : BaseWatcher(context, entryDao) {
 
-    private val connectivityManager: ConnectivityManager =
+    @JvmField
+    val connectivityManager: ConnectivityManager =
         appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     private val networkCallback = NetworkCallbackHandler(0, this)
@@ -43,4 +44,14 @@ class ConnectivityWatcher(
     }
 
     override fun getActiveNetwork(): NetworkState? = connectivityManager.getNetworkState()
+
+    /** NetworkStateReader.getNetworkState as the tracker reads it off its manager. */
+    private fun ConnectivityManager.getNetworkState(): NetworkState = NetworkStateReader.getNetworkState(this)
+
+    /** WorkManager's registerDefaultNetworkCallbackCompat and unregisterNetworkCallbackCompat (NetworkApi24). */
+    private fun ConnectivityManager.registerDefaultCallback(callback: ConnectivityManager.NetworkCallback) =
+        registerDefaultNetworkCallback(callback)
+
+    private fun ConnectivityManager.unregisterCallback(callback: ConnectivityManager.NetworkCallback) =
+        unregisterNetworkCallback(callback)
 }
