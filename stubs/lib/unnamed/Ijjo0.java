@@ -4,4 +4,9 @@ package unnamed;
 public final class Ijjo0 extends androidx.compose.runtime.ComposerOutlines {
     private Ijjo0() {
     }
+
+    /** coil's CachePolicy.readEnabled, also under this decompiler name. */
+    public static boolean I00(jj11O.CachePolicy policy) {
+        return policy.readEnabled;
+    }
 }

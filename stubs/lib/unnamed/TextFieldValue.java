@@ -2,7 +2,7 @@
 // selection as a packed TextRange (start in the high 32 bits, end in the low).
 package unnamed;
 
-public final class TextFieldValue {
+public final class TextFieldValue implements bl {
     public final AnnotatedText annotatedText;
     public final AnnotatedText annotatedString;
     public final long selection;

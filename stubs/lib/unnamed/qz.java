@@ -12,4 +12,9 @@ public final class qz {
     public static Path.Direction I0100(int direction) {
         return direction == 0 ? Path.Direction.CW : Path.Direction.CCW;
     }
+
+    /** Media3's Log.e(tag, message, throwable), also under this decompiler name: logs message with the error. */
+    public static void I0j(String message, Throwable throwable) {
+        android.util.Log.e("Media3", message, throwable);
+    }
 }
