@@ -43,3 +43,7 @@ class FrameResumer(
         waiter.resumeWith(runCatching { onFrame!!.invoke(frameTimeNanos) })
     }
 }
+
+/** MonotonicFrameClock.withFrameNanos(onFrame) as a suspend call: onFrame(frameTimeNanos) at the next frame. */
+suspend fun FrameClock.withFrame(onFrame: Func1): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> withFrameNanos(onFrame, continuation) }
