@@ -10,4 +10,9 @@ public final class RangePacker {
     public static long pack(float first, float second) {
         return KtUtil.offset(first, second);
     }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -91,7 +91,7 @@ class AppUpdater(private val _id: Int) : FloatProvider, LongProvider, EqualityPo
     }
 
     override fun getUpdateSource(): Modifier {
-        return FillSize
+        return ModifierConstants.INSTANCE
     }
 
     override suspend fun collect(
@@ -345,6 +345,41 @@ class AppUpdater(private val _id: Int) : FloatProvider, LongProvider, EqualityPo
                 result.add(entry)
             }
             return result
+        }
+
+        /** The structural-equality policy (StructuralEqualityPolicy is VARIANT_14), under each name the Java callers read. */
+        @JvmField
+        val POLICY: AppUpdater = VARIANT_14
+
+        @JvmField
+        val DEFAULT: AppUpdater = VARIANT_14
+
+        @JvmField
+        val Idle: AppUpdater = VARIANT_14
+
+        /** neverEqualPolicy(). */
+        @JvmField
+        val NEVER_EQUAL: SnapshotPolicy = androidx.compose.runtime.NeverEqualPolicy
+
+        @JvmField
+        val NEVER_EQUAL_POLICY: SnapshotPolicy = androidx.compose.runtime.NeverEqualPolicy
+
+        /** Where the update manifest (android.json) is published. */
+        const val MANIFEST_URL = "https://downloads.example/app/android.json"
+    }
+
+    /** The update manifest's text, fetched with a blocking GET; an IOException when the server does not answer 200. */
+    private fun loadUpdateManifest(): String {
+        val connection = java.net.URL(ServiceUrls.resolve(MANIFEST_URL)).openConnection() as java.net.HttpURLConnection
+        connection.connectTimeout = 8000
+        connection.readTimeout = 12000
+        try {
+            if (connection.responseCode != 200) {
+                throw IOException("android.json: HTTP " + connection.responseCode)
+            }
+            return connection.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            connection.disconnect()
         }
     }
 }
