@@ -195,6 +195,17 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         val installer = try { app.packageManager.getInstallerPackageName(app.packageName) } catch (e: IllegalArgumentException) { null }
         return installer != "com.android.vending"
     }
+    /** Where the self-update stands (IdleState until a check runs). */
+    @JvmField val updateState: DimensionValue = state(IdleState.INSTANCE)
+    fun getUpdateState(): UpdateState = updateState.value as UpdateState
+    /** Shows the "what's new" of the release found (available or downloaded); nothing when there is none. */
+    fun showWhatsNew() {
+        whatsNew.value = when (val update = updateState.value) {
+            is UpdateAvailable -> update.info
+            is ReadyState -> update.release
+            else -> null
+        }
+    }
     fun openedEntrySource(): String? = prefs.getString("openedSource", null)
 
     // ---- settings writes

@@ -12,6 +12,16 @@ public final class NavTabClick implements ActionCallback2 {
         this.callback = callback;
     }
 
+    /** The same click for a callback held under kotlin's other Function1 name. */
+    public NavTabClick(int caseIndex, ValueCallback callback) {
+        this(caseIndex, callback instanceof ValueHandler ? (ValueHandler) callback : new ValueHandler() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        });
+    }
+
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
