@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Offset (boxed packed floats) under the decompiler name OffsetValue.
 package unnamed;
 
-public final class OffsetValue {
+public class OffsetValue {
     public final long packed;
 
     public OffsetValue(long packed) {
