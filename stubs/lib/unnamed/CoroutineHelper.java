@@ -12,4 +12,14 @@ public abstract class CoroutineHelper extends OlI1OI {
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         if (target != suppressed) target.addSuppressed(suppressed);
     }
+
+    /** The app's titled text block of the about pages: see InfoSections.infoSection. */
+    public static void Section(String title, String body, Composer composer, int changed) {
+        InfoSections.infoSection(title, body, composer, changed);
+    }
+
+    /** The gap between two of those blocks: see InfoSections.infoSpace. */
+    public static void VerticalSpace(int changed, Composer composer) {
+        InfoSections.infoSpace(composer, changed);
+    }
 }

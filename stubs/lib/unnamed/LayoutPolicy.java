@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, RowPolicy, ColumnPolicy, BoxPolicy,
-        RowContainer, ColumnContainer, MeasurePolicyRef, lOj1Il {
+        RowContainer, ColumnContainer, MeasurePolicyRef, lOj1Il, i1 {
     public static final int ROW = 0;
     public static final int COLUMN = 1;
     public static final int BOX = 2;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its decompiler names; every spelling of invoke maps onto the next, so an implementer overrides any one.
 package unnamed;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object>, ArgCallback {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object>, ArgCallback, ValueConsumer {
     @Override
     default Object invoke(Object value) {
         return apply(value);
