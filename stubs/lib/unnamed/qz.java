@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (obfuscated name): I00Ol() is Path(), I0100(i) the android
-// Path.Direction of a Compose Path.Direction index (0 clockwise, 1 counter-clockwise).
+// Path.Direction of a Compose Path.Direction index (0 clockwise, 1 counter-clockwise); the same name also
+// carries Media3's Assertions.checkArgument (I0IIO) and kotlin.jvm.JvmClassMappingKt.getJavaObjectType (I0jI0o).
 package unnamed;
 
 import android.graphics.Path;
@@ -11,5 +12,15 @@ public final class qz {
 
     public static Path.Direction I0100(int direction) {
         return direction == 0 ? Path.Direction.CW : Path.Direction.CCW;
+    }
+
+    public static void I0IIO(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static Class<?> I0jI0o(kotlin.reflect.KClass<?> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
     }
 }

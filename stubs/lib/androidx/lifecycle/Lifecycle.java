@@ -8,7 +8,7 @@ public abstract class Lifecycle {
 
     public abstract State getCurrentState();
 
-    public enum State {
+    public enum State implements unnamed.l1IOoi {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
         public boolean isAtLeast(State state) {
