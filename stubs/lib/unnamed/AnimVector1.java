@@ -12,4 +12,9 @@ public class AnimVector1 extends AnimVector {
     public void reset() {
         value = 0f;
     }
+
+    @Override
+    public AnimVector copy() {
+        return new AnimVector1(value);
+    }
 }
