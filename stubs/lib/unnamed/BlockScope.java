@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BlockScope {
-    public final Object block;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> block;
 
-    public BlockScope(Object block) {
+    public BlockScope(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         this.block = block;
     }
 }

@@ -29,4 +29,7 @@ public class DimensionValue extends androidx.compose.runtime.SnapshotMutableStat
     public static long sp(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
+
+    /** MutableIntState.intValue called as a function (ScrollState.value read as position.intValue()). */
+    public int intValue() { return getIntValue(); }
 }

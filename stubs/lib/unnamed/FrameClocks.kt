@@ -8,6 +8,9 @@ import kotlinx.coroutines.CancellableContinuation
 /** MonotonicFrameClock: withFrameNanos(onFrame) suspends until the next frame and returns onFrame(frameTimeNanos). */
 interface FrameClock : FrameClockElement {
     fun withFrameNanos(onFrame: Func1?, continuation: ContinuationHandle): Any?
+
+    /** withFrameNanos as the decompiled frame loops spell it. */
+    fun withFrame(onFrame: Func1?, continuation: ContinuationHandle): Any? = withFrameNanos(onFrame, continuation)
 }
 
 object FrameClocks {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl.PlatformMagnifierImpl: an android.widget.Magnifier.
 package unnamed;
 
-public class MagnifierImpl implements Magnifier {
+public class MagnifierImpl implements Magnifier, FrameTicker {
     public final android.widget.Magnifier magnifier;
 
     public MagnifierImpl(android.widget.Magnifier magnifier) {
@@ -20,5 +20,11 @@ public class MagnifierImpl implements Magnifier {
 
     public void dismiss() {
         magnifier.dismiss();
+    }
+
+    /** PlatformMagnifier.updateContent: redraws the magnified content (a frame later). */
+    @Override
+    public void tick() {
+        magnifier.update();
     }
 }

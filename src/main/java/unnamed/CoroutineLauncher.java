@@ -34,4 +34,9 @@ public final class CoroutineLauncher {
             EpisodeProgress progress, ActionCallback2 onClick, Composer composer, int changed) {
         ChainEntryRows.chainEntryRow(vm, item, number, selected, entry, progress, onClick, composer, changed);
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        return Units.packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.Function2
+import kotlin.Result
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import kotlin.coroutines.Continuation

@@ -9,4 +9,9 @@ public abstract class CoroutineWorker extends ListenableWorker {
 
     /** suspend fun doWork(): Result, as the JVM sees it. */
     public abstract Object doWork(Continuation<? super ListenableWorker.Result> continuation);
+
+    /** doWork entered with a caller's continuation (typed Object, so Kotlin callers see a plain function). */
+    public static Object callDoWork(CoroutineWorker worker, Object continuation) {
+        return worker.doWork((Continuation<? super ListenableWorker.Result>) continuation);
+    }
 }
