@@ -39,4 +39,9 @@ public final class CoroutineLauncher {
     public static void launch(ComposableFunction content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 0xe));
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        return Units.packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }
