@@ -5,12 +5,15 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.Calendar
 import java.util.Collections
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -79,9 +82,11 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** The theme the activity wraps its screen in: mode and glass style. */
     @JvmField val primaryState: DimensionValue = themeMode
     @JvmField val secondaryState: DimensionValue = glassStyle
-    @JvmField val finishedSort: DimensionValue = state(prefs.getString("finishedSort", "recent") ?: "recent")
-    @JvmField val finishedFlip: DimensionValue = state(prefs.getBoolean("finishedFlip", false))
-    @JvmField val selectedOrder: DimensionValue = finishedSort
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val finishedSort: MutableState<String> = state(prefs.getString("finishedSort", "recent") ?: "recent") as MutableState<String>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val finishedFlip: MutableState<Boolean> = state(prefs.getBoolean("finishedFlip", false)) as MutableState<Boolean>
+    @JvmField val selectedOrder: DimensionValue = finishedSort as DimensionValue
     @JvmField val servicesState: DimensionValue = state(LinkedHashSet(prefs.getStringSet("services", emptySet()) ?: emptySet()))
     /** The browse screen's chosen genres (reset with the other filters). */
     @JvmField val selectedItems: DimensionValue = state(emptyList<String>())
@@ -412,4 +417,69 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             return kotlin.Pair(season, c.get(Calendar.YEAR))
         }
     }
+
+    // ---- the library screen (MediaListScreenKt.kt)
+
+    /** The library's entries, as the library screen collects them. */
+    @Suppress("UNCHECKED_CAST")
+    val library: StateFlow<List<Entry>> get() = statusSource as StateFlow<List<Entry>>
+
+    /** Whether finished seasons of one show are stacked into one card (the stackSeasons setting). */
+    @Suppress("UNCHECKED_CAST")
+    val stackingEnabled: State<Boolean> get() = stackSeasons as State<Boolean>
+
+    /** Whether the library nudges about a show left untouched for weeks. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val showStaleHints: MutableState<Boolean> = state(prefs.getBoolean("staleHints", true)) as MutableState<Boolean>
+
+    /** The stack (its key) whose sheet is open, or null. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val openStackId: MutableState<Int?> = state(null) as MutableState<Int?>
+
+    fun closeStack() { openStackId.value = null }
+
+    /** Each mapped title's stack key: the id of the first season its PREQUEL relations lead back to. */
+    @Suppress("UNCHECKED_CAST")
+    fun stackMap(): Map<Int, Int> = getSeasonMap() as Map<Int, Int>
+
+    /** Learns the stack key of each finished title that has none yet, walking its PREQUEL relations on AniList. */
+    fun syncFinished(ids: Set<Int>) {
+        val missing = ids.filter { !getSeasonMap().containsKey(it) }
+        if (missing.isEmpty()) return
+        viewModelScope.launch {
+            for (id in missing) {
+                var root = id
+                val seen = hashSetOf(id)
+                try {
+                    while (true) {
+                        val media = Repository.query(
+                            "query (\$id: Int) { Media(id: \$id, type: ANIME) { relations { edges { relationType node { id type } } } } }",
+                            org.json.JSONObject().put("id", root)
+                        ).optJSONObject("data")?.optJSONObject("Media") ?: break
+                        val edges = media.optJSONObject("relations")?.optJSONArray("edges") ?: break
+                        val prequel = (0 until edges.length()).map { edges.getJSONObject(it) }.firstOrNull {
+                            it.optString("relationType") == "PREQUEL" && it.optJSONObject("node")?.optString("type") == "ANIME"
+                        }?.getJSONObject("node")?.getInt("id") ?: break
+                        if (!seen.add(prequel)) break
+                        root = prequel
+                    }
+                } catch (e: ApiException) {
+                    continue
+                }
+                getSeasonMap()[id] = root
+            }
+        }
+    }
+
+    /** Keeps an untouched show off the still-watching nudge: its entry counts as touched now. */
+    fun snooze(entry: Entry) {
+        viewModelScope.launch {
+            syncRepository.entryDao.update(MediaListEntry.copy(entry, null, null, null, null, null, null, null, null, null,
+                null, null, 0, 0, 0, System.currentTimeMillis(), 0L, null, null, null, null, null, null, null, null, null,
+                134217726 and 65536.inv()))
+        }
+    }
+
+    /** Moves the library entry to another status. */
+    fun setStatus(entry: Entry, status: String) = setItemStatus(status, entry.id)
 }

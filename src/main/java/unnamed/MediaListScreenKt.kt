@@ -65,6 +65,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 import java.util.Locale
+import unnamed.PaletteColors as Palette
 
 // Each option: key, label, description, normal-order label, flipped-order label
 @JvmField

@@ -69,9 +69,10 @@ fun Text(
     fontWeight: FontWeight? = null,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
-    style: TextStyle = unnamed.TextStyle.Default
+    style: TextStyle = unnamed.TextStyle.Default,
+    fontFamily: unnamed.FontFamily? = null
 ) {
-    Text(text.text, modifier, color, fontSize, fontWeight, overflow = overflow, maxLines = maxLines, style = style)
+    Text(text.text, modifier, color, fontSize, fontWeight, fontFamily, overflow = overflow, maxLines = maxLines, style = style)
 }
 
 @Composable
