@@ -615,6 +615,6 @@ internal fun StatusTabs(
     searchText: String,
     query: String,
     viewModel: MainViewModel,
-    onItemClick: (Entry) -> Unit,
+    onItemClick: (Entry) -> Any?,
     nowMillis: Long
-) = EntryList(title, items, staleEntry, searchText, query, viewModel, onItemClick, nowMillis)
+) = EntryList(title, items, staleEntry, searchText, query, viewModel, { onItemClick(it) }, nowMillis)

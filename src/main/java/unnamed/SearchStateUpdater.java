@@ -36,7 +36,7 @@ public final class SearchStateUpdater implements ActionCallback2 {
                 return xr.I00;
             }
             default: {
-                LazyRef lazyRange = this.state;
+                LazyRef lazyRange = (LazyRef) this.state;
                 // Span start and end are widened to long before pairing.
                 Long startLong = (long) ((Span) lazyRange.getValue()).start;
                 Long endLong = (long) ((Span) lazyRange.getValue()).end;
