@@ -37,4 +37,26 @@ public class Brushes {
         return new RadialBrush(colors, null, (mask & 2) != 0 ? DrawScope.UNSPECIFIED_OFFSET : center,
                 (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
     }
+
+    /** Brush.verticalGradient(vararg colorStops, startY, endY) with the stops as (offset, colour) pairs. */
+    public static GradientBrush verticalGradientOfStops(android.util.Pair[] stops, float startY, float endY) {
+        List colors = new ArrayList();
+        List offsets = new ArrayList();
+        for (android.util.Pair p : stops) {
+            offsets.add(p.first);
+            colors.add(p.second);
+        }
+        return new GradientBrush(colors, offsets, DrawScope.pack(0.0f, startY), DrawScope.pack(0.0f, endY));
+    }
+
+    /** Brush.linearGradient(vararg colorStops, start, end). */
+    public static GradientBrush linearGradient(kotlin.Pair[] stops, long start, long end) {
+        List colors = new ArrayList();
+        List offsets = new ArrayList();
+        for (kotlin.Pair p : stops) {
+            offsets.add(p.getFirst());
+            colors.add(p.getSecond());
+        }
+        return new GradientBrush(colors, offsets, start, end);
+    }
 }

@@ -42,4 +42,20 @@ public class ComposerGroup extends androidx.compose.runtime.ComposerOutlines {
     public static float scaleByStep(int step, float b, float c, float d) {
         return (step * b + c) * d;
     }
+
+    /** R8-outlined (a * b + c) * d, as the aura painter calls it. */
+    public static float scaledValue(float a, float b, float c, float d) {
+        return I0IIO(a, b, c, d);
+    }
+
+    /** R8-outlined (a - b) * c + d: a's distance from b, scaled by c, from the base d. */
+    public static float offsetValue(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
+    /** The finally block of withTransform: the canvas and the size saved before the block come back. */
+    public static void restoreDrawContext(DrawTransform context, long savedSize) {
+        context.canvas().restore();
+        context.resize(savedSize);
+    }
 }

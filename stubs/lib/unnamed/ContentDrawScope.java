@@ -1,19 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (LayoutNodeDrawScope): the node's draw scope and drawing its content.
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (LayoutNodeDrawScope) under the decompiled name the draw
+// blocks cast to: the node's ContentScope, finish() being drawContent().
 package unnamed;
 
-public class ContentDrawScope {
-    public final CanvasScope canvasScope;
+import android.graphics.Canvas;
 
-    public ContentDrawScope(CanvasScope canvasScope) {
-        this.canvasScope = canvasScope;
+public class ContentDrawScope extends ContentScope {
+    public ContentDrawScope(Canvas canvas, float width, float height, float density) {
+        super(canvas, width, height, density);
     }
 
-    /** Dp to px. */
-    public float scale(int dp) {
-        return dp * canvasScope.getDensity();
-    }
-
-    /** drawContent(): the node's own content has nothing more to draw in this stand-in. */
+    /** drawContent(): draws the node's own content. */
     public void finish() {
+        drawContent();
     }
 }

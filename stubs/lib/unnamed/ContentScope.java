@@ -7,7 +7,7 @@ public class ContentScope extends DrawingScope {
     /** Draws the content of the node, the one drawContent() hands on to; may be null. */
     public Runnable content;
     public final CanvasScope scope = this;
-    public final CanvasScope canvasScope = this;
+    public final DrawingScope canvasScope = this;
     public final CanvasScope bounds = this;
 
     public ContentScope(Canvas canvas, float width, float height, float density) {

@@ -15,4 +15,8 @@ public final class DrawTransform implements DrawContext {
     public Canvas getCanvas() { return scope.canvas; }
     public long getSize() { return scope.size; }
     public void setSize(long size) { scope.size = size; }
+
+    public Canvas canvas() { return scope.canvas; }
+    public long currentSize() { return scope.size; }
+    public void resize(long size) { scope.size = size; }
 }

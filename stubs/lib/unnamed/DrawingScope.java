@@ -94,4 +94,14 @@ public class DrawingScope extends CanvasScope {
                     brush(brush, sz, 1.0f, (mask & 16) != 0 ? null : style, SRC_OVER));
         }
     }
+
+    /** drawPath(path, color, …) with a Compose Path (AndroidPath). */
+    public static void drawPathColor(DrawingScope s, PathHolder path, long color, StrokeStyle style, int blendMode, int mask) {
+        drawPathColor(s, path.path, color, style, blendMode, mask);
+    }
+
+    public static void drawPathBrush(DrawingScope s, PathHolder path, Outline2 brush, float alpha, StrokeStyle style,
+            int blendMode, int mask) {
+        drawPathBrush(s, path.path, brush, alpha, style, blendMode, mask);
+    }
 }

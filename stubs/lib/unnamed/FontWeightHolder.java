@@ -21,6 +21,7 @@ public final class FontWeightHolder implements FontWeightRef, FontWeightValue {
     public static final FontWeightHolder SELECTED = SemiBold;
     public static final FontWeightHolder EMPHASIZED = SemiBold;
     public static final FontWeightHolder emphasis = SemiBold;
+    public static final FontWeightHolder EMPHASIS = SemiBold;
     public static final FontWeightHolder I01OiIl = SemiBold;
     public static final FontWeightHolder BOLD = Bold;
     public static final FontWeightHolder bold = Bold;

@@ -37,4 +37,24 @@ public class MathUtils extends KtUtil {
     public static IntRange until(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IntRange(1, 0) : new IntRange(start, end - 1);
     }
+
+    // --- androidx.compose.animation.core.InfiniteTransitionKt / AnimationSpecKt, as the aura clock calls them here (see AnimationKit)
+
+    public static LoopTransition rememberInfiniteTransition(int changed, Object composer, String label) {
+        return AnimationKit.createTransition(changed, composer, label);
+    }
+
+    /** InfiniteTransition.animateFloat: its State<Float>; an infinitely repeating animation stays at its start value. */
+    public static FloatState animateFloat(LoopTransition transition, float initialValue, float targetValue, Object spec,
+            String label, Object composer, int changed, int defaults) {
+        return RememberSupport.remember(composer, () -> (FloatState) new DimensionValue(Float.valueOf(initialValue)));
+    }
+
+    public static Object infiniteRepeatable(Object animation, int defaults) {
+        return AnimationKit.repeatable(animation, defaults);
+    }
+
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationKit.tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

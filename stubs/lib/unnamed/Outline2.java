@@ -27,4 +27,13 @@ public abstract class Outline2 implements androidx.compose.ui.graphics.Brush {
     public static long highlightColor() {
         return ColorFactory.highlight();
     }
+
+    public static long of(int x, int y) {
+        return pack(x, y);
+    }
+
+    /** Image(bitmap, contentDescription, modifier) as the avatar calls it on this name (see ImageView). */
+    public static void image(ImageResource bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
+        ImageView.image(bitmap, contentDescription, modifier, null, null, 1.0f, null, composer, changed, 0);
+    }
 }

@@ -20,4 +20,17 @@ public class PathHolder {
     public void setFillMode(int fillType) {
         path.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
     }
+
+    /** AndroidPath.internalPath: the android Path it wraps. */
+    public Path getInternalPath() {
+        return path;
+    }
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
 }

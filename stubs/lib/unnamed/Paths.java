@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()): a new android.graphics.Path.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()): a new AndroidPath (PathHolder) on an android.graphics.Path.
 package unnamed;
 
-import android.graphics.Path;
-
 public final class Paths {
-    public static Path create() {
-        return new Path();
+    public static PathHolder create() {
+        return new PathHolder();
     }
 }

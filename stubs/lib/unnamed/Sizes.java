@@ -12,4 +12,9 @@ public final class Sizes {
     public static float height(long packed) {
         return Units.unpackFloat2(packed);
     }
+
+    /** Size(width, height) packed. */
+    public static long size(float width, float height) {
+        return DrawScope.pack(width, height);
+    }
 }

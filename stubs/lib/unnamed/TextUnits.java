@@ -12,7 +12,7 @@ public class TextUnits {
     }
 
     public static long sp(int value) {
-        return pack(UNIT_TYPE_SP, value);
+        return pack(UNIT_TYPE_SP, (float) value);
     }
 
     public static long sp(float value) {
@@ -28,7 +28,7 @@ public class TextUnits {
     }
 
     public static long em(int value) {
-        return pack(UNIT_TYPE_EM, value);
+        return pack(UNIT_TYPE_EM, (float) value);
     }
 
     public static float value(long unit) {
@@ -52,5 +52,10 @@ public class TextUnits {
             return "Unspecified";
         }
         return value(unit) + (isSp(unit) ? ".sp" : ".em");
+    }
+
+    /** TextUnit(value, type) with the value first, as the avatar's initial packs its size. */
+    public static long pack(float value, long unitType) {
+        return pack(unitType, value);
     }
 }

@@ -5,6 +5,9 @@ public final class FloatRange {
     public static final int Zero;
     public static final long Unspecified;
     public final long packedValue;
+    // SliderRange's start and endInclusive as fields (NaN for Unspecified)
+    public final float start;
+    public final float endInclusive;
 
     static {
         Zero = 0;
@@ -14,6 +17,13 @@ public final class FloatRange {
 
     public FloatRange(long packedValue) {
         this.packedValue = packedValue;
+        this.start = Float.intBitsToFloat((int) (packedValue >> 32));
+        this.endInclusive = Float.intBitsToFloat((int) (packedValue & 4294967295L));
+    }
+
+    // SliderRange(start, endInclusive)
+    public FloatRange(float start, float endInclusive) {
+        this(RangePacker.pack(start, endInclusive));
     }
 
     public static final float getEnd(long packedValue) {

@@ -24,13 +24,13 @@ public final class LayoutAdjuster implements Function4Lambda {
       LongValue pan = (LongValue) p2;
       float zoomChange = (Float) p3;
       // Zoom stays within 1 to 4 times.
-      float newZoom = MathUtils.clamp(this.zoom.getValue() * zoomChange, 1.0F, 4.0F);
-      float currentX = this.offsetX.getValue();
-      float currentY = this.offsetY.getValue();
+      float newZoom = MathUtils.clamp(this.zoom.getFloatValue() * zoomChange, 1.0F, 4.0F);
+      float currentX = this.offsetX.getFloatValue();
+      float currentY = this.offsetY.getFloatValue();
       // Size uses the new zoom but the offsets from before this gesture.
       FloatSize size = ColorSwatchKt.swatchSize(this.clip, this.width, this.height, newZoom, currentX, currentY);
       this.zoom.setValue(newZoom);
-      float startX = this.offsetX.getValue();
+      float startX = this.offsetX.getFloatValue();
       float panX = LongValue.toFloatX(pan.value);
       float scaledWidth = size.width;
       // Half the viewport as a fraction of scaled content: width 400 over scaledWidth 1000 gives
@@ -39,7 +39,7 @@ public final class LayoutAdjuster implements Function4Lambda {
       // Content no wider than the viewport gives a margin of at least 0.5 and stays centred; pan
       // pixels become a fraction of scaled width.
       this.offsetX.setValue(marginX >= 0.5F?0.5F:MathUtils.clamp(startX - panX / scaledWidth, marginX, 1.0F - marginX));
-      float startY = this.offsetY.getValue();
+      float startY = this.offsetY.getFloatValue();
       float panY = LongValue.toFloatY(pan.value);
       float scaledHeight = size.height;
       float marginY = this.height / 2.0F / scaledHeight;

@@ -16,8 +16,9 @@ import kotlin.math.sqrt
 object ProfileAvatarPainter {
     val EMBER_COLOR = ColorUtils.colorOf(4278976532L)
 
+    @JvmStatic
     fun ProfileAvatar(
-        source: MediaSource?,
+        source: ImageResource?,
         name: String,
         color: Long,
         isActive: Boolean,
@@ -282,6 +283,7 @@ object ProfileAvatarPainter {
         }
     }
 
+    @JvmStatic
     fun ProgressRing(
         size: Float,
         profile: ProfileRef,
@@ -360,6 +362,7 @@ object ProfileAvatarPainter {
      * Draws one aura frame for the given look. `progress` adds a growing glow and, for the final
      * look, expanding rings. Looks 1 to 7 each have a branch; any other id uses the last branch.
      */
+    @JvmStatic
     fun drawAnimationFrame(
         scope: ContentScope,
         auraId: Int,
@@ -964,6 +967,7 @@ object ProfileAvatarPainter {
         }
     }
 
+    @JvmStatic
     fun drawBurst(scope: ContentScope, values: ComposeNodeState, progress: Float) {
         // Draws only for progress strictly between 0 and 1.
         if (!(progress <= 0.0f) && !(progress >= 1.0f)) {
@@ -1097,6 +1101,7 @@ object ProfileAvatarPainter {
      * the same value on every frame. This is what keeps particles, bolts and sparks stable between
      * frames until their seed changes.
      */
+    @JvmStatic
     fun noise(value: Int): Float {
         val scaled = sin(value * 12.9898f + 78.233f) * 43758.547f
         return scaled - floor(scaled)
@@ -1105,6 +1110,8 @@ object ProfileAvatarPainter {
     /**
      * Only look 4 and looks 8 and above have a rune circle to overlay.
      */
+    @JvmStatic
+    @JvmName("drawClippedShape")
     fun drawClippedRunes(scope: ContentScope, auraId: Int, values: ComposeNodeState) {
         if (auraId != 4 && auraId < 8) {
             return
