@@ -37,4 +37,20 @@ public class MathUtils extends KtUtil {
     public static IntRange until(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IntRange(1, 0) : new IntRange(start, end - 1);
     }
+
+    /**
+     * androidx.media3.extractor.metadata.SimpleMetadataDecoder, which ScteSectionDecoder extends under this name:
+     * decode(inputBuffer) hands the buffer's data, from position 0, to the subclass's decode(inputBuffer, data).
+     */
+    public ParseResult decode(PesPacket inputBuffer) {
+        java.nio.ByteBuffer data = inputBuffer.data;
+        if (data.position() != 0 || !data.hasArray() || data.arrayOffset() != 0) {
+            throw new IllegalArgumentException();
+        }
+        return decode(inputBuffer, data);
+    }
+
+    public ParseResult decode(PesPacket inputBuffer, java.nio.ByteBuffer data) {
+        throw new UnsupportedOperationException("not a metadata decoder");
+    }
 }

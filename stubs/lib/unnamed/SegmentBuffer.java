@@ -93,4 +93,10 @@ public final class SegmentBuffer {
         commit();
         return buffer.completeSegmentByteCount();
     }
+
+    public void appendByteString(ImmutableBytes byteString) {
+        commit();
+        buffer.write(byteString.byteString);
+        size = buffer.size();
+    }
 }

@@ -24,7 +24,7 @@ public final class ScteSectionDecoder extends MathUtils {
         if (timestampAdjuster != null) {
             long offsetUs;
             synchronized (timestampAdjuster) {
-                offsetUs = timestampAdjuster.timestampOffsetUs;
+                offsetUs = timestampAdjuster.timestampOffset;
             }
             reuseAdjuster = pesPacket.pts == offsetUs;
         }
