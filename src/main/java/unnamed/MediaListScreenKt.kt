@@ -65,6 +65,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 import java.util.Locale
+import unnamed.PaletteColors as Palette
 
 // Each option: key, label, description, normal-order label, flipped-order label
 @JvmField
@@ -614,6 +615,6 @@ internal fun StatusTabs(
     searchText: String,
     query: String,
     viewModel: MainViewModel,
-    onItemClick: (Entry) -> Unit,
+    onItemClick: (Entry) -> Any?,
     nowMillis: Long
-) = EntryList(title, items, staleEntry, searchText, query, viewModel, onItemClick, nowMillis)
+) = EntryList(title, items, staleEntry, searchText, query, viewModel, { onItemClick(it) }, nowMillis)
