@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap): an android Bitmap the screens draw or show.
-// ImageResource is an interface it implements, AndroidImage a subclass name.
+// ImageResource and IOl1ll are interfaces it implements, AndroidImage a subclass name.
 package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-public class MediaSource implements ImageResource {
+public class MediaSource implements ImageResource, IOl1ll {
     public final Bitmap bitmap;
 
     public MediaSource(Bitmap bitmap) {

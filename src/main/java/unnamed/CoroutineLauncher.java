@@ -34,4 +34,9 @@ public final class CoroutineLauncher {
             EpisodeProgress progress, ActionCallback2 onClick, Composer composer, int changed) {
         ChainEntryRows.chainEntryRow(vm, item, number, selected, entry, progress, onClick, composer, changed);
     }
+
+    /** IntSize(width, height) packed, width in the high 32 bits, as the avatar cropper sizes its bitmap. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | ((long) height & 0xFFFFFFFFL);
+    }
 }

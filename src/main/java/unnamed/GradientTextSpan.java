@@ -9,7 +9,7 @@ import android.text.style.UpdateAppearance;
 public final class GradientTextSpan extends CharacterStyle implements UpdateAppearance {
     public final GradientSpec spec;
     public final float alpha;
-    public final MutableHolder progress;
+    public final MutableState progress;
     public final ValueHolder shader;
 
     public GradientTextSpan(GradientSpec spec, float alpha) {
