@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 public final class PathShapes {
-    public static void addRect(PathHolder holder, RectF2 rect) {
+    public static void addRect(PathHolder holder, FloatRect rect) {
         if (holder.bounds == null) {
             holder.bounds = new RectF();
         }

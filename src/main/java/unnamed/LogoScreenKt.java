@@ -3226,4 +3226,11 @@ public abstract class LogoScreenKt {
         composer.endReplaceGroup(false);
         return value;
     }
+
+    // The avatar picker's size under the name its crop drawing and gesture steps read it by.
+    public static final float screenScale;
+
+    static {
+        screenScale = PickerSize;
+    }
 }

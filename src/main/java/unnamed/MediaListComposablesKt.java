@@ -1808,4 +1808,9 @@ public abstract class MediaListComposablesKt implements MergedApi {
         // the slot after it.
         return binarySearchIndex >= 0 ? binarySearchIndex : -(binarySearchIndex + 1);
     }
+
+    // Rect(offset, size) under the name the avatar cropper calls it by.
+    public static final FloatRect rectOf(long offset, long size) {
+        return rectFromOffsetAndSize(offset, size);
+    }
 }
