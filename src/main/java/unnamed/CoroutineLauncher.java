@@ -44,4 +44,9 @@ public final class CoroutineLauncher {
     public static long toSize(long intSize) {
         return Units.packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    /** IntSize(width, height) packed, width in the high 32 bits, as the avatar cropper sizes its bitmap. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | ((long) height & 0xFFFFFFFFL);
+    }
 }
