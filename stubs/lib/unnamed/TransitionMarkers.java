@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransitionMarkers {
-    public static final Object MARKER = new Object();
+    public static final InitMarker MARKER = new InitMarker();
 }

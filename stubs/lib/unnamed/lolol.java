@@ -22,4 +22,9 @@ public final class lolol {
         }
         return ~lo;
     }
+
+    /** androidx.compose.ui.ComposedModifierKt.materializeModifier, also under this decompiler name (see LayoutModifiers). */
+    public static ModifierChain I0j0o(Object composer, Modifier modifier) {
+        return LayoutModifiers.materialize(composer, modifier);
+    }
 }

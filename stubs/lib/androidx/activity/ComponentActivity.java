@@ -11,7 +11,7 @@ import unnamed.LifecycleCallback;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwnerRef;
 
-public class ComponentActivity extends Activity implements LifecycleOwnerRef {
+public class ComponentActivity extends Activity implements LifecycleOwnerRef, unnamed.l1O {
     private final Registry lifecycle = new Registry();
 
     @Override
@@ -55,7 +55,7 @@ public class ComponentActivity extends Activity implements LifecycleOwnerRef {
         super.onDestroy();
     }
 
-    private final class Registry extends Lifecycle {
+    private final class Registry extends unnamed.mz {
         private final List<LifecycleCallback> observers = new ArrayList<>();
         private State state = State.INITIALIZED;
 
