@@ -8,6 +8,9 @@ import kotlinx.coroutines.CancellableContinuation
 /** MonotonicFrameClock: withFrameNanos(onFrame) suspends until the next frame and returns onFrame(frameTimeNanos). */
 interface FrameClock : FrameClockElement {
     fun withFrameNanos(onFrame: Func1?, continuation: ContinuationHandle): Any?
+
+    /** withFrameNanos as the decompiled frame loops spell it. */
+    fun withFrame(onFrame: Func1?, continuation: ContinuationHandle): Any? = withFrameNanos(onFrame, continuation)
 }
 
 object FrameClocks {
@@ -43,3 +46,7 @@ class FrameResumer(
         waiter.resumeWith(runCatching { onFrame!!.invoke(frameTimeNanos) })
     }
 }
+
+/** MonotonicFrameClock.withFrameNanos(onFrame) as a suspend call: onFrame(frameTimeNanos) at the next frame. */
+suspend fun FrameClock.withFrame(onFrame: Func1): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> withFrameNanos(onFrame, continuation) }
