@@ -6,7 +6,7 @@ public final class LibraryScreen {
     }
 
     public static void Content(MainViewModel viewModel, ValueCallback onOpen, Composer composer, int changed) {
-        ScreenLinks.compose("MediaListScreenKt", "LibraryScreen", viewModel, onOpen, composer, changed);
+        MediaListScreenKt.LibraryScreen(viewModel, (kotlin.jvm.functions.Function1) onOpen, composer, changed);
     }
 
     /** A section's way back: one button that runs onBack. */

@@ -140,8 +140,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val weekSchedules: MutableMap<Any?, Any?> = genreJobs
     @JvmField val progressByMedia: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
     @JvmField val seasonInfoMap: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
-    /** Per home tab (by ordinal), the stack of screens opened in it. */
-    @JvmField val tabHistory: MutableMap<Int, Any?> = Collections.synchronizedMap(LinkedHashMap())
+    /** Per home tab (by ordinal), the stack of screens opened in it; kept in snapshot state, so HomeScreen follows it. */
+    @JvmField val tabHistory: MutableMap<Int, Any?> = StateMap(state(0))
 
     private fun state(value: Any?): DimensionValue = States.mutableStateOf(value, null)
 
@@ -449,6 +449,28 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             } catch (e: java.io.IOException) {
                 showInfo("Couldn't save the picture.")
             }
+        }
+    }
+
+    /** A map whose reads and writes go through a snapshot state (its version), so composables reading it recompose on a change. */
+    private class StateMap(private val version: DimensionValue) : AbstractMutableMap<Int, Any?>() {
+        private val map = Collections.synchronizedMap(LinkedHashMap<Int, Any?>())
+
+        override val entries: MutableSet<MutableMap.MutableEntry<Int, Any?>>
+            get() {
+                version.value
+                return map.entries
+            }
+
+        override fun get(key: Int): Any? {
+            version.value
+            return map[key]
+        }
+
+        override fun put(key: Int, value: Any?): Any? {
+            val old = map.put(key, value)
+            version.value = (version.value as Int) + 1
+            return old
         }
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 
 /**
- * A tab choice through AiringScheduleUi.selectTab: selecting another tab switches to it, selecting
- * the current one again clears its history and drops the shows' state from the state holder.
- * Kind 0 comes without a state holder (there is no saved state to drop); kind 1, from the bottom
- * bar, with HomeScreen's.
+ * HomeScreen's one-argument actions on the tabs. Kind 0 (HomeScreen's, handed to the tab screens
+ * as their way to open a show): the show (a library entry, a media or its id) is pushed on the
+ * current tab's history, so the tab shows its page. Kind 1 (the bottom bar's, with HomeScreen's
+ * state holder): the chosen tab through AiringScheduleUi.selectTab.
  */
 public final class TabSelectAction implements Callback1 {
     public final MainViewModel viewModel;
@@ -29,12 +31,24 @@ public final class TabSelectAction implements Callback1 {
     }
 
     @Override
-    public Object invoke(Object tab) {
-        SaveableStateHolder holder = stateHolder;
-        if (holder == null) {
-            holder = key -> { };
+    public Object invoke(Object value) {
+        if (kind == 1) {
+            AiringScheduleUi.selectTab(selectedTab, viewModel, stateHolder, (Item) value);
+            return Unit.INSTANCE;
         }
-        AiringScheduleUi.selectTab(selectedTab, viewModel, holder, (Item) tab);
+        int showId;
+        if (value instanceof MediaListEntry) {
+            showId = ((MediaListEntry) value).mediaId;
+        } else if (value instanceof AnimeMedia) {
+            showId = ((AnimeMedia) value).id;
+        } else {
+            showId = ((Number) value).intValue();
+        }
+        int tab = ((Item) selectedTab.getValue()).ordinal();
+        List history = (List) viewModel.tabHistory.get(tab);
+        ArrayList opened = history == null ? new ArrayList() : new ArrayList(history);
+        opened.add(showId);
+        viewModel.tabHistory.put(tab, opened);
         return Unit.INSTANCE;
     }
 }
