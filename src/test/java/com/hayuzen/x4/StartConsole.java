@@ -24,7 +24,6 @@ import unnamed.BackHandlers;
 import unnamed.LayoutNode;
 import unnamed.SemanticsActions;
 import unnamed.SemanticsBuilder;
-import unnamed.SemanticsKeys;
 import unnamed.SemanticsProps;
 import unnamed.TextElement;
 
@@ -98,7 +97,7 @@ public class StartConsole {
         if (tap != null) { line.append('[').append(taps.size()).append("] "); taps.add((AccessibilityAction) tap); }
         if (field != null) { line.append('{').append(fields.size()).append("} "); fields.add((AccessibilityAction) field); }
         TextElement text = TextElement.find(node.modifier);
-        Object description = config.get(SemanticsKeys.ContentDescription);
+        String description = SemanticsProps.descriptionOf(config);
         boolean labelled = false;
         if (text != null) line.append(text.text);
         else if (description != null) line.append(description);
