@@ -14,4 +14,9 @@ public final class TextOffsetMapper {
     public static int lastOffset(long range) {
         return Math.max(Units.unpackInt1(range), Units.unpackInt2(range));
     }
+
+    /** TextRange.min: the smaller of start and end. */
+    public static int offsetFor(long range) {
+        return Math.min(Units.unpackInt1(range), Units.unpackInt2(range));
+    }
 }
