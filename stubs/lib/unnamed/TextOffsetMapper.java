@@ -15,6 +15,11 @@ public final class TextOffsetMapper {
         return Math.max(Units.unpackInt1(range), Units.unpackInt2(range));
     }
 
+    /** TextRange.max under the spelling ComposeUtils.updateDragPosition uses. */
+    public static int offsetToIndex(long range) {
+        return lastOffset(range);
+    }
+
     /** TextRange.min: the smaller of start and end. */
     public static int offsetFor(long range) {
         return Math.min(Units.unpackInt1(range), Units.unpackInt2(range));

@@ -34,4 +34,19 @@ public final class CoroutineLauncher {
             EpisodeProgress progress, ActionCallback2 onClick, Composer composer, int changed) {
         ChainEntryRows.chainEntryRow(vm, item, number, selected, entry, progress, onClick, composer, changed);
     }
+
+    /** MultiCaseFunction's kind-1 composable: it composes its content lambda in place. */
+    public static void launch(ComposableFunction content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 0xe));
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        return Units.packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** IntSize(width, height) packed, width in the high 32 bits, as the avatar cropper sizes its bitmap. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | ((long) height & 0xFFFFFFFFL);
+    }
 }
