@@ -26,6 +26,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** The app's preferences file ("x4.settings"). */
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("x4.settings", Context.MODE_PRIVATE)
     @JvmField val filesDir: File = application.filesDir ?: File(System.getProperty("java.io.tmpdir"), "x4")
+    /** The per-title notes and favourites file (marks.json in filesDir). */
+    @JvmField val localStore: ObjectWrapper = ObjectWrapper(filesDir)
     /** The library and its sync. */
     @JvmField val syncRepository: SyncRepository = SyncRepository(application)
     @JvmField val repository: SyncRepository = syncRepository

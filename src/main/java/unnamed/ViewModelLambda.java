@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -30,19 +31,19 @@ public final class ViewModelLambda extends SuspendBody implements TwoArgFunction
         // what invokeSuspend produced, which is the notes map.
         switch (this.variant) {
             case 0:
-                ((ViewModelLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((ViewModelLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((ViewModelLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((ViewModelLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                ((ViewModelLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((ViewModelLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                ((ViewModelLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((ViewModelLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                return ((ViewModelLambda) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ViewModelLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
