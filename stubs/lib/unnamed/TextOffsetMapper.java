@@ -19,4 +19,9 @@ public final class TextOffsetMapper {
     public static int offsetToIndex(long range) {
         return lastOffset(range);
     }
+
+    /** TextRange.min: the smaller of start and end. */
+    public static int offsetFor(long range) {
+        return Math.min(Units.unpackInt1(range), Units.unpackInt2(range));
+    }
 }
