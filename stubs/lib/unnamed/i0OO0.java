@@ -43,4 +43,13 @@ public final class i0OO0 {
         this.I01OiIl = verticalType;
         this.I01jIji = shearDegrees;
     }
+
+    /** A cue placed on a line number (the line given as an int). */
+    public i0OO0(Object text, Object textAlignment, Object multiRowAlignment, Object bitmap, int line, int lineType,
+                 Object lineAnchor, Object position, Object positionAnchor, Object size, Object bitmapHeight,
+                 Object windowColorSet, Object windowColor, Object textSizeType, Object textSize, Object verticalType,
+                 Object shearDegrees) {
+        this(text, textAlignment, multiRowAlignment, bitmap, (float) line, lineType, lineAnchor, position, positionAnchor, size,
+            bitmapHeight, windowColorSet, windowColor, textSizeType, textSize, verticalType, shearDegrees);
+    }
 }

@@ -9,4 +9,9 @@ public final class oOjj extends TextUnits {
     public static long I01jIji(int value) {
         return sp(value);
     }
+
+    /** The same name also carries androidx.compose.ui.internal.PreconditionsKt.throwIllegalStateException (I0Il0). */
+    public static void I0Il0(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -326,7 +326,7 @@ public class StateHolder : j0OIi, fg {
     public fun pop() {
         val list = this.extra as ArrayList<Any?>
         if (list.isEmpty()) {
-            // Popping an empty stack throws NullPointerException.
+            // Popping an empty stack throws IllegalStateException ("empty stack").
             oOjj.I0Il0("empty stack")
             throw NullPointerException()
         }
