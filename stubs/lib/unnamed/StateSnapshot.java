@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot under the decompiler name StateSnapshot, whose members carry
 // second spellings: getId/id (the id), getStateRecord (read observer), back (write observer), retain/release (nested
-// activated/deactivated), discard (notifyInitialized), makeWritable (takeNestedSnapshot), closeAndUnpin.
+// activated/deactivated), discard (notifyInitialized), makeWritable (takeNestedSnapshot), rejectWrite (recordModified), closeAndUnpin.
 package unnamed;
 
 public abstract class StateSnapshot extends Snapshot {
@@ -59,5 +59,13 @@ public abstract class StateSnapshot extends Snapshot {
     @Override
     public final Snapshot takeNestedSnapshot(Observer readObserver) {
         return makeWritable(readObserver);
+    }
+
+    /** recordModified as the decompiled read-only snapshot spells it; the state written is not passed on (the report does not read it). */
+    public abstract void rejectWrite(StateHolder state);
+
+    @Override
+    public final void recordModified(StateObject state) {
+        rejectWrite(null);
     }
 }

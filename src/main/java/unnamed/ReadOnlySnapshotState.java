@@ -61,7 +61,7 @@ public final class ReadOnlySnapshotState extends StateSnapshot {
     }
 
     @Override
-    public final StateSnapshot makeWritable(ValueCallback readObserver) {
+    public final Snapshot makeWritable(ValueCallback readObserver) {
         // Validation happens before the nested snapshot is created, so a disposed snapshot cannot
         // spawn one.
         SnapshotRegistry.validateOpen(this);
