@@ -12,4 +12,12 @@ public abstract class mz extends Lifecycle {
     public final l1IOoi I0OOj11() {
         return getCurrentState();
     }
+
+    /** PointerInputChange.positionChangeInternal(ignoreConsumed): the move since the previous position (zero once consumed, unless ignored). */
+    public static long I0ioj1(oOOIojl change, boolean ignoreConsumed) {
+        if (change.isConsumed && !ignoreConsumed) {
+            return 0L;
+        }
+        return LongValue.minus(change.I000I10, change.previousPosition);
+    }
 }
