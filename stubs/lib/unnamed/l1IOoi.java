@@ -7,7 +7,5 @@ public interface l1IOoi {
     l1IOoi INITIALIZED = Lifecycle.State.INITIALIZED;
     l1IOoi STARTED = Lifecycle.State.STARTED;
 
-    default boolean I00(l1IOoi state) {
-        return ((Lifecycle.State) this).isAtLeast((Lifecycle.State) state);
-    }
+    boolean I00(l1IOoi state);
 }

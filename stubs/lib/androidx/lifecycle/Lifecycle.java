@@ -14,5 +14,11 @@ public abstract class Lifecycle {
         public boolean isAtLeast(State state) {
             return compareTo(state) >= 0;
         }
+
+        /** isAtLeast under the decompiler's name (see unnamed.l1IOoi). */
+        @Override
+        public boolean I00(unnamed.l1IOoi state) {
+            return isAtLeast((State) state);
+        }
     }
 }
