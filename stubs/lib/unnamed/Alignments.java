@@ -90,4 +90,6 @@ public class Alignments {
     public static String tagFor(String tag) {
         return makeTag(tag);
     }
+    public static final BiasAlignment centerVertical = CenterVertically;
+    public static final BiasAlignment centerHorizontal = CenterHorizontally;
 }

@@ -6,4 +6,9 @@ public class Borders {
     public static ModifierChain border(float width, long color, Modifier modifier, Shape shape) {
         return modifier.then(new BorderElement(width, color, shape));
     }
+
+    /** border with a whole-number width (the decompiled Kotlin passes an Int). */
+    public static ModifierChain border(int width, long color, Modifier modifier, Shape shape) {
+        return border((float) width, color, modifier, shape);
+    }
 }

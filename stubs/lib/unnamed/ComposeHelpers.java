@@ -22,4 +22,13 @@ public class ComposeHelpers extends androidx.compose.runtime.ComposerOutlines {
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return AnimationKit.tween(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** rememberIndication under the decompiled Kotlin's spellings (startRoleGroup, indication). */
+    public static ClickIndication startRoleGroup(int role, int key, androidx.compose.runtime.Composer composer) {
+        return rememberIndication(role, key, composer);
+    }
+
+    public static ClickIndication indication(int role, int key, androidx.compose.runtime.Composer composer) {
+        return rememberIndication(role, key, composer);
+    }
 }

@@ -80,8 +80,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** The composition locals in force here, under every spelling the code uses. */
     public final <T> T currentCompositionLocalMap() { return (T) getCurrentCompositionLocalMap(); }
-    public final <T> T currentLocals() { return (T) getCurrentCompositionLocalMap(); }
-    public final <T> T currentLocalMap() { return (T) getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.CompositionLocalMapImpl currentLocals() { return getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.CompositionLocalMapImpl currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public final <T> T currentLocalValues() { return (T) getCurrentCompositionLocalMap(); }
     public final <T> T getLocalMap() { return (T) getCurrentCompositionLocalMap(); }
     public final <T> T getCurrentLocalMap() { return (T) getCurrentCompositionLocalMap(); }
@@ -102,4 +102,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.RecomposeScopeImpl currentRecomposeScope() {
         return (androidx.compose.runtime.RecomposeScopeImpl) getCurrentRecomposeScope();
     }
+
+    /** startReplaceGroup under the name the decompiled Kotlin gives it (hint(key) with an int group key). */
+    public final void hint(int key) { startReplaceGroup(key); }
 }

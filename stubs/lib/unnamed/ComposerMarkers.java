@@ -5,4 +5,5 @@ import androidx.compose.runtime.ComposerEmpty;
 
 public final class ComposerMarkers {
     public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+    public static final ComposerEmpty empty = EMPTY;
 }

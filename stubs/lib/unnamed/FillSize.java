@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FillSize extends EmptyModifier implements lj1OII0 {
-    public final FillSize empty = this;
+    public static final FillSize empty = ModifierConstants.INSTANCE;
 
     FillSize() {
     }

@@ -12,4 +12,9 @@ public final class ModifierOps {
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return LayoutModifiers.clip(modifier, shape);
     }
+
+    /** modifier.then(other) as a static call. */
+    public static ModifierChain then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }

@@ -37,4 +37,23 @@ public class Scrolling {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** Modifier.horizontalScroll(state): the node scrolls horizontally by the state (its semantics say so). */
+    public static ModifierChain horizontalScroll(Modifier modifier, ScrollHolder state) {
+        return modifier.then(new SemanticsElement(false, false, receiver -> {
+            SemanticsBuilder config = (SemanticsBuilder) receiver;
+            config.set(SemanticsKeys.HORIZONTAL_SCROLL, new ScrollAxisRange(new ActionCallback2() {
+                @Override
+                public Object invoke() {
+                    return Float.valueOf(state.value());
+                }
+            }, new ActionCallback2() {
+                @Override
+                public Object invoke() {
+                    return Float.MAX_VALUE;
+                }
+            }, false));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProfileControls as UiComponents
+
 class EpisodeDetailContent(
     val show: MediaListEntry?,
     val isEpisodic: Boolean,

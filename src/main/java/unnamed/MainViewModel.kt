@@ -482,4 +482,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** Moves the library entry to another status. */
     fun setStatus(entry: Entry, status: String) = setItemStatus(status, entry.id)
+
+    // ---- the discover screen (AnimeDiscoverScreens.kt, LabelContent.kt)
+
+    /** The length filter's position among durationOptions, counted from 1 (0: any length). */
+    fun selectedPosition(): Int = getPageCount()
 }
