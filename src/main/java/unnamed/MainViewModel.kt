@@ -111,8 +111,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val libraryFilter: DimensionValue = statusFilter
     @JvmField val selectedStatus: DimensionValue = statusFilter
     @JvmField val searchText: DimensionValue = state(null)
-    @JvmField val searchQuery: DimensionValue = state(null)
-    @JvmField val pendingSearch: DimensionValue = searchQuery
+    // searchQuery: the state is BaseViewModel's field (Java reads it there); Kotlin reads the text (the property below).
+    @JvmField val pendingSearch: DimensionValue = (this as BaseViewModel).searchQuery
     @JvmField val searchResults: DimensionValue = state(null)
     @JvmField val selectedSort: DimensionValue = state(null)
     @JvmField val `selectedSort$delegate`: DimensionValue = state(0)
@@ -147,7 +147,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     // ---- plain reads
     fun getTitleLang(): String = (titleLang.value as String?) ?: "romaji"
-    fun getTitleLanguage(): String = getTitleLang()
+    val titleLanguage: String get() = getTitleLang()
     fun titleLanguage(): String = getTitleLang()
     fun getUserName(): String = (userName.value as String?) ?: ""
     fun getDisplayName(): String = getName()
@@ -162,7 +162,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun getMalUnmatched(): Int = (malUnmatched.value as Number?)?.toInt() ?: 0
     /** The length filter (0 = any, 1.. = the chosen option). */
     fun getPageCount(): Int = (`pageCount$delegate`.value as Number?)?.toInt() ?: 0
-    fun getSearchQuery(): String? = searchQuery.value as String?
+    /** The discover screen's search text ("" when none); its state is BaseViewModel.searchQuery. */
+    val searchQuery: String get() = ((this as BaseViewModel).searchQuery.value as String?) ?: ""
     fun getSearchText(): String? = searchText.value as String?
     fun getStatusFilter(): String? = statusFilter.value as String?
     @Suppress("UNCHECKED_CAST")
@@ -487,4 +488,24 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The length filter's position among durationOptions, counted from 1 (0: any length). */
     fun selectedPosition(): Int = getPageCount()
+
+    /** The user's list, as the discover screen collects it (the library). */
+    val statusList: StateFlow<List<Entry>> get() = library
+
+    /** The discover section whose full list is open (0 trending, 1 this season, 2 coming soon, 3 all-time popular, 4 recommended), or null. */
+    val openSection: Int? get() = selectedSort.value as Int?
+
+    /** The discover format filter (a formatOptions value), or null for any format. */
+    val selectedFormat: String? get() = getSearchText()
+
+    /** The length filter (durationOptions position from 1; 0: any length). */
+    val filterValue: Int get() = getPageCount()
+
+    /** The title recommendations are based on: (its id, its title), or null. */
+    @Suppress("UNCHECKED_CAST")
+    val recommendationSeed: State<kotlin.Pair<Int, String>?> get() = watchingState as State<kotlin.Pair<Int, String>?>
+
+    /** The anime season of now: (season name, year). */
+    @JvmName("seasonNow")
+    fun currentSeason(): kotlin.Pair<String, Int> = Companion.currentSeason()
 }
