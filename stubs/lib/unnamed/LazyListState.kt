@@ -25,7 +25,7 @@ interface PriorityScrollState {
 interface ScrollListState
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    ListScrollState, PriorityScrollState, ScrollListState {
+    ListScrollState, PriorityScrollState, ScrollListState, SelectionAction {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
 

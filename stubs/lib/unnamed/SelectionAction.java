@@ -1,5 +1,6 @@
-// Stand-in for a selection callback (cast only).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the decompiler name SelectionAction (the list state
+// ListBuilder2 hands on): an interface unnamed.LazyListState implements.
 package unnamed;
 
-public class SelectionAction {
+public interface SelectionAction {
 }

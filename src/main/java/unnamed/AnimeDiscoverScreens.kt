@@ -68,7 +68,9 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /**
  * Three length labels; a picker shows them as plain text.
@@ -715,7 +717,7 @@ fun LazyListScope.renderPagedList(
             item(key = "failed") { ListError(state, onRetry) }
             return
         }
-        is ListState.Success -> state.value
+        is ListState.Success -> state.value as List<AnimeMedia>
     }
     // Keeps titles that pass the current length filter; when hideListed is set, titles whose id is
     // in exclude are dropped too.
@@ -747,3 +749,202 @@ fun LazyListScope.renderPagedList(
 fun DiscoverScreen(vm: MainViewModel, solidBackground: Boolean) = SearchScreen(vm, solidBackground)
 
 fun titleFor(vm: MainViewModel, section: Int): String = sectionTitle(vm, section)
+
+// ---- The app's own members this file calls that the first commit lacks. The view model's discover loads are
+// extensions over ContentLoadCoroutine's loader (TestRemainingIntegration) and AniListRepository.browse; the lazy
+// list blocks hand on to the decompiled lambdas that emit the same items (ListBuilder2, SettingsActionHandler).
+
+/** The duration chips' labels (LabelContent reads durationOptions under this name). */
+object JsonFetcherSections {
+    @JvmField
+    val sortOptions: List<String> = durationOptions
+}
+
+/** The score a card shows, out of 10. */
+class DisplayScore(val score: Double)
+
+/** The card's score: AniList's average score (0-100) out of 10; null while the title has none. */
+@Composable
+fun rememberDisplayScore(media: AnimeMedia): DisplayScore? =
+    remember(media.averageScore) { media.averageScore?.takeIf { it > 0 }?.let { DisplayScore(it / 10.0) } }
+
+/** The cover of a card: ImageCard on the cover (the extra-large rendition when there is no cover), tinted by its colour. */
+@Composable
+fun CoverImage(url: String?, color: String?, modifier: Modifier, cornerRadius: androidx.compose.ui.unit.Dp,
+               largeUrl: String?, titles: List<String?>) =
+    ImageCard(url ?: largeUrl, color, modifier, cornerRadius, null, titles)
+
+/** Starts the loads of the four discover rails (0 trending, 1 this season, 2 coming soon, 3 all-time popular) that hold no list and are not loading; a failed rail loads again. */
+fun MainViewModel.loadDiscover() {
+    for (section in 0..3) {
+        val state = seasonJobs[section]
+        if (state is Success2 || state is Loading2) continue
+        seasonJobs[section] = ListLoading.INSTANCE
+        viewModelScope.launch { TestRemainingIntegration.loadContent(3, section, this@loadDiscover) }
+    }
+}
+
+/** Bases the recommended rail on [seed] (null: no such rail) and loads what fans of it watched next. */
+fun MainViewModel.loadRecommendations(seed: Entry?) {
+    if (seed == null) {
+        watchingState.value = null
+        return
+    }
+    watchingState.value = kotlin.Pair(seed.id, seed.getTitle(titleLang))
+    seasonJobs[4] = ListLoading.INSTANCE
+    viewModelScope.launch { TestRemainingIntegration.loadContent(1, seed.id, this@loadRecommendations) }
+}
+
+/** Sets the search text as typed and loads its results; a blank text leaves the feed in place. */
+fun MainViewModel.updateSearchQuery(query: String) {
+    (this as BaseViewModel).searchQuery.value = query
+    if (query.isNotBlank()) streamJobs()
+}
+
+/** Closes the open section's list; an active search loads its results again. */
+fun MainViewModel.closeSection() {
+    selectedSort.value = null
+    if (searchQuery.isNotBlank()) streamJobs()
+}
+
+/** Clears the genre, format and order filters and loads the list again. */
+fun MainViewModel.clearFilters() {
+    selectedItems.value = emptyList<String>()
+    searchText.value = null
+    statusFilter.value = null
+    streamJobs()
+}
+
+/** The AniList browse of the open list: the search text, else the open section, else the filters (genres, format, order). */
+private fun MainViewModel.openBrowse(): Browse {
+    val genres = getServiceList()
+    val format = selectedFormat
+    val order = statusFilter.value as String?
+    if (searchQuery.isNotBlank()) return Browse("SEARCH_MATCH", null, null, null, searchQuery, genres, format)
+    return when (openSection) {
+        0 -> Browse("TRENDING_DESC", null, null, null, null, genres, format)
+        1 -> currentSeason().let { (season, year) -> Browse("POPULARITY_DESC", season, year, null, null, genres, format) }
+        2 -> Browse("POPULARITY_DESC", null, null, "NOT_YET_RELEASED", null, genres, format)
+        3 -> Browse("POPULARITY_DESC", null, null, null, null, genres, format)
+        else -> Browse(order ?: "POPULARITY_DESC", null, null, null, null, genres, format)
+    }
+}
+
+/** Loads page 1 of the open list into listState (a page is 30 titles). */
+fun MainViewModel.streamJobs() {
+    browseJob?.cancel()
+    listState.value = ListLoading.INSTANCE
+    val browse = openBrowse()
+    browseJob = viewModelScope.launch {
+        listState.value = try {
+            ListState.Success(AniListRepository.browse(browse, 1))
+        } catch (e: ApiException) {
+            ListState.Failure(e.message ?: "Something went wrong.")
+        }
+    }
+}
+
+/** Loads the next page of the open list and adds it after the titles listState holds. */
+fun MainViewModel.loadMore() {
+    @Suppress("UNCHECKED_CAST")
+    val loaded = (listState.value as? ListState.Success)?.value as? List<AnimeMedia> ?: return
+    if (browseJob?.isActive == true) return
+    val browse = openBrowse()
+    browseJob = viewModelScope.launch {
+        try {
+            listState.value = ListState.Success(loaded + AniListRepository.browse(browse, loaded.size / 30 + 1))
+        } catch (e: ApiException) {
+            showInfo(e.message ?: "Something went wrong.")
+        }
+    }
+}
+
+/** The discover list's items for the mode (search, filters or an open section, else the rails): ListBuilder2's items. */
+fun LazyListScope.discoverContent(
+    isSearching: Boolean,
+    browsing: Boolean,
+    vm: MainViewModel,
+    listedIds: Set<Int?>,
+    onItemClick: (Int) -> Unit,
+    section: Int?,
+    listState: androidx.compose.foundation.lazy.LazyListState
+) {
+    val onClick = object : ValueCallback {
+        override fun invoke(value: Any?): Any? {
+            onItemClick(value as Int)
+            return kotlin.Unit
+        }
+    }
+    ListBuilder2(isSearching, browsing, vm, listedIds, onClick, section, listState).apply(this)
+}
+
+/** The filter dropdowns (genre, format, order, and clear while any is set): SettingsActionHandler's kind 4 items. */
+fun LazyListScope.filterDropdownItems(vm: MainViewModel) {
+    SettingsActionHandler(vm, 4).invoke(this)
+}
+
+/** The length chips (durationOptions) after their header: SettingsActionHandler's kind 3 items. */
+fun LazyListScope.filterChipItems(vm: MainViewModel) {
+    SettingsActionHandler(vm, 3).invoke(this)
+}
+
+/** The loading row of a list: the spinner, centred. */
+@Composable
+fun ListLoadingIndicator() {
+    Box(Modifier.fillMaxWidth().padding(vertical = 32.dp), contentAlignment = Alignment.Center) {
+        androidx.compose.material3.CircularProgressIndicator(color = AppColors.accent)
+    }
+}
+
+/** A failed load: its message and a retry. */
+@Composable
+fun ListError(state: ListState.Failure, onRetry: () -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 24.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(state.message, style = AppTypography.label)
+        Text(
+            "Try again",
+            modifier = Modifier.clickable(role = Role.Button, onClick = onRetry).padding(8.dp),
+            style = AppTypography.label.copy(color = AppColors.accent, fontWeight = FontWeight.SemiBold)
+        )
+    }
+}
+
+/** A list the filters leave empty. */
+@Composable
+fun EmptyListMessage(state: ListState) {
+    Text(
+        "Nothing here fits these filters.",
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 24.dp),
+        style = AppTypography.label
+    )
+}
+
+/** A row of up to three cards; a short last row keeps the cards' width. */
+@Composable
+fun MediaCardRow(row: List<AnimeMedia>, exclude: Set<Int>, vm: MainViewModel, onItemClick: (Int) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        for (media in row) {
+            AnimeCard(media, media.id in exclude, vm.titleLanguage, Modifier.weight(1f)) { onItemClick(media.id) }
+        }
+        repeat(3 - row.size) { Spacer(Modifier.weight(1f)) }
+    }
+}
+
+/** The row under a paged list: loads its next page. */
+@Composable
+fun LoadMoreRow(state: ListState, vm: MainViewModel) {
+    Box(Modifier.fillMaxWidth().padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
+        Text(
+            "Load more",
+            modifier = Modifier.clickable(role = Role.Button) { vm.loadMore() }.padding(12.dp),
+            style = AppTypography.label.copy(color = AppColors.accent, fontWeight = FontWeight.SemiBold)
+        )
+    }
+}

@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.Locale
 
+/** The click of a duration chip: PageCallback's kind 2, which picks that length filter or clears it. */
+typealias IndexedClickLambda = PageCallback
+
 class LabelContent(
     val pagerState: MainViewModel
 ) : Function4<BoxScopeHolder, Int, Composer, Int, Unit> {

@@ -134,7 +134,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     // ---- per-key loads, read by the screens as maps
     @JvmField val rowJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
-    @JvmField val seasonJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
+    /** The discover rails' loads by section (4: recommended); a state map, so the rails recompose as loads end. */
+    @JvmField val seasonJobs: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
     @JvmField val streamJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
     @JvmField val genreJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
     @JvmField val weekSchedules: MutableMap<Any?, Any?> = genreJobs
