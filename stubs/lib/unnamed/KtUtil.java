@@ -83,4 +83,9 @@ public class KtUtil {
     public static boolean isSpecified(long packedOffset) {
         return packedOffset != 0x7fc000007fc00000L;
     }
+
+    /** androidx.lifecycle.viewModelScope of the view model (ViewModelKt.getViewModelScope, which the decompiler put here). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(CloseableRegistry viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -18,7 +18,7 @@ public final class FlagSetterAction implements Callback {
     @Override
     public final Object run() {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         StateCell stateCell = this.state;
         switch (i) {
             case 0:

@@ -605,7 +605,7 @@ internal fun isSearchActive(state: MutableState<Boolean>): Boolean = state.value
 internal fun NudgeRow(entry: Entry, viewModel: MainViewModel, nowMillis: Long) = StillWatchingCard(entry, viewModel, nowMillis)
 
 @Composable
-internal fun OptionRow(viewModel: MainViewModel, expanded: Boolean, onDismiss: () -> Unit) = SortMenu(viewModel, expanded, onDismiss)
+internal fun OptionRow(viewModel: MainViewModel, expanded: Boolean, onDismiss: () -> Any?) = SortMenu(viewModel, expanded, { onDismiss() })
 
 @Composable
 internal fun StatusTabs(

@@ -22,7 +22,7 @@ public final class SettingsActionHandler implements ValueHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (this.kind) {
             // Promotes a clip to the live banner. The pending file is moved to "banner_live"
             // first, so the stored settings and the published ClipInfo point at the final file and
