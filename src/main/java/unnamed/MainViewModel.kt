@@ -202,6 +202,17 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         val installer = try { app.packageManager.getInstallerPackageName(app.packageName) } catch (e: IllegalArgumentException) { null }
         return installer != "com.android.vending"
     }
+    /** Where the self-update stands (IdleState until a check runs). */
+    @JvmField val updateState: DimensionValue = state(IdleState.INSTANCE)
+    fun getUpdateState(): UpdateState = updateState.value as UpdateState
+    /** Shows the "what's new" of the release found (available or downloaded); nothing when there is none. */
+    fun showWhatsNew() {
+        whatsNew.value = when (val update = updateState.value) {
+            is UpdateAvailable -> update.info
+            is ReadyState -> update.release
+            else -> null
+        }
+    }
     fun openedEntrySource(): String? = prefs.getString("openedSource", null)
 
     // ---- settings writes
@@ -405,6 +416,44 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     fun countUnread(entries: List<*>?): Int = entries?.size ?: 0
 
+    // ---- HomeScreen's update banner, playback bar, calendar and picked pictures
+
+    /** Where the self-update stands (an UpdateState); HomeScreen shows its banner for an available update. */
+    @JvmField val updateStatus: DimensionValue = state(IdleState.INSTANCE)
+    /** What plays in HomeScreen's playback bar (a PlaybackInfo), or null. */
+    @JvmField val playback: DimensionValue = state(null)
+    /** The airing calendar's view of the loaded weeks (weekSchedules). */
+    @JvmField val calendarStore: CalendarStore = CalendarStore(weekSchedules)
+
+    fun currentUpdate(): UpdateState = updateStatus.value as UpdateState
+    fun currentPlayback(): PlaybackInfo? = playback.value as PlaybackInfo?
+
+    /** Hands the available update's package to the system to install: its download link opened in the system's handler. */
+    fun installUpdate() {
+        (currentUpdate() as? UpdateAvailable)?.let { openUrl(it.info.url) }
+    }
+
+    /** Saves a cropped picture as the banner ("banner.jpg") or the profile photo ("photo.jpg") and shows it. */
+    fun savePicture(bitmap: android.graphics.Bitmap, banner: Boolean) {
+        viewModelScope.launch {
+            try {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    File(filesDir, if (banner) "banner.jpg" else "photo.jpg").outputStream().use {
+                        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+                    }
+                }
+                if (banner) {
+                    setBannerKind("image")
+                    bannerIndex.value = (bannerIndex.value as Int) + 1
+                } else {
+                    photoIndex.value = (photoIndex.value as Int) + 1
+                }
+            } catch (e: java.io.IOException) {
+                showInfo("Couldn't save the picture.")
+            }
+        }
+    }
+
     companion object {
         /** The anime season of now: (season name, year). */
         @JvmStatic
@@ -419,6 +468,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             return kotlin.Pair(season, c.get(Calendar.YEAR))
         }
     }
+
+    // ---- the onboarding's names: its sync page's error line is the message, its shows come from the discover rails
+    @JvmField val errorMessage: DimensionValue = message
+    @JvmField val loadStates: MutableMap<Any?, Any?> = seasonJobs
 
     // ---- the library screen (MediaListScreenKt.kt)
 
