@@ -187,7 +187,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun getSelectedIds(): Set<Any?> = getSelection()
     @Suppress("UNCHECKED_CAST")
     fun getUpdateMap(): Map<Any?, Any?> = (seasonState.value as Map<Any?, Any?>?) ?: emptyMap()
-    fun getSeasonMap(): MutableMap<Any?, Any?> = seasonInfoMap
+    /** Each finished title's stack key (media id -> the id of its first season); the library groups by it. */
+    fun getSeasonMap(): MutableMap<Any?, Any?> = stackKeys
     fun getStatusMap(): Map<Any?, Any?> = progressByMedia
     fun getBannerKind(): String = prefs.getString("bannerKind", "") ?: ""
     fun getBannerType(): String = getBannerKind()
@@ -562,4 +563,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** The anime season of now: (season name, year). */
     @JvmName("seasonNow")
     fun currentSeason(): kotlin.Pair<String, Int> = Companion.currentSeason()
+
+    /** The stack keys getSeasonMap answers (Integer values; seasonInfoMap holds the SeasonInfo of a title). A state map, so the library regroups as keys are learned. */
+    @JvmField val stackKeys: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
 }
