@@ -9,8 +9,28 @@ class IndexedLambda(
     @JvmField val receiver: Any?,
     @JvmField val kind: Int,
     @JvmField val payload: Any?
-) : Func1 {
+) : Func1, () -> Any? {
     constructor(kind: Int, receiver: Any?) : this(receiver, kind, null)
+
+    /**
+     * The kinds that take no argument. Kind 3 (receiver a GradientTextSpan): its derived shader, none until the span
+     * has a specified, non-empty size (Compose's ShaderBrushSpan).
+     */
+    override fun invoke(): Any? {
+        when (kind) {
+            3 -> {
+                val span = receiver as GradientTextSpan
+                val size = ((span.progress as androidx.compose.runtime.State<*>).value as PackedSize).packed
+                val width = PackedSize.widthOf(size)
+                val height = PackedSize.heightOf(size)
+                if (size == 0x7FC000007FC00000L || width <= 0f || height <= 0f) {
+                    return null
+                }
+                return span.spec.createShader(width, height)
+            }
+            else -> throw IllegalStateException("IndexedLambda kind $kind is not written yet")
+        }
+    }
 
     override fun invoke(value: Any?): Any? {
         when (kind) {

@@ -1333,4 +1333,9 @@ object ProfileAvatarPainter {
             ComposerGroup.restoreDrawContext(wing, wingSize)
         }
     }
+
+    // ProgressRing under the name RankCard calls it by.
+    @JvmStatic
+    fun draw(progress: Float, profile: ProfileRef, isActive: Boolean, modifier: Modifier?, composer: Composer, changed: Int) =
+        ProgressRing(progress, profile, isActive, modifier, composer, changed)
 }
