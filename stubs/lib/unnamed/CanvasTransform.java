@@ -14,19 +14,22 @@ public final class CanvasTransform extends AudioSink {
         return scope.canvas;
     }
 
-    /** rotate(degrees) about the centre. */
+    /**
+     * rotate(degrees, pivot) as the aura painter calls it, the pivot left out: the origin (Offset.Zero), since it builds
+     * its stars, petals, rays and rune marks around the origin it has translated to.
+     */
     public void rotate(float degrees) {
         if (canvas() != null) {
-            canvas().rotate(degrees, DrawScope.unpackX(scope.size) / 2.0f, DrawScope.unpackY(scope.size) / 2.0f);
+            canvas().rotate(degrees);
         }
     }
 
+    /** translate(left, top): moves the canvas; the size stays (only inset changes it). */
     @Override
     public void translate(float left, float top) {
         if (canvas() != null) {
             canvas().translate(left, top);
         }
-        scope.size = DrawScope.pack(DrawScope.unpackX(scope.size) - left, DrawScope.unpackY(scope.size) - top);
     }
 
     @Override

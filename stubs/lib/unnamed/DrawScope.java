@@ -19,7 +19,6 @@ public class DrawScope {
     public Canvas canvas;
     public long size;
     public float density;
-    public long timeMs;
 
     public DrawScope(Canvas canvas, float width, float height, float density) {
         this.canvas = canvas;
@@ -44,7 +43,8 @@ public class DrawScope {
     public Canvas canvas() { return canvas; }
     public Canvas getCanvas() { return canvas; }
     public float getDensity() { return density; }
-    public long getTimeMs() { return timeMs; }
+    /** DrawScope.center under the name the aura's draw action reads it by (its x and y are the aura's centre). */
+    public long getTimeMs() { return getCenter(); }
     public long getCenter() { return pack(unpackX(size) / 2.0f, unpackY(size) / 2.0f); }
 
     /** Dp to pixels. */

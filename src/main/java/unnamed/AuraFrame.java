@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The values one frame of a profile aura is drawn from: the animation clock (unit and phase of the draw time), the
- * avatar's half size and the aura's inner radius, the jitter step, the pulse phase, the aura's time offset, its light
- * and deep colours and its style. The aura painter receives it as its frame values (ComposeNodeState).
+ * The values one frame of a profile aura is drawn from, in the order AuraLookDrawAction passes them: the draw scope's
+ * centre (unit, clockPhase), the avatar's radius (halfSize, half the shorter side) and how far the aura spreads past it
+ * (innerRadius), one dp as scaled for the avatar (step), the aura clock (phase), the avatar's colour (timeOffset), the
+ * look's light and deep colours, and the blend mode (styleIndex: Plus on a dark theme, SrcOver on a light one). The aura
+ * painter receives it as its frame values (ComposeNodeState) and reads it under its own names (AuraFrameValues.kt).
  */
 public final class AuraFrame implements ComposeNodeState {
     public final float unit;
