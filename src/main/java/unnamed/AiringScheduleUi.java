@@ -3591,4 +3591,19 @@ public abstract class AiringScheduleUi {
         out[index] = value;
         return !Float.isNaN(value) ? 1 : 0;
     }
+
+    /**
+     * A soft glow of the colour: a radial gradient from the colour at the given alpha to transparent, centred at the
+     * fractions x and y of the drawing's size, its radius the fraction radius of maxWidth (a dp width).
+     */
+    public static final void drawGlow(DrawScope scope, float maxWidth, long color, float x, float y, float radius, float alpha) {
+        long size = scope.size();
+        long center = MathUtils.offset(SizeUtils.width(size) * x, SizeUtils.height(size) * y);
+        float radiusPx = scope.toPx(maxWidth) * radius;
+        ArrayList colors = new ArrayList(2);
+        colors.add(new ColorValue(ColorValue.withAlpha(alpha, color)));
+        colors.add(new ColorValue(ColorValue.withAlpha(0.0F, color)));
+        // Alpha, style, colour filter and blend mode are left to their defaults (mask 120).
+        DrawScope.drawCircle(scope, Brushes.radialGradient(radiusPx, 8, center, colors), radiusPx, center, DrawScope.SRC_OVER, 120);
+    }
 }
