@@ -19,4 +19,10 @@ public final class Composer2 {
     public static void observe(PointerInputNode node, Object block) {
         androidx.compose.runtime.ReadObservation.observeReads(node::startObservingSize, (kotlin.jvm.functions.Function0<Object>) block);
     }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, border, content), also under this name (see ButtonFactory.textButton). */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ButtonFactory.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed);
+    }
 }

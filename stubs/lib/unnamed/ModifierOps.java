@@ -12,4 +12,12 @@ public final class ModifierOps {
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return LayoutModifiers.clip(modifier, shape);
     }
+
+    public static ModifierChain resolve(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain withShape(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

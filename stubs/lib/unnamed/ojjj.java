@@ -8,4 +8,9 @@ public final class ojjj extends MathUtils {
     public static float I0100(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** foundation.layout.SpacerKt.Spacer(modifier), also under this decompiler name (see Layouts.spacer). */
+    public static void I00(Object composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 }
