@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named key of a node's semantics.
 package unnamed;
 
-public class SemanticsPropertyKey {
+public class SemanticsPropertyKey implements PropertyReference {
     public final String name;
 
     public SemanticsPropertyKey(String name) {
