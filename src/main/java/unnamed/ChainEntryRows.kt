@@ -3,8 +3,10 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -46,5 +48,34 @@ fun chainEntryRow(
     ) {
         Text(title, fontSize = 15.sp, fontWeight = if (item.isMain) FontWeight.Bold else FontWeight.SemiBold, maxLines = 2)
         Text(detail, fontSize = 13.sp)
+    }
+}
+
+/**
+ * One show in a release-order chain's episode list (EpisodeListContent): its chain row (chainEntryRow, current marked
+ * as selected), "Up next" under the show to watch next, and a rule below every row but the last. eligible (a main TV
+ * series of 12 or more episodes whose progress is not loaded yet) changes nothing in this row.
+ */
+@Composable
+fun chainEntryListRow(
+    vm: MainViewModel,
+    item: ChainEntry,
+    number: Int?,
+    current: Boolean,
+    next: Boolean,
+    entry: MediaListEntry?,
+    progress: EpisodeProgress?,
+    last: Boolean,
+    eligible: Boolean,
+    onClick: ActionCallback2
+) {
+    Column(Modifier.fillMaxWidth()) {
+        chainEntryRow(vm, item, number, current, entry, progress, onClick)
+        if (next) {
+            Text("Up next", Modifier.padding(start = 16.dp, bottom = 8.dp), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        }
+        if (!last) {
+            Box(Modifier.fillMaxWidth().height(1.dp).background(Color(0x22FFFFFF)))
+        }
     }
 }

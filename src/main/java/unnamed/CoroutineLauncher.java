@@ -49,4 +49,24 @@ public final class CoroutineLauncher {
     public static long pack(int width, int height) {
         return ((long) width << 32) | ((long) height & 0xFFFFFFFFL);
     }
+
+    /** The chain row's restart name (ToggleAction): see renderEntry. */
+    public static void ChainEntryItem(MainViewModel vm, ChainEntry item, Integer number, boolean selected, MediaListEntry entry,
+            ToggleTarget progress, ActionCallback2 onClick, Composer composer, int changed) {
+        renderEntry(vm, item, number, selected, entry, (EpisodeProgress) progress, onClick, composer, changed);
+    }
+
+    /** A show of the release-order chain in the chain's episode list (EpisodeListContent): see ChainEntryRows.chainEntryListRow. */
+    public static void episodeRow(MainViewModel vm, ChainEntry item, Integer number, boolean current, boolean next, MediaListEntry entry,
+            ResultItem progress, boolean last, boolean eligible, ActionCallback2 onClick, Composer composer, int changed) {
+        ChainEntryRows.chainEntryListRow(vm, item, number, current, next, entry, (EpisodeProgress) progress, last, eligible, onClick,
+                composer, changed);
+    }
+
+    /** The same row's restart name (ToggleAllAction). */
+    public static void ChainEntryRow(MainViewModel vm, ChainEntry item, Integer number, boolean current, boolean next, MediaListEntry entry,
+            ToggleTarget progress, boolean last, boolean eligible, ActionCallback2 onClick, Composer composer, int changed) {
+        ChainEntryRows.chainEntryListRow(vm, item, number, current, next, entry, (EpisodeProgress) progress, last, eligible, onClick,
+                composer, changed);
+    }
 }

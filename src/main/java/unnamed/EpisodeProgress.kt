@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
  * A show's watched episodes, as the view model keeps them per media id (progressByMedia); its companion draws the
  * episode list of a show and its rows.
  */
-class EpisodeProgress {
+class EpisodeProgress : ToggleTarget, ResultItem {
     companion object {
         /** Whether the episode has aired by time (epoch seconds): before the next one to air, or its airing passed. */
         private fun aired(entry: MediaListEntry?, episode: Int, time: Long): Boolean {
