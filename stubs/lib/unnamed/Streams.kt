@@ -70,4 +70,7 @@ typealias FlowSource = Flow<Any?>
 typealias FlowSink = FlowCollector<Any?>
 
 /** The view model's status stream: a MutableStateFlow. */
-class StatusFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+class StatusFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+    /** The flow itself, under the name the planned-status action reads the library's entries by. */
+    @JvmField val items: MutableStateFlow<Any?> = this
+}

@@ -119,7 +119,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val `pageCount$delegate`: DimensionValue = state(0)
     @JvmField val selectionState: DimensionValue = state(emptySet<Any>())
     @JvmField val selection: DimensionValue = state(null)
-    @JvmField val planned: DimensionValue = state(LinkedHashSet(prefs.getStringSet("seasonAlerts", emptySet()) ?: emptySet()))
+    @JvmField val planned: DimensionValue = state(LinkedHashSet(ObjectWrapper(prefs).getSeasonAlerts()))
     @JvmField val listState: DimensionValue = state(null)
     @JvmField val infoVisible: DimensionValue = state(false)
     @JvmField val watchingState: DimensionValue = state(null)
@@ -538,4 +538,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** progressByMedia under the name the chain's episode list reads it by. */
     @JvmField val mediaEntries: ResultMap = ResultMap(progressByMedia)
+
+    /** The settings store (its preferences wrapper as prefs and preferences). */
+    @JvmField val storage: SettingsStore = SettingsStore(prefs)
+
+    /** The planned-show reminders: planned is saved through planner.store. */
+    @JvmField val planner: SeasonPlanner = SeasonPlanner(SeasonAlertStore(storage.prefs))
 }

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
  * Holds one untyped target. Each method casts target to the type that method expects, so calling a
  * method on a wrapper built around another kind of target throws ClassCastException.
  */
-class ObjectWrapper(val target: Any?) : su, l0I0li0, oi1oli, ig, IllloI {
+class ObjectWrapper(@JvmField val target: Any?) : su, l0I0li0, oi1oli, ig, IllloI {
 
     /**
      * Target for the preference getters and setters below.
@@ -1204,4 +1204,7 @@ class ObjectWrapper(val target: Any?) : su, l0I0li0, oi1oli, ig, IllloI {
             return og(bitmapDrawable, context, 1, key, diskCacheKey, isSampled, cached)
         }
     }
+
+    /** The wrapped object under the name the settings callers read it by (storage.preferences.prefs). */
+    @JvmField val prefs: Any? = target
 }
