@@ -20,4 +20,9 @@ public final class ModifierOps {
     public static ModifierChain withShape(Modifier modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** modifier.then(other) as a static call. */
+    public static ModifierChain then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }
