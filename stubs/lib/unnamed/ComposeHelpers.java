@@ -44,4 +44,13 @@ public class ComposeHelpers extends androidx.compose.runtime.ComposerOutlines {
             String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return AnimationKit.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults).state;
     }
+
+    /** rememberIndication under the decompiled Kotlin's spellings (startRoleGroup, indication). */
+    public static ClickIndication startRoleGroup(int role, int key, androidx.compose.runtime.Composer composer) {
+        return rememberIndication(role, key, composer);
+    }
+
+    public static ClickIndication indication(int role, int key, androidx.compose.runtime.Composer composer) {
+        return rememberIndication(role, key, composer);
+    }
 }

@@ -113,15 +113,15 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val libraryFilter: DimensionValue = statusFilter
     @JvmField val selectedStatus: DimensionValue = statusFilter
     @JvmField val searchText: DimensionValue = state(null)
-    @JvmField val searchQuery: DimensionValue = state(null)
-    @JvmField val pendingSearch: DimensionValue = searchQuery
+    // searchQuery: the state is BaseViewModel's field (Java reads it there); Kotlin reads the text (the property below).
+    @JvmField val pendingSearch: DimensionValue = (this as BaseViewModel).searchQuery
     @JvmField val searchResults: DimensionValue = state(null)
     @JvmField val selectedSort: DimensionValue = state(null)
     @JvmField val `selectedSort$delegate`: DimensionValue = state(0)
     @JvmField val `pageCount$delegate`: DimensionValue = state(0)
     @JvmField val selectionState: DimensionValue = state(emptySet<Any>())
     @JvmField val selection: DimensionValue = state(null)
-    @JvmField val planned: DimensionValue = state(LinkedHashSet(prefs.getStringSet("seasonAlerts", emptySet()) ?: emptySet()))
+    @JvmField val planned: DimensionValue = state(LinkedHashSet(ObjectWrapper(prefs).getSeasonAlerts()))
     @JvmField val listState: DimensionValue = state(null)
     @JvmField val infoVisible: DimensionValue = state(false)
     @JvmField val watchingState: DimensionValue = state(null)
@@ -136,7 +136,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     // ---- per-key loads, read by the screens as maps
     @JvmField val rowJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
-    @JvmField val seasonJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
+    /** The discover rails' loads by section (4: recommended); a state map, so the rails recompose as loads end. */
+    @JvmField val seasonJobs: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
     @JvmField val streamJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
     @JvmField val genreJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
     @JvmField val weekSchedules: MutableMap<Any?, Any?> = genreJobs
@@ -149,7 +150,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     // ---- plain reads
     fun getTitleLang(): String = (titleLang.value as String?) ?: "romaji"
-    fun getTitleLanguage(): String = getTitleLang()
+    val titleLanguage: String get() = getTitleLang()
     fun titleLanguage(): String = getTitleLang()
     fun getUserName(): String = (userName.value as String?) ?: ""
     fun getDisplayName(): String = getName()
@@ -164,7 +165,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun getMalUnmatched(): Int = (malUnmatched.value as Number?)?.toInt() ?: 0
     /** The length filter (0 = any, 1.. = the chosen option). */
     fun getPageCount(): Int = (`pageCount$delegate`.value as Number?)?.toInt() ?: 0
-    fun getSearchQuery(): String? = searchQuery.value as String?
+    /** The discover screen's search text ("" when none); its state is BaseViewModel.searchQuery. */
+    val searchQuery: String get() = ((this as BaseViewModel).searchQuery.value as String?) ?: ""
     fun getSearchText(): String? = searchText.value as String?
     fun getStatusFilter(): String? = statusFilter.value as String?
     @Suppress("UNCHECKED_CAST")
@@ -187,7 +189,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun getSelectedIds(): Set<Any?> = getSelection()
     @Suppress("UNCHECKED_CAST")
     fun getUpdateMap(): Map<Any?, Any?> = (seasonState.value as Map<Any?, Any?>?) ?: emptyMap()
-    fun getSeasonMap(): MutableMap<Any?, Any?> = seasonInfoMap
+    /** Each finished title's stack key (media id -> the id of its first season); the library groups by it. */
+    fun getSeasonMap(): MutableMap<Any?, Any?> = stackKeys
     fun getStatusMap(): Map<Any?, Any?> = progressByMedia
     fun getBannerKind(): String = prefs.getString("bannerKind", "") ?: ""
     fun getBannerType(): String = getBannerKind()
@@ -537,4 +540,41 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** Moves the library entry to another status. */
     fun setStatus(entry: Entry, status: String) = setItemStatus(status, entry.id)
+
+    /** progressByMedia under the name the chain's episode list reads it by. */
+    @JvmField val mediaEntries: ResultMap = ResultMap(progressByMedia)
+
+    /** The settings store (its preferences wrapper as prefs and preferences). */
+    @JvmField val storage: SettingsStore = SettingsStore(prefs)
+
+    /** The planned-show reminders: planned is saved through planner.store. */
+    @JvmField val planner: SeasonPlanner = SeasonPlanner(SeasonAlertStore(storage.prefs))
+
+    // ---- the discover screen (AnimeDiscoverScreens.kt, LabelContent.kt)
+
+    /** The length filter's position among durationOptions, counted from 1 (0: any length). */
+    fun selectedPosition(): Int = getPageCount()
+
+    /** The user's list, as the discover screen collects it (the library). */
+    val statusList: StateFlow<List<Entry>> get() = library
+
+    /** The discover section whose full list is open (0 trending, 1 this season, 2 coming soon, 3 all-time popular, 4 recommended), or null. */
+    val openSection: Int? get() = selectedSort.value as Int?
+
+    /** The discover format filter (a formatOptions value), or null for any format. */
+    val selectedFormat: String? get() = getSearchText()
+
+    /** The length filter (durationOptions position from 1; 0: any length). */
+    val filterValue: Int get() = getPageCount()
+
+    /** The title recommendations are based on: (its id, its title), or null. */
+    @Suppress("UNCHECKED_CAST")
+    val recommendationSeed: State<kotlin.Pair<Int, String>?> get() = watchingState as State<kotlin.Pair<Int, String>?>
+
+    /** The anime season of now: (season name, year). */
+    @JvmName("seasonNow")
+    fun currentSeason(): kotlin.Pair<String, Int> = Companion.currentSeason()
+
+    /** The stack keys getSeasonMap answers (Integer values; seasonInfoMap holds the SeasonInfo of a title). A state map, so the library regroups as keys are learned. */
+    @JvmField val stackKeys: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
 }

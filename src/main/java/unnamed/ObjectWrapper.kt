@@ -1204,4 +1204,7 @@ class ObjectWrapper(@JvmField val target: Any?) : su, l0I0li0, oi1oli, ig, Illlo
             return og(bitmapDrawable, context, 1, key, diskCacheKey, isSampled, cached)
         }
     }
+
+    /** The wrapped object under the name the settings callers read it by (storage.preferences.prefs). */
+    @JvmField val prefs: Any? = target
 }
