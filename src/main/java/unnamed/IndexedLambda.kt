@@ -34,6 +34,12 @@ class IndexedLambda(
 
     override fun invoke(value: Any?): Any? {
         when (kind) {
+            5 -> {
+                // Kind 5 (receiver a list): the contentType of LazyListScope.items(list), read at the index; the
+                // items have no content type of their own, so it is null.
+                (receiver as List<*>)[(value as Number).toInt()]
+                return null
+            }
             26 -> {
                 (value as Number).toLong()
                 val animatable = receiver as AnimatableFloat
