@@ -948,3 +948,17 @@ fun LoadMoreRow(state: ListState, vm: MainViewModel) {
         )
     }
 }
+
+/**
+ * renderPagedList as the decompiled Java calls it (ListBuilder2): the list [state] of AnimeMedia, the ids to hide or
+ * badge, the card click, whether listed titles are hidden and the retry. Mask bit 32 marks the recommended list,
+ * which loads in one go (no load-more row); the paged lists (bit 16) end in one.
+ */
+fun addMediaItems(
+    scope: LazyListScope, vm: MainViewModel, state: LoadState, exclude: Set<*>, onItemClick: ValueCallback,
+    hideListed: Boolean, onRetry: Function0<*>, mask: Int
+) {
+    @Suppress("UNCHECKED_CAST")
+    scope.renderPagedList(vm, state as ListState, exclude as Set<Int>, hideListed, mask and 32 == 0,
+        { onItemClick.invoke(it) }, { onRetry.invoke() })
+}
