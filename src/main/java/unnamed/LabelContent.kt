@@ -143,3 +143,7 @@ class LabelContent(
         composer.end(true)
     }
 }
+
+/** The duration chip as SettingsActionHandler's chip items build it: the same item content as LabelContent. */
+class DurationOptionItem(viewModel: MainViewModel) :
+    Function4<BoxScopeHolder, Int, Composer, Int, Unit> by LabelContent(viewModel)

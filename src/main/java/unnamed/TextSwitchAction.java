@@ -24,7 +24,7 @@ public final class TextSwitchAction implements jIjI {
                 break;
             default:
                 String str2 = this.text;
-                AnimeDiscoverScreens.LoadingSkeleton(olIIil.I0I(1), composer, str2);
+                AnimeDiscoverScreens.LoadingSkeleton(str2, composer, olIIil.I0I(1));
                 break;
         }
         return xr.I00;
