@@ -13,6 +13,14 @@ public final class ModifierOps {
         return LayoutModifiers.clip(modifier, shape);
     }
 
+    public static ModifierChain resolve(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain withShape(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     /** modifier.then(other) as a static call. */
     public static ModifierChain then(Modifier modifier, Modifier other) {
         return modifier.then(other);
