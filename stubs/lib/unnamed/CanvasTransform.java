@@ -49,4 +49,11 @@ public final class CanvasTransform extends AudioSink {
             }
         }
     }
+
+    /** The canvas save that opens a withTransform block, as the tab pill's block spells it. */
+    public void pause() {
+        if (canvas() != null) {
+            canvas().save();
+        }
+    }
 }

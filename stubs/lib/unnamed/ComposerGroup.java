@@ -58,4 +58,8 @@ public class ComposerGroup extends androidx.compose.runtime.ComposerOutlines {
         context.canvas().restore();
         context.resize(savedSize);
     }
+
+    public static void restore(DrawTransform context, long savedSize) {
+        restoreDrawContext(context, savedSize);
+    }
 }

@@ -39,6 +39,8 @@ public class DrawScope {
     }
 
     public long size() { return size; }
+    /** Its DrawContext (DrawingScope keeps one of its own). */
+    public DrawTransform drawContext() { return new DrawTransform(this); }
     public long getSize() { return size; }
     public Canvas canvas() { return canvas; }
     public Canvas getCanvas() { return canvas; }

@@ -10,6 +10,7 @@ public final class DrawTransform implements DrawContext {
     public DrawTransform(DrawScope scope) {
         this.scope = scope;
         this.transform = new CanvasTransform(scope);
+        this.target = new Canvas2(scope.canvas);
     }
 
     public Canvas getCanvas() { return scope.canvas; }
@@ -19,4 +20,12 @@ public final class DrawTransform implements DrawContext {
     public Canvas canvas() { return scope.canvas; }
     public long currentSize() { return scope.size; }
     public void resize(long size) { scope.size = size; }
+
+    /** The size withTransform saves before its block and gives back after it, under the tab pill's name. */
+    public long getLayer() { return scope.size; }
+
+    /** The canvas the tab pill scales, as its block reads it. */
+    public final Canvas2 target;
+
+    public CanvasTransform getTransform() { return transform; }
 }

@@ -3606,4 +3606,14 @@ public abstract class AiringScheduleUi {
         // Alpha, style, colour filter and blend mode are left to their defaults (mask 120).
         DrawScope.drawCircle(scope, Brushes.radialGradient(radiusPx, 8, center, colors), radiusPx, center, DrawScope.SRC_OVER, 120);
     }
+
+    /**
+     * Where the tab bar's pill sits: the bar less the padding on both sides is split into pageCount equal pages (as
+     * PageMath.pageAt splits it), and the pill at the fractional page position starts position pages in. Gives (offset
+     * from the padding, page width).
+     */
+    public static final Pair measure(float padding, float position, int pageCount, LayoutInfo2 layoutInfo) {
+        float pageWidth = (layoutInfo.getFloatValue() - 2 * padding) / pageCount;
+        return new Pair(position * pageWidth, pageWidth);
+    }
 }

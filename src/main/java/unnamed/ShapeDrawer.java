@@ -28,7 +28,7 @@ public final class ShapeDrawer implements ValueCallback {
       DrawScope scope = (DrawScope) value;
       LayoutInfo2 size = this.$size;
       // Nothing is drawn while the measured size is zero or negative.
-      if (!(size.getValue() <= 0.0F)) {
+      if (!(size.getFloatValue() <= 0.0F)) {
          float position = layout.position.getValue();
          float start = this.$scrollOffset;
          Pair measured = AiringScheduleUi.measure(start, position, this.$weight, size);
@@ -48,17 +48,17 @@ public final class ShapeDrawer implements ValueCallback {
          } else {
             // Stretch grows with the drag offset and caps at 0.22 from |offset| 9.9 onwards. At
             // the cap, scaleY = 1 - 0.077 = 0.923. Reversed disables it.
-            stretch = Math.min(0.22F, Math.abs(offsetState.getValue()) / 45.0F);
+            stretch = Math.min(0.22F, Math.abs(offsetState.getFloatValue()) / 45.0F);
          }
 
          float left = start + offset + borderPx;
          // The pivot sits at 25% of the indicator width for a positive offset and at 75%
          // otherwise.
-         float pivotFraction = offsetState.getValue() > 0.0F ? 0.25F : 0.75F;
+         float pivotFraction = offsetState.getFloatValue() > 0.0F ? 0.25F : 0.75F;
          float scaleX = stretch + 1.0F;
          float scaleY = 1.0F - stretch * 0.35F;
          long pivot = StringUtils.offset(pivotFraction * innerWidth + left, SizeMath.minDim(scope.size()) / 2.0F);
-         TargetBinder canvas = scope.canvas();
+         DrawTransform canvas = scope.drawContext();
          long layer = canvas.getLayer();
          canvas.getTransform().pause();
 
