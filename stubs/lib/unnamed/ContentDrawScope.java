@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (LayoutNodeDrawScope) under the decompiled name the draw
-// blocks cast to: the node's ContentScope, finish() being drawContent().
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under the name draw blocks cast to: a ContentScope, finish() is drawContent().
 package unnamed;
 
 import android.graphics.Canvas;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a decompiled name, with the draw calls (as their
-// $default functions with their masks) the avatar cropper makes on it.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a decompiled name, with the avatar cropper's draw calls ($default masks).
 package unnamed;
 
 import android.graphics.Rect;
