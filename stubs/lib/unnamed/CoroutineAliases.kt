@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 
 typealias ContinuationHandle = Continuation<Any?>
@@ -31,3 +32,11 @@ typealias CancellableWaiter = CancellableContinuation
 typealias ContextKey = CoroutineContext.Key<*>
 
 typealias ContextElement = CoroutineContext.Element
+
+/** The pressed-state holder a flag coroutine sets and clears: a MutableState (the steps it launches cast it so). */
+typealias PressState = MutableState
+
+/** launch(block) for a decompiled Java SuspendLambda, which is the (scope, continuation) Function2 of a suspend block. */
+@Suppress("UNCHECKED_CAST")
+fun CoroutineScope.launch(block: SuspendLambda): Job =
+    launch(block = block as suspend CoroutineScope.() -> kotlin.Unit)
