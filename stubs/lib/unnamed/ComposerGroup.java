@@ -62,4 +62,9 @@ public class ComposerGroup extends androidx.compose.runtime.ComposerOutlines {
     public static void restore(DrawTransform context, long savedSize) {
         restoreDrawContext(context, savedSize);
     }
+
+    /** prefix + value + separator + total, e.g. "RANK 3 OF 30". */
+    public static String formatCount(int value, int total, String prefix, String separator) {
+        return prefix + value + separator + total;
+    }
 }

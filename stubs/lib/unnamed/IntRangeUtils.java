@@ -4,4 +4,8 @@ package unnamed;
 public class IntRangeUtils extends MathUtils {
     protected IntRangeUtils() {
     }
+
+    public static void spacer(Object composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 }

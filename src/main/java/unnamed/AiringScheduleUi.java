@@ -3616,4 +3616,30 @@ public abstract class AiringScheduleUi {
         float pageWidth = (layoutInfo.getFloatValue() - 2 * padding) / pageCount;
         return new Pair(position * pageWidth, pageWidth);
     }
+
+    // Modifier.clip(shape) under the names the list screens call it by (withSize, sizeModifier, applyShadow).
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
+
+    public static ModifierChain withSize(Modifier modifier, Object shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
+
+    public static ModifierChain sizeModifier(Modifier modifier, Object shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
+
+    public static ModifierChain applyShadow(Modifier modifier, Object shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
+
+    // materializeModifier(composer, modifier): the modifier a new layout node is given.
+    public static ModifierChain fillModifier(Object composer, Modifier modifier) {
+        return LayoutModifiers.materialize(composer, modifier);
+    }
+
+    public static ModifierChain rowModifier(Object composer, Modifier modifier) {
+        return LayoutModifiers.materialize(composer, modifier);
+    }
 }

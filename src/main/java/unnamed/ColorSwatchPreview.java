@@ -21,4 +21,8 @@ public final class ColorSwatchPreview {
     public static void statCell(String value, String label, Modifier modifier, Composer composer, int changed) {
         SettingsRowsKt.StatCell(value, label, modifier, composer, changed, 0);
     }
+
+    public static void rankBadge(ProfileRef rank, Composer composer, int changed) {
+        SettingsRowsKt.RankBadge(rank, composer, changed);
+    }
 }

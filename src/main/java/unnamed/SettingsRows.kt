@@ -119,3 +119,25 @@ fun StatCell(value: String, label: String, modifier: Modifier = Modifier) {
         )
     }
 }
+
+/** The profile card's rank chip: the level's name on its tier's aura colours. */
+@Composable
+fun RankBadge(rank: ProfileRef) {
+    val palette = rank.colors()
+    Box(
+        modifier = Modifier
+            .padding(top = 6.dp)
+            .clip(RoundedCornerShape(50))
+            .background(packedColor(palette.deep))
+            .padding(horizontal = 10.dp, vertical = 3.dp)
+    ) {
+        Text(
+            text = rank.title,
+            color = packedColor(palette.light),
+            fontSize = 12.sp,
+            fontWeight = FontWeight.Bold,
+            fontFamily = AppFontFamily,
+            maxLines = 1
+        )
+    }
+}
