@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValueSupplier implements ValueSupplier {
+public final class IntValueSupplier implements Callback {
     public final int kind;
     public final ValueState state;
 
