@@ -8,7 +8,7 @@ public abstract sealed class ListState extends LoadState permits ListResult {
     ListState() {
     }
 
-    public static final class Loading extends Idle {
+    public static final class Loading extends Idle implements LoadingState {
         Loading() {
         }
 
