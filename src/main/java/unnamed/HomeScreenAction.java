@@ -30,7 +30,7 @@ public final class HomeScreenAction implements Callback {
                 break;
             case 3: {
                 PersonInfo person = (PersonInfo) viewModel.openedPerson.getValue();
-                if (person != null) {
+                if (person != null && person.url != null) {
                     viewModel.openUrl(person.url);
                 }
                 break;
