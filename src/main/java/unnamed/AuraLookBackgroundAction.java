@@ -25,22 +25,22 @@ public final class AuraLookBackgroundAction implements ValueCallback {
         float unit = drawScope.scale(1);
         // All lengths are multiples of scale(1).
         float inset = 10 * unit;
-        float centerX = SizeUtils.width(drawScope.size()) / 2f;
-        float availableHeight = SizeUtils.height(drawScope.size()) - (2 * inset);
+        float centerX = SizeUtils.height(drawScope.size()) / 2f;
+        float availableHeight = SizeUtils.width(drawScope.size()) - (2 * inset);
         // Progress is clamped to 0..1, so the indicator stays between the insets. For example,
-        // height 120 with unit 1 gives 100 available, and progress 0.3 puts the indicator at 40.
+        // width 120 with unit 1 gives 100 available, and progress 0.3 puts the indicator at 40.
         float clampedProgress = IntRangeUtils.clamp(this.progress, 0.0f, 1.0f);
         float indicatorY = inset + (availableHeight * clampedProgress);
 
         float bottomY = inset;
         // The stem starts 8 units past the indicator but never beyond the far inset.
         float stemEndY = Math.min(
-                SizeUtils.height(drawScope.size()) - inset,
+                SizeUtils.width(drawScope.size()) - inset,
                 indicatorY + 8 * unit
         );
         long stemStart = ValueComparer.offsetOf(stemEndY, centerX);
         long stemEnd = ValueComparer.offsetOf(
-                SizeUtils.height(drawScope.size()) - inset,
+                SizeUtils.width(drawScope.size()) - inset,
                 centerX
         );
         DrawScope.drawLine(
