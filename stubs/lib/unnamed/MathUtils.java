@@ -73,4 +73,8 @@ public class MathUtils extends KtUtil {
     public ParseResult decode(PesPacket inputBuffer, java.nio.ByteBuffer data) {
         throw new UnsupportedOperationException("not a metadata decoder");
     }
+    /** Spacer(modifier) (androidx.compose.foundation.layout.SpacerKt), which the decompiler also put on this name. */
+    public static void spacer(Object composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 }

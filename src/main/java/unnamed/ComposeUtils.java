@@ -570,4 +570,42 @@ public abstract class ComposeUtils {
         throw (T) thrown;
     }
 
+    // ---- the Compose graphics, state and effect helpers the schedule screens call on this name (handed on to
+    // their stand-ins), and the day and week starts under the names they use.
+
+    /** RectangleShape. */
+    public static final RoundedShape RECTANGLE_SHAPE = Shapes.RECTANGLE;
+
+    /** Color(0xAARRGGBB) from a long literal. */
+    public static long color(long argb) {
+        return ColorUtils.colorOf(argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int toArgb(long color) {
+        return ColorUtils.toArgb(color);
+    }
+
+    /** BlendMode to the android PorterDuff mode. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return ColorUtils.toPorterDuffMode(blendMode);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        ColorUtils.launchedEffect(composer, block, key);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static DimensionValue createDimension(int value) {
+        return dimensionFromTokens(value);
+    }
+
+    public static long startOfDay(long dateInSeconds) {
+        return truncateToDay(dateInSeconds);
+    }
+
+    public static long startOfWeek(long dateInSeconds) {
+        return truncateToWeek(dateInSeconds);
+    }
 }

@@ -15,6 +15,6 @@ class FlagUpdateCoroutine(
         val raw = dataSource.first()
 
         // Launched only once dataSource.first() has returned.
-        scope.launch(block = EffectBlock(target, raw, null, 1))
+        scope.launch(block = EffectBlock(target, raw as Boolean, null, 1))
     }
 }

@@ -31,7 +31,7 @@ public abstract class ScheduleScreensKt {
      * seconds.
      */
     public static final void ScheduleSection(MainViewModel viewModel, List airing, LinkedHashMap showMap, boolean loadFailed,
-            long weekStart, long now, ValueCallback onShowClick, ActionCallback onOpenReleasing, Composer composer,
+            long weekStart, long now, ValueCallback onShowClick, ActionCallback2 onOpenReleasing, Composer composer,
             int changed) {
         composer.startRestartGroup(-333024128);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(airing) ? 32 : 16)
@@ -162,7 +162,7 @@ public abstract class ScheduleScreensKt {
                 boolean invalid = composer.changedInstance(viewModel) | (dirty & 0xe000) == 16384;
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
-                    action = new RetryAction(viewModel, weekStart, 2);
+                    action = new ViewModelAction(viewModel, weekStart, 2);
                     composer.updateRememberedValue(action);
                 }
                 ActionCallback2 onRetry = (ActionCallback2) action;
@@ -652,7 +652,7 @@ public abstract class ScheduleScreensKt {
      * opens the show.
      */
     public static final void ShowCard(MainViewModel viewModel, String coverImage, String color, String title, int episode, long airingAt,
-            long now, boolean watched, ActionCallback onClick, Composer composer, int changed) {
+            long now, boolean watched, ActionCallback2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1564082195);
         int dirty = changed | (composer.changed(coverImage) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
                 | (composer.changedInt(episode) ? 16384 : 8192) | (composer.changedLong(airingAt) ? 131072 : 65536) | (composer.changedLong(now) ? 1048576 : 524288)
@@ -949,8 +949,8 @@ public abstract class ScheduleScreensKt {
      * The "Watching" screen. It splits watched shows into behind and caught up, loads this week's
      * schedule, finds today's airing shows, and picks a header subtitle.
      */
-    public static final void WatchingSection(MainViewModel viewModel, ValueCallback onOpenEntry, ActionCallback onHeaderAction,
-            ActionCallback onOpenReleasing, ActionCallback onExplore, Composer composer, int changed) {
+    public static final void WatchingSection(MainViewModel viewModel, ValueCallback onOpenEntry, ActionCallback2 onHeaderAction,
+            ActionCallback2 onOpenReleasing, ActionCallback2 onExplore, Composer composer, int changed) {
         composer.startRestartGroup(199746154);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onOpenEntry) ? 32 : 16)
                 | (composer.changedInstance(onHeaderAction) ? 256 : 128) | (composer.changedInstance(onOpenReleasing) ? 2048 : 1024)
@@ -1020,10 +1020,10 @@ public abstract class ScheduleScreensKt {
             Object loadBlock = composer.rememberedValue();
             ComposeObject empty = Composers.EMPTY;
             if (loadInvalid || loadBlock == empty) {
-                loadBlock = new LoadScheduleEffect(viewModel, weekStart, null, 1);
+                loadBlock = new CoroutineStep(viewModel, weekStart, null, 1);
                 composer.updateRememberedValue(loadBlock);
             }
-            EffectBlock loadEffect = (EffectBlock) loadBlock;
+            SuspendLambda loadEffect = (SuspendLambda) loadBlock;
             composer.end(false);
             // The schedule load is keyed on the week start, so it relaunches when `now` crosses
             // into a new week. It stays idle within the same week.
@@ -1104,7 +1104,7 @@ public abstract class ScheduleScreensKt {
                 rerollBlock = new QuietMessageEffect(quietToday, quietIndex, null);
                 composer.updateRememberedValue(rerollBlock);
             }
-            EffectBlock rerollEffect = (EffectBlock) rerollBlock;
+            SuspendLambda rerollEffect = (SuspendLambda) rerollBlock;
             composer.end(false);
             // The effect is keyed on quietToday, so it restarts only when the day flips between
             // quiet and not quiet. It does not restart on every recomposition.
