@@ -44,3 +44,7 @@ internal class AiringSchedulePager(private val startTime: Long, private val endT
         }
     }
 }
+
+/** The GraphQL request under the name this pager calls it by: AniListRepository.executeQuery. */
+private suspend fun AniListRepository.post(query: String, variables: JSONObject, token: String?): JSONObject =
+    executeQuery(query, variables, token)

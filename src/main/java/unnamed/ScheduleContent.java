@@ -406,7 +406,7 @@ public abstract class ScheduleContent {
                     boolean clickChanged = composer.changed(viewModel) | composer.changed(day);
                     Object clickRemembered = composer.rememberedValue();
                     if (clickChanged || clickRemembered == empty) {
-                        clickRemembered = new ScheduleDayAction(viewModel, day, 0);
+                        clickRemembered = new ViewModelAction(viewModel, day, 0);
                         composer.updateRememberedValue(clickRemembered);
                     }
                     ActionCallback2 onDayClick = (ActionCallback2) clickRemembered;
@@ -488,7 +488,7 @@ public abstract class ScheduleContent {
                     Object retryRemembered = composer.rememberedValue();
                     if (retryChanged || retryRemembered == empty) {
                         // Retry reloads the whole week, keyed on weekStart, not the selected day.
-                        retryRemembered = new ScheduleDayAction(viewModel, weekStart, 1);
+                        retryRemembered = new ViewModelAction(viewModel, weekStart, 1);
                         composer.updateRememberedValue(retryRemembered);
                     }
                     ActionCallback2 onRetry = (ActionCallback2) retryRemembered;
