@@ -599,4 +599,21 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The stack keys getSeasonMap answers (Integer values; seasonInfoMap holds the SeasonInfo of a title). A state map, so the library regroups as keys are learned. */
     @JvmField val stackKeys: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
+
+    // ---- the discover list's paging (ViewModelLambda's load-more)
+
+    /** The query of the open discover list: the search, else the open section (4 recommended, or none: the sort picked, popularity by default), with the genre and format filters. */
+    fun buildQuery(): Browse? {
+        val genres = getServiceList()
+        val format = selectedFormat
+        val order = statusFilter.value as String?
+        if (searchQuery.isNotBlank()) return Browse("SEARCH_MATCH", null, null, null, searchQuery, genres, format)
+        return when (openSection) {
+            0 -> Browse("TRENDING_DESC", null, null, null, null, genres, format)
+            1 -> currentSeason().let { (season, year) -> Browse("POPULARITY_DESC", season, year, null, null, genres, format) }
+            2 -> Browse("POPULARITY_DESC", null, null, "NOT_YET_RELEASED", null, genres, format)
+            3 -> Browse("POPULARITY_DESC", null, null, null, null, genres, format)
+            else -> Browse(order ?: "POPULARITY_DESC", null, null, null, null, genres, format)
+        }
+    }
 }
