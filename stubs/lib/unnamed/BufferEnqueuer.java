@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecBufferEnqueuer under the decompiler name BufferEnqueuer:
-// how a codec adapter hands input buffers, flushes and parameter changes to its MediaCodec.
+// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecBufferEnqueuer under the decompiler name BufferEnqueuer: how a codec adapter hands input buffers, flushes and parameter changes to its MediaCodec.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.profileinstaller.DeviceProfileWriter's posted diagnostics lambdas under the decompiler's name EventTask:
-// run on the writer's executor, it hands the code and data to the listener (kind 0 a diagnostic, otherwise a result).
+// Stand-in for androidx.profileinstaller.DeviceProfileWriter's posted diagnostics lambdas under the decompiler's name EventTask: run on the writer's executor, it hands the code and data to the listener (kind 0 a diagnostic, otherwise a result).
 package unnamed;
 
 public final class EventTask implements Runnable {

@@ -1,6 +1,4 @@
-// Stand-in for the Handler of androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecBufferEnqueuer under the decompiler
-// name MessageHandler: on the enqueuer's thread it queues buffers into the codec (1 plain, 2 secure), opens the flush gate (3)
-// and sets parameters (4); a failure is kept in pendingError for the caller's thread; buffer messages go back to the pool.
+// Stand-in for the Handler of androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecBufferEnqueuer under the decompiler name MessageHandler: on the enqueuer's thread it queues buffers into the codec (1 plain, 2 secure), opens the flush gate (3) and sets parameters (4); a failure is kept in pendingError for the caller's thread; buffer messages go back to the pool.
 package unnamed;
 
 import android.media.MediaCodec;

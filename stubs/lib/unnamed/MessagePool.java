@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.common.util.SystemHandlerWrapper under the decompiler name MessagePool: a Handler, and a pool of
-// reusable message wrappers (obtain) that go back to the pool once sent.
+// Stand-in for androidx.media3.common.util.SystemHandlerWrapper under the decompiler name MessagePool: a Handler, and a pool of reusable message wrappers (obtain) that go back to the pool once sent.
 package unnamed;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.extractor.metadata.MetadataInputBuffer under the decompiler name PesPacket: a sample's data and times
-// (ptsBase the sample time, pts the subsample offset, both in microseconds).
+// Stand-in for androidx.media3.extractor.metadata.MetadataInputBuffer under the decompiler name PesPacket: a sample's data and times (ptsBase the sample time, pts the subsample offset, both in microseconds).
 package unnamed;
 
 import java.nio.ByteBuffer;

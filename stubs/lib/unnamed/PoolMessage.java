@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.common.util.SystemHandlerWrapper.SystemMessage under the decompiler name PoolMessage: an
-// android.os.Message from MessagePool, recycled once sent.
+// Stand-in for androidx.media3.common.util.SystemHandlerWrapper.SystemMessage under the decompiler name PoolMessage: an android.os.Message from MessagePool, recycled once sent.
 package unnamed;
 
 import android.os.Message;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.extractor.metadata.scte35.TimeSignalCommand under the decompiler name TimeCode (command type 6),
-// with its splice_time() parser read.
+// Stand-in for androidx.media3.extractor.metadata.scte35.TimeSignalCommand under the decompiler name TimeCode (command type 6), with its splice_time() parser read.
 package unnamed;
 
 public final class TimeCode extends Section {

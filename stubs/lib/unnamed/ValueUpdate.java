@@ -1,5 +1,4 @@
-// Stand-in for what a snapshot state observer is handed under the decompiler name ValueUpdate: the state object that changed and
-// the record holding the value it changed from.
+// Stand-in for what a snapshot state observer is handed under the decompiler name ValueUpdate: the state object that changed and the record holding the value it changed from.
 package unnamed;
 
 public final class ValueUpdate {

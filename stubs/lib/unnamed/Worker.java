@@ -1,6 +1,4 @@
-// Stand-in for androidx.media3.transformer.TransformerInternal under the decompiler name Worker: an export's internal thread.
-// Message 4 (end, arg1 the reason) ends it: released, the end signal (output) opened, the thread quit. quit() is Media3's
-// verifyInternalThreadAlive; output.setEndOfStreamReached() waits for the end, output.clear() closes the signal again.
+// Stand-in for androidx.media3.transformer.TransformerInternal under the decompiler name Worker: an export's internal thread. Message 4 (end, arg1 the reason) ends it: released, the end signal (output) opened, the thread quit. quit() is Media3's verifyInternalThreadAlive; output.setEndOfStreamReached() waits for the end, output.clear() closes the signal again.
 package unnamed;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for library statics the decompiler filed under the name jlOO1: androidx.lifecycle.viewModelScope,
-// the packed Offset(x, y) of androidx.compose.ui.geometry, kotlin.jvm.internal.Intrinsics.areEqual and checkNotNull.
+// Stand-in for library statics the decompiler filed under the name jlOO1: androidx.lifecycle.viewModelScope, the packed Offset(x, y) of androidx.compose.ui.geometry, kotlin.jvm.internal.Intrinsics.areEqual and checkNotNull.
 package unnamed;
 
 public final class jlOO1 {

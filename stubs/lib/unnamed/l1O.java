@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under the decompiler's name l1O: I000I10 is getLifecycle, as the mz its owner keeps
-// (androidx.activity.ComponentActivity implements it).
+// Stand-in for androidx.lifecycle.LifecycleOwner under the decompiler's name l1O: I000I10 is getLifecycle, as the mz its owner keeps (androidx.activity.ComponentActivity implements it).
 package unnamed;
 
 public interface l1O extends LifecycleOwner {

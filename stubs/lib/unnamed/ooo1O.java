@@ -1,6 +1,4 @@
-// Stand-in for androidx.lifecycle.ReportFragment under the decompiler's name ooo1O: the headless fragment LifecycleReportInjector adds
-// to an activity, handing each of the activity's lifecycle events to its registry; from API 29 the events come through I00
-// (ReportFragment.LifecycleCallbacks) instead.
+// Stand-in for androidx.lifecycle.ReportFragment under the decompiler's name ooo1O: the headless fragment LifecycleReportInjector adds to an activity, handing each of the activity's lifecycle events to its registry; from API 29 the events come through I00 (ReportFragment.LifecycleCallbacks) instead.
 package unnamed;
 
 import android.app.Activity;
