@@ -1,5 +1,5 @@
 // Stand-in for small library statics the decompiler filed under the name Composer2: kotlin.comparisons.compareValues,
-// androidx.compose.ui.util.lerp and ObserverModifierNode.observeReads.
+// androidx.compose.ui.util.lerp, ObserverModifierNode.observeReads and material3 TextButton (actionButton).
 package unnamed;
 
 public final class Composer2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn, until) and the packed-offset helpers compiled code calls (decompiler name); the other names of this bag are its subclasses.
+// Stand-in for kotlin.ranges.RangesKt (coerceIn, until) and the packed-offset helpers compiled code calls (decompiler name); the other names of this bag are its subclasses; ScteSectionDecoder extends it as Media3 SimpleMetadataDecoder (decode).
 package unnamed;
 
 public class MathUtils extends KtUtil {

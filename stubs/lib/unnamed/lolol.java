@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's ContainerHelpers (binarySearch over the used part of a sorted long[]) under the decompiler name lolol.
+// Stands in for androidx.collection's ContainerHelpers (binarySearch over the used part of a sorted long[]) under the decompiler name lolol; the same name carries ComposedModifierKt.materializeModifier (I0j0o).
 package unnamed;
 
 public final class lolol {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt under its obfuscated name (see MathUtils): I0100 is coerceIn.
+// Stand-in for kotlin.ranges.RangesKt under its obfuscated name (see MathUtils): I0100 is coerceIn; the same name carries foundation.layout Spacer (I00).
 package unnamed;
 
 public final class ojjj extends MathUtils {
