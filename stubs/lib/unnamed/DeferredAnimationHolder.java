@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation: its data once the animation is set up.
 package unnamed;
 
-public class DeferredAnimationHolder {
+public class DeferredAnimationHolder implements Hook {
     public final StateTransition transition;
     public final Object converter;
     public final String label;

@@ -17,4 +17,16 @@ public class EmptyFactory {
      */
     public static void report(Context context, Executor executor, Object diagnostics, boolean forceWrite) {
     }
+
+    /**
+     * positionChange of a pointer change: its movement since the previous event, zero once consumed
+     * unless ignoreConsumed.
+     */
+    public static long velocityOf(PageItem change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isSpecial()) {
+            return KtUtil.offset(0f, 0f);
+        }
+        return KtUtil.offset(Offsets.x(change.currentOffset) - Offsets.x(change.previousOffset),
+                Offsets.y(change.currentOffset) - Offsets.y(change.previousOffset));
+    }
 }

@@ -17,4 +17,9 @@ public final class Sizes {
     public static long size(float width, float height) {
         return DrawScope.pack(width, height);
     }
+
+    /** The size's width, the scale the graphics layer divides by. */
+    public static float scaleOf(long packed) {
+        return width(packed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Transition: a state transition that reaches its target state at once.
 package unnamed;
 
-public class StateTransition {
+public class StateTransition extends Group {
     /** Transition.Segment: the states a transition goes between. */
     public static final class Segment {
         private final Object initialState;

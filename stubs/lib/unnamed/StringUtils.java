@@ -81,4 +81,19 @@ public class StringUtils extends KtUtil {
     public static Continuation intercepted(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * measureWithTextRangeMeasureConstraints of the text-link measure policy: null when shouldMeasure
+     * answers false, otherwise each link's placeable paired with no position callback (placed at 0).
+     */
+    public static java.util.ArrayList filter(List items, Callback shouldMeasure) {
+        if (!((Boolean) shouldMeasure.invoke()).booleanValue()) {
+            return null;
+        }
+        java.util.ArrayList pairs = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            pairs.add(new android.util.Pair(item, null));
+        }
+        return pairs;
+    }
 }

@@ -8,7 +8,7 @@ class AnimatableFloat(scope: FloatSpec) {
 
     var isRunning: Boolean = false
 
-    var value: Float = 0f
+    @JvmField var value: Float = 0f
     var lastFrameTime = Long.MIN_VALUE
     var velocity: FloatVector = zeroValue
 

@@ -163,7 +163,7 @@ public final class DispatchLambda extends LambdaBase implements ValueCallback {
                 // Entries are dropped in iteration order up to the first one canRemove rejects.
                 // Later entries are kept even if they could be removed.
                 while (it2.hasNext()) {
-                    Entry entry = (Entry) it2.next();
+                    ScheduleHolder.Entry entry = (ScheduleHolder.Entry) it2.next();
                     if (!lazyLayoutItemProvider.canRemove(entry)) {
                         break;
                     }
@@ -405,7 +405,7 @@ public final class DispatchLambda extends LambdaBase implements ValueCallback {
             case 24:
                 ResultMarker DisposableEffectScope4 = (ResultMarker) obj;
                 Group group3 = (Group) this.receiver;
-                Observer observer = (Observer) this.payload;
+                FloatAnimationState observer = (FloatAnimationState) this.payload;
                 group3.observers.add(observer);
                 return new Ticket(group3, 9, observer);
             case 25:

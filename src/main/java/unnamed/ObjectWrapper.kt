@@ -1207,4 +1207,12 @@ class ObjectWrapper(@JvmField val target: Any?) : su, l0I0li0, oi1oli, ig, Illlo
 
     /** The wrapped object under the name the settings callers read it by (storage.preferences.prefs). */
     @JvmField val prefs: Any? = target
+
+    /**
+     * updateSelection of the text field's selection manager for a mouse drag to position: the stand-in
+     * text layout maps no positions to offsets, so the field takes value with its selection as it is.
+     */
+    fun updateSelection(value: TextFieldValue, position: Long, isStartHandle: Boolean, adjustment: SelectionOptions?) {
+        (target as TextFieldState).value = value
+    }
 }

@@ -15,7 +15,7 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-class DisposableEffectScope : unnamed.EffectScope, unnamed.SettingScope {
+class DisposableEffectScope : unnamed.EffectScope, unnamed.SettingScope, unnamed.ResultMarker {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() { onDisposeEffect() }
