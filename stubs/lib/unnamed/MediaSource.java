@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap): an android Bitmap the screens draw or show.
-// ImageResource and IOl1ll are interfaces it implements, AndroidImage a subclass name.
+// ImageResource and IOl1ll are interfaces it implements, AndroidImage a subclass name. Also coil's ImageSource over a
+// buffered source (SourceData), as an image decoder rewraps the bytes it reads.
 package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-public class MediaSource implements ImageResource, IOl1ll {
+public class MediaSource implements ImageResource, IOl1ll, SourceData {
     public final Bitmap bitmap;
 
     public MediaSource(Bitmap bitmap) {
@@ -29,5 +30,26 @@ public class MediaSource implements ImageResource, IOl1ll {
     @Override
     public String toString() {
         return "ImageBitmap(" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")";
+    }
+
+    /** The buffered bytes of the coil-source role; null for an image bitmap. */
+    public BufferedSource source;
+    public Object fileSystem;
+    public Object metadata;
+
+    public MediaSource(BufferedSource source, Object fileSystem, Object metadata) {
+        this.bitmap = null;
+        this.source = source;
+        this.fileSystem = fileSystem;
+        this.metadata = metadata;
+    }
+
+    @Override
+    public ByteReader getSource() {
+        return source.reader();
+    }
+
+    @Override
+    public void close() {
     }
 }

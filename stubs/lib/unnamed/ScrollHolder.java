@@ -2,7 +2,7 @@
 // The decompiled code reaches the position through state/scrollState (the holder itself) and position/delegate.
 package unnamed;
 
-public class ScrollHolder {
+public class ScrollHolder implements SyncDelegate {
     /** ScrollState.Saver. */
     public static final Object saver = new Object();
 

@@ -105,4 +105,8 @@ public final class ByteReader {
         }
         return value;
     }
+
+    public int limit() {
+        return limit;
+    }
 }

@@ -599,4 +599,30 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The stack keys getSeasonMap answers (Integer values; seasonInfoMap holds the SeasonInfo of a title). A state map, so the library regroups as keys are learned. */
     @JvmField val stackKeys: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
+
+    // ---- CallableTask's view-model actions
+
+    /** The settings store under the name CallableTask saves the services set through (settings.store). */
+    @JvmField val settings: SettingsStore = storage
+
+    /** Loads the library again from the local database into statusSource. */
+    fun reloadLocal() {
+        viewModelScope.launch { statusSource.value = syncRepository.entryDao.getAll() }
+    }
+
+    /**
+     * Sets the discover search text (CallableTask kind 7 clears it this way). Loading a non-blank text's results is
+     * the discover screen's updateSearchQuery (AnimeDiscoverScreens.kt).
+     */
+    fun search(query: String) {
+        (this as BaseViewModel).searchQuery.value = query
+    }
+
+    /** Keeps the selection to keys (entry ids as text) of entries still in the library. */
+    fun refreshSelection() {
+        @Suppress("UNCHECKED_CAST")
+        val ids = ((statusSource.value as List<Any?>?) ?: emptyList()).mapNotNull { (it as? MediaListEntry)?.id?.toString() }.toSet()
+        val kept = getSelection().filter { it.toString() in ids }.toSet()
+        if (kept.size != getSelection().size) selectionState.value = kept
+    }
 }

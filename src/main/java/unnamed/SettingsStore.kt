@@ -9,6 +9,8 @@ import android.content.SharedPreferences
 class SettingsStore(sharedPreferences: SharedPreferences) {
     @JvmField val prefs: ObjectWrapper = ObjectWrapper(sharedPreferences)
     @JvmField val preferences: ObjectWrapper = prefs
+    /** The same preferences as the settings screens' PreferenceStore (CallableTask saves the services set through it). */
+    @JvmField val store: PreferenceStore = PreferenceStore(sharedPreferences)
 }
 
 /** Where the planned shows to be told about are kept: the "seasonAlerts" set of media ids. */
