@@ -56,4 +56,9 @@ public final class CanvasTransform extends AudioSink {
             canvas().save();
         }
     }
+
+    /** clipRect under the name a ripple's clip calls. */
+    public void setClip(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
 }

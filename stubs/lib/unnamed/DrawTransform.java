@@ -10,6 +10,7 @@ public final class DrawTransform implements DrawContext {
     public DrawTransform(DrawScope scope) {
         this.scope = scope;
         this.transform = new CanvasTransform(scope);
+        this.renderer = transform;
         this.target = new Canvas2(scope.canvas);
     }
 
@@ -28,4 +29,10 @@ public final class DrawTransform implements DrawContext {
     public final Canvas2 target;
 
     public CanvasTransform getTransform() { return transform; }
+
+    /** The size withTransform saves before its block (the canvas is saved on getCanvas()). */
+    public long save() { return scope.size; }
+
+    /** The transform a block clips through, as a ripple reads it. */
+    public final CanvasTransform renderer;
 }

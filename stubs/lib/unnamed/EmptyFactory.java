@@ -29,4 +29,8 @@ public class EmptyFactory {
         return KtUtil.offset(Offsets.x(change.currentOffset) - Offsets.x(change.previousOffset),
                 Offsets.y(change.currentOffset) - Offsets.y(change.previousOffset));
     }
+
+    /** invalidateDraw(node): the stand-in renderer draws every frame anew, so there is nothing to schedule. */
+    public static void track(ModifierNodeBase node) {
+    }
 }

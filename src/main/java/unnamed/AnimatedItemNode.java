@@ -140,13 +140,13 @@ public final class AnimatedItemNode extends ItemNodeBase {
                                 if (itemState.useClip) {
                                     float width = SizeUtils.width(drawScope.size());
                                     float height = SizeUtils.height(drawScope.size());
-                                    MediaLoaderHolder loader = drawScope.loader;
+                                    DrawTransform loader = drawScope.loader;
                                     long saved = loader.save();
-                                    loader.getCanvas().begin();
+                                    loader.getCanvas().save();
                                     // Restored in finally, so the saved canvas state is undone
                                     // even if drawing throws.
                                     try {
-                                        ((ItemRenderer) loader.renderer).setClip(0.0f, 0.0f, width, height, 1);
+                                        ((CanvasTransform) loader.renderer).setClip(0.0f, 0.0f, width, height, 1);
                                         ItemDrawer.drawItem(contentScope, color, currentRadius, currentCenter, null, 0, 120);
                                     } finally {
                                         ComposerGroup.restore(loader, saved);
