@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion (decompiler name CoroutineSupport): finds the undispatched coroutine (ScopedSubscriber) a resumption completes into and lets it keep the thread context.
+// Stand-in for kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion (decompiler name CoroutineSupport): finds the undispatched coroutine (ScopedSubscriber) a resumption completes into and lets it keep the thread context. Also animation-core's lazy(NONE, …) as initialize.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -39,5 +39,10 @@ public final class CoroutineSupport {
             }
             frame = caller;
         }
+    }
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer), as animation-core's statics make their lazy values. */
+    public static kotlin.Lazy initialize(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 }
