@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (obfuscated name): I00Ol() is Path(), I0100(i) the android
 // Path.Direction of a Compose Path.Direction index (0 clockwise, 1 counter-clockwise); the same name also
-// carries Media3's Assertions.checkArgument (I0IIO) and kotlin.jvm.JvmClassMappingKt.getJavaObjectType (I0jI0o).
+// carries Media3's Assertions.checkArgument (I0IIO) and kotlin.jvm.JvmClassMappingKt.getJavaObjectType (I0jI0o). Also Media3's Assertions.checkState (I0O).
 package unnamed;
 
 import android.graphics.Path;
@@ -27,5 +27,12 @@ public final class qz {
 
     public static Class<?> I0jI0o(kotlin.reflect.KClass<?> kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
+    }
+
+    /** Media3's Assertions.checkState(expression), also under this decompiler name. */
+    public static void I0O(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }

@@ -33,6 +33,8 @@ public final class CodecWrapper implements CodecAdapter, GlObjectsSource, FrameF
     public CodecWrapper(Object obj, Object obj2) {
         this.target = obj;
         this.extra = obj2;
+        this.insertAdapter = obj;
+        this.updateAdapter = obj2;
     }
 
     /**
@@ -290,5 +292,14 @@ public final class CodecWrapper implements CodecAdapter, GlObjectsSource, FrameF
     @Override
     public void releaseOutputBufferAtTime(long j, int i) {
         ((MediaCodec) this.target).releaseOutputBuffer(i, j);
+    }
+
+    /** Upsert role (Room's EntityUpsertionAdapter): the insert adapter (target) and the update adapter (extra). */
+    public Object insertAdapter;
+    public Object updateAdapter;
+
+    /** The upsert's check of an insert's constraint error: only a uniqueness conflict falls back to the update. */
+    public static void checkConstraintException(SQLiteConstraintException e) {
+        checkUniqueViolation(e);
     }
 }
