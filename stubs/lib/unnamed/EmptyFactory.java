@@ -17,4 +17,20 @@ public class EmptyFactory {
      */
     public static void report(Context context, Executor executor, Object diagnostics, boolean forceWrite) {
     }
+
+    /**
+     * positionChange of a pointer change: its movement since the previous event, zero once consumed
+     * unless ignoreConsumed.
+     */
+    public static long velocityOf(PageItem change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isSpecial()) {
+            return KtUtil.offset(0f, 0f);
+        }
+        return KtUtil.offset(Offsets.x(change.currentOffset) - Offsets.x(change.previousOffset),
+                Offsets.y(change.currentOffset) - Offsets.y(change.previousOffset));
+    }
+
+    /** invalidateDraw(node): the stand-in renderer draws every frame anew, so there is nothing to schedule. */
+    public static void track(ModifierNodeBase node) {
+    }
 }
