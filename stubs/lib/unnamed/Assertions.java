@@ -66,4 +66,9 @@ public final class Assertions {
                 Math.max(0, Units.minHeight(constraints) + vertical),
                 maxHeight == Units.INFINITY ? maxHeight : Math.max(0, maxHeight + vertical));
     }
+
+    /** DelegatableNode.requireLayoutNode for a focus target, as the focus-order comparator calls it. */
+    public static TreeNode requireTreeNode(FocusTarget target) {
+        return Nodes.requireLayoutNode(target);
+    }
 }

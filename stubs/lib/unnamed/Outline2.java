@@ -36,4 +36,10 @@ public abstract class Outline2 implements androidx.compose.ui.graphics.Brush {
     public static void image(ImageResource bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
         ImageView.image(bitmap, contentDescription, modifier, null, null, 1.0f, null, composer, changed, 0);
     }
+
+    /** FocusTargetNode.isEligibleForFocusSearch: the node sits in a layout node that is attached and placed. */
+    public static boolean isFocusable(FocusTarget target) {
+        LayoutNode node = target.layoutNode;
+        return node != null && node.isAttached && node.placed;
+    }
 }

@@ -528,4 +528,13 @@ public final class ListingUtils {
         }
         return builder.append("</table>").toString();
     }
+
+    /** The shelves in the order the library shows them. */
+    public static final List ENTRIES = ListHelpers.listOf(new String[]{"WATCHING", "PLANNED", "COMPLETED", "DROPPED"});
+
+    /** The entry's shelf position in ENTRIES; a status outside them ranks after every shelf. */
+    public static Integer rankOf(ListEntry entry) {
+        int rank = ENTRIES.indexOf(((MediaListEntry) entry).status);
+        return rank < 0 ? ENTRIES.size() : rank;
+    }
 }

@@ -276,9 +276,9 @@ public final class SortComparator implements Comparator {
             case 15:
                 // Entries whose status is "WATCHING" map to 0 and sort first. All other statuses
                 // tie at 1.
-                return Composer2.compareValues(!StringUtils.areEqual(((ListItem) obj).entry.status, "WATCHING") ? 1 : 0, !StringUtils.areEqual(((ListItem) obj2).entry.status, "WATCHING") ? 1 : 0);
+                return Composer2.compareValues(!StringUtils.areEqual(((ScheduledEpisode) obj).entry.status, "WATCHING") ? 1 : 0, !StringUtils.areEqual(((ScheduledEpisode) obj2).entry.status, "WATCHING") ? 1 : 0);
             case 16:
-                return Composer2.compareValues(Integer.valueOf(((ListItem) obj).order), Integer.valueOf(((ListItem) obj2).order));
+                return Composer2.compareValues(Long.valueOf(((ScheduledEpisode) obj).airingAt), Long.valueOf(((ScheduledEpisode) obj2).airingAt));
             case 17:
                 // Both date reads use the same wrapper item. Without a year the key is 0, so these
                 // sort last. Descending.
