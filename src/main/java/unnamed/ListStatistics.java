@@ -18,7 +18,7 @@ public final class ListStatistics {
     public final ArrayList scoreDistribution;
     public final int scoredCount;
     public final Double meanScore;
-    public final SummaryList summary;
+    public final List summary;
 
     public ListStatistics(String str, List list) {
         ArrayList completed = new ArrayList<>();
