@@ -77,4 +77,13 @@ public class MathUtils extends KtUtil {
     public static void spacer(Object composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);
     }
+
+    /** The app's body and caption text styles (TextStyles) as the episode card reads them on this name. */
+    public static LabelStyle bodyStyle() {
+        return TextStyles.bodyStyle();
+    }
+
+    public static LabelStyle captionStyle() {
+        return TextStyles.captionStyle();
+    }
 }

@@ -147,7 +147,7 @@ public final class EpisodeRowContent implements ComposableLambda {
                 Object semanticsBlock = composer.rememberedValue();
                 // The semantics block depends only on the episode number.
                 if (numberChanged || semanticsBlock == empty) {
-                    semanticsBlock = new SwitchLambda(5, episodeNumber);
+                    semanticsBlock = new SemanticsLambda(5, episodeNumber);
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 ValueCallback properties = (ValueCallback) semanticsBlock;
