@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface IntStateHolder extends androidx.compose.runtime.MutableState<Object> {
+    int getIntValue();
 }

@@ -11,7 +11,7 @@ public abstract class Outline2 implements androidx.compose.ui.graphics.Brush {
     public abstract void applyTo(float alpha, long size, DrawPaint paint);
 
     /** Modifier.border(width, color, shape) as the decompiled code calls it on this name (see Borders). */
-    public static Modifier border(float width, long color, Modifier modifier, Shape shape) {
+    public static ModifierChain border(float width, long color, Modifier modifier, Shape shape) {
         return Borders.border(width, color, modifier, shape);
     }
 

@@ -35,7 +35,7 @@ public final class SiteStatusContent implements BinaryFunction {
                     SpacedArrangement spacing = DpSpacing.of(8);
                     SiteStatus siteStatus = (SiteStatus) captured;
                     MainViewModel mainViewModel = (MainViewModel) extraValue;
-                    ComposerGroup measurePolicy = Composer_Group.create(spacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
+                    LayoutPolicy measurePolicy = Composer_Group.create(spacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int keyHash = composer.currentCompoundKeyHash;
                     ComposeNodeState currentState = composer.currentState();
                     UiModifier materialized = ComposerSetter.materialize(composer, columnModifier);
@@ -99,7 +99,7 @@ public final class SiteStatusContent implements BinaryFunction {
                         ActionCallback2 onClick = (ActionCallback2) remembered;
                         // Closes the per-row group opened before the change checks.
                         composer.endReplaceableGroup(false);
-                        ComposerSetter.withShadow(site, selected, onClick, composer, 0);
+                        SiteRow.siteRow(site, selected, onClick, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     // Closes the node group opened before the node was created or reused.
@@ -117,7 +117,7 @@ public final class SiteStatusContent implements BinaryFunction {
                     NoAnswerResult noAnswer = (NoAnswerResult) captured;
                     ArrayList sites = noAnswer.sites;
                     MainViewModel mainViewModel = (MainViewModel) extraValue;
-                    ComposerGroup measurePolicy = Composer_Group.create(spacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
+                    LayoutPolicy measurePolicy = Composer_Group.create(spacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int keyHash = composer.currentCompoundKeyHash;
                     ComposeNodeState currentState = composer.currentState();
                     UiModifier materialized = ComposerSetter.materialize(composer, columnModifier);
@@ -162,7 +162,7 @@ public final class SiteStatusContent implements BinaryFunction {
                         }
                         ActionCallback2 onClick = (ActionCallback2) remembered;
                         composer.endReplaceableGroup(false);
-                        ComposerSetter.withShadow(site, selected, onClick, composer, 0);
+                        SiteRow.siteRow(site, selected, onClick, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(true);
@@ -192,7 +192,7 @@ public final class SiteStatusContent implements BinaryFunction {
                 ValueState valueState = (ValueState) captured;
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((IntStateHolder) extraValue).getValue() == 0) {
+                } else if (((IntStateHolder) extraValue).getIntValue() == 0) {
                     FillSize fillSize = FillSize.INSTANCE;
                     UiModifier sized = androidx.compose.foundation.layout.I000I10.I00lill(fillSize, 44);
                     // The same radius of 14 is used for clipping and for the border, so both
