@@ -2,6 +2,9 @@ package unnamed
 
 import unnamed.ProfileControls as UiComponents
 
+/** The details page's "Watch Ep N" tap: ActionCallback kind 4 (opens the episode where it streams). */
+typealias WatchEpisodeAction = ActionCallback
+
 class EpisodeDetailContent(
     val show: MediaListEntry?,
     val isEpisodic: Boolean,

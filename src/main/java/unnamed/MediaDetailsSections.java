@@ -16,4 +16,9 @@ public final class MediaDetailsSections {
     public static void EpisodeListItem(MainViewModel viewModel, int mediaId, ValueCallback onOpen, ActionCallback2 onBack, Composer composer, int changed) {
         HomeScreenParts.ShowPage(viewModel, mediaId, onBack, composer, 0);
     }
+
+    /** The list-status panel of a listed show's details page (EpisodeDetailContent): see StatusPanel.mediaStatusPanel. */
+    public static void MediaStatusPanel(MainViewModel viewModel, MediaListEntry entry, Modifier modifier, Composer composer, int changed) {
+        StatusPanel.mediaStatusPanel(viewModel, entry, modifier, composer, changed);
+    }
 }
