@@ -608,4 +608,7 @@ public abstract class ComposeUtils {
     public static long startOfWeek(long dateInSeconds) {
         return truncateToWeek(dateInSeconds);
     }
+
+    /** RectangleShape under the name the score and download cards use. */
+    public static final RoundedShape RECTANGLE = RECTANGLE_SHAPE;
 }

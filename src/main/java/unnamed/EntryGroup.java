@@ -147,4 +147,9 @@ public final class EntryGroup {
             return this.entry.getTitle(preference);
         }
     }
+
+    /** The scored entries (scoredEntries) as the score card reads them. */
+    public final ArrayList ratedItems() {
+        return (ArrayList) scoredEntries();
+    }
 }

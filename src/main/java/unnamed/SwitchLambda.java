@@ -358,7 +358,7 @@ public final class SwitchLambda implements Function3 {
                         // capturedB must be a Success. The boxed item count is the effect key, so
                         // the launched effect restarts whenever the list size changes, for example
                         // from 20 to 40 items.
-                        Integer itemCount = ((List) ((Success) (LoadState) this.capturedB).items).size();
+                        Integer itemCount = ((List) ((ListState.Success) (LoadState) this.capturedB).items).size();
                         composer.startReplaceGroup(459869013);
                         boolean changed = composer.changedInstance(mainViewModel);
                         Object effectSlot = composer.rememberedValue();
@@ -380,7 +380,7 @@ public final class SwitchLambda implements Function3 {
                     ColumnContentScope scope = (ColumnContentScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changedFlags = ((Number) arg2).intValue();
-                    ScoreStats stats = (ScoreStats) this.capturedB;
+                    ListStatistics stats = (ListStatistics) this.capturedB;
                     if ((changedFlags & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -417,8 +417,8 @@ public final class SwitchLambda implements Function3 {
                         TextStyle meanStyle = TextStyle.copy(titleStyle, ThemeColors.accent(), meanSize, null, null, 0L, 0, 0L, null, 16777212);
                         Texts.text(meanText, RowScopeWeights.weight(base, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, meanStyle, composer, 0, 0,
                                 65532);
-                        int ratedCount = stats.ratedCount;
-                        ArrayList distribution = stats.distribution;
+                        int ratedCount = stats.scoredCount;
+                        ArrayList distribution = stats.scoreDistribution;
                         Texts.text(StringUtils.join(ratedCount, "mean of ", " rated"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0,
                                 TextStyle.copy(Typography.caption(), 0L, TextUnits.sp(12), null, null, 0L, 0, 0L, null, 16777213),
@@ -544,7 +544,7 @@ public final class SwitchLambda implements Function3 {
                     // labels must line up with card.items by index, because the best and lowest
                     // labels are looked up by each item's position in items.
                     ArrayList labels = (ArrayList) this.capturedA;
-                    ScoreCard card = (ScoreCard) this.capturedB;
+                    EntryGroup card = (EntryGroup) this.capturedB;
                     if ((changedFlags & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
