@@ -11,7 +11,7 @@ public abstract class Outline2 implements androidx.compose.ui.graphics.Brush {
     public abstract void applyTo(float alpha, long size, DrawPaint paint);
 
     /** Modifier.border(width, color, shape) as the decompiled code calls it on this name (see Borders). */
-    public static Modifier border(float width, long color, Modifier modifier, Shape shape) {
+    public static ModifierChain border(float width, long color, Modifier modifier, Shape shape) {
         return Borders.border(width, color, modifier, shape);
     }
 
@@ -35,5 +35,11 @@ public abstract class Outline2 implements androidx.compose.ui.graphics.Brush {
     /** Image(bitmap, contentDescription, modifier) as the avatar calls it on this name (see ImageView). */
     public static void image(ImageResource bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
         ImageView.image(bitmap, contentDescription, modifier, null, null, 1.0f, null, composer, changed, 0);
+    }
+
+    /** FocusTargetNode.isEligibleForFocusSearch: the node sits in a layout node that is attached and placed. */
+    public static boolean isFocusable(FocusTarget target) {
+        LayoutNode node = target.layoutNode;
+        return node != null && node.isAttached && node.placed;
     }
 }
