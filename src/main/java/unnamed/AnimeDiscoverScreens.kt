@@ -962,3 +962,16 @@ fun addMediaItems(
     scope.renderPagedList(vm, state as ListState, exclude as Set<Int>, hideListed, mask and 32 == 0,
         { onItemClick.invoke(it) }, { onRetry.invoke() })
 }
+
+/** This file's composable singletons as the decompiled Java reads them: header opens the length chips (SettingsActionHandler's kind 3). */
+object DiscoverSingletons {
+    @JvmField
+    val header: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+        Box(Modifier.height(34.dp), contentAlignment = Alignment.Center) {
+            Text("Length", style = AppTypography.label)
+        }
+    }
+}
+
+/** A filter dropdown item of filterDropdownItems (SettingsActionHandler's kind 4): ScreenLambda's kinds 4 genre, 5 format, 6 order, 7 clear. */
+class ScheduleHeaderItem(viewModel: MainViewModel, kind: Int) : ComposableLambda by ScreenLambda(viewModel, kind)

@@ -115,7 +115,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val searchText: DimensionValue = state(null)
     // searchQuery: the state is BaseViewModel's field (Java reads it there); Kotlin reads the text (the property below).
     @JvmField val pendingSearch: DimensionValue = (this as BaseViewModel).searchQuery
-    @JvmField val searchResults: DimensionValue = state(null)
+    @JvmField val searchResults: DimensionValue = selectedItems
     @JvmField val selectedSort: DimensionValue = state(null)
     @JvmField val `selectedSort$delegate`: DimensionValue = state(0)
     @JvmField val `pageCount$delegate`: DimensionValue = state(0)

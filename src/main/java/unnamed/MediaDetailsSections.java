@@ -16,4 +16,9 @@ public final class MediaDetailsSections {
     public static void EpisodeListItem(MainViewModel viewModel, int mediaId, ValueCallback onOpen, ActionCallback2 onBack, Composer composer, int changed) {
         HomeScreenParts.ShowPage(viewModel, mediaId, onBack, composer, 0);
     }
+
+    /** A show's synopsis: its text as a body paragraph (secondary colour, 14sp). */
+    public static void SynopsisSection(int changed, Composer composer, String text) {
+        HomeScreenParts.DialogBodyText(text, composer, 0);
+    }
 }
