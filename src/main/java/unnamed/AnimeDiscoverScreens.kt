@@ -349,8 +349,8 @@ fun AnimeListSection(
     viewAllDetail: String?,
     items: List<AnimeMedia>,
     exclude: Set<Int>,
-    onItemClick: (Int) -> Unit,
-    onViewAll: () -> Unit
+    onItemClick: (Int) -> Any?,
+    onViewAll: () -> Any?
 ) {
     Column(modifier = Modifier.padding(top = 12.dp, bottom = 4.dp)) {
         // The whole header row, not just the "See all" text, triggers onViewAll and is announced
@@ -358,7 +358,7 @@ fun AnimeListSection(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .clickable(onClickLabel = "See all", role = Role.Button, onClick = onViewAll)
+                .clickable(onClickLabel = "See all", role = Role.Button) { onViewAll() }
                 .padding(start = 20.dp, top = 4.dp, end = 12.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {

@@ -30,7 +30,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AnimeDiscoverScreens.LoadingSkeleton(0, composer, AnimeDiscoverScreens.sectionTitle((MainViewModel) this.items, this.kind));
+                    AnimeDiscoverScreens.LoadingSkeleton(AnimeDiscoverScreens.sectionTitle((MainViewModel) this.items, this.kind), composer, 0);
                 }
                 return UnitValue.INSTANCE;
             default:
