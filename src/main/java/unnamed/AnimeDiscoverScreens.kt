@@ -277,7 +277,7 @@ fun SectionWithAction(
     viewAllLabel: String,
     viewAllDetail: String?,
     items: ArrayList<Pair<String, String>>,
-    onViewAll: (String?) -> Unit
+    onViewAll: (String?) -> Any?
 ) {
     // The chip looks selected exactly when a detail value is set; the label text is always
     // viewAllLabel either way.

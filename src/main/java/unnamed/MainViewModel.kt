@@ -616,4 +616,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             else -> Browse(order ?: "POPULARITY_DESC", null, null, null, null, genres, format)
         }
     }
+
+    /** The settings store under the name ActionCallback reads it by (store.preferences). */
+    @JvmField val store: SettingsStore = storage
 }

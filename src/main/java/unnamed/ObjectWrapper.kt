@@ -1207,4 +1207,7 @@ class ObjectWrapper(@JvmField val target: Any?) : su, l0I0li0, oi1oli, ig, Illlo
 
     /** The wrapped object under the name the settings callers read it by (storage.preferences.prefs). */
     @JvmField val prefs: Any? = target
+
+    /** The wrapped object as ActionCallback reads the preferences (store.preferences.sharedPreferences). */
+    @JvmField val sharedPreferences: Any? = target
 }
