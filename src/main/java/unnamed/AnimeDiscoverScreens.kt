@@ -119,7 +119,7 @@ val discoverSortOptions = listOf(
 @Composable
 fun ProgressSection(
     vm: MainViewModel,
-    onItemClick: (Int) -> Unit
+    onItemClick: (Int) -> Any?
 ) {
     // Collects the user's status list as Compose state, so every change to it recomputes the
     // remembered values below.
@@ -865,7 +865,7 @@ fun LazyListScope.discoverContent(
     browsing: Boolean,
     vm: MainViewModel,
     listedIds: Set<Int?>,
-    onItemClick: (Int) -> Unit,
+    onItemClick: (Int) -> Any?,
     section: Int?,
     listState: androidx.compose.foundation.lazy.LazyListState
 ) {
