@@ -974,4 +974,8 @@ object DiscoverSingletons {
 }
 
 /** A filter dropdown item of filterDropdownItems (SettingsActionHandler's kind 4): ScreenLambda's kinds 4 genre, 5 format, 6 order, 7 clear. */
-class ScheduleHeaderItem(viewModel: MainViewModel, kind: Int) : ComposableLambda by ScreenLambda(viewModel, kind)
+class ScheduleHeaderItem(viewModel: MainViewModel, kind: Int) : ComposableLambda {
+    private val screen = ScreenLambda(viewModel, kind)
+
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? = screen.invoke(first, second, third)
+}

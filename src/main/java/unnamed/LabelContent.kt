@@ -147,3 +147,10 @@ class LabelContent(
 /** The duration chip as SettingsActionHandler's chip items build it: the same item content as LabelContent. */
 class DurationOptionItem(viewModel: MainViewModel) :
     Function4<BoxScopeHolder, Int, Composer, Int, Unit> by LabelContent(viewModel)
+
+/** PageCallback under the name StatusSectionsContent builds a rail's "See all" by (kind 1: opens that section). */
+class PageSelectCallback(viewModel: MainViewModel, page: Int, kind: Int) : ActionCallback2 {
+    private val callback = PageCallback(viewModel, page, kind)
+
+    override fun invoke(): Any? = callback.invoke()
+}

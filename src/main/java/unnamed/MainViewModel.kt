@@ -117,7 +117,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val pendingSearch: DimensionValue = (this as BaseViewModel).searchQuery
     @JvmField val searchResults: DimensionValue = selectedItems
     @JvmField val selectedSort: DimensionValue = state(null)
-    @JvmField val `selectedSort$delegate`: DimensionValue = state(0)
+    // selectedSort$delegate: the open discover section as PageCallback (a rail's "See all") writes it.
+    @JvmField val `selectedSort$delegate`: DimensionValue = selectedSort
     @JvmField val `pageCount$delegate`: DimensionValue = state(0)
     @JvmField val selectionState: DimensionValue = state(emptySet<Any>())
     @JvmField val selection: DimensionValue = state(null)
@@ -232,7 +233,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun setFilterValue(value: Any?) { dialog.value = value }
     fun setFilterState(value: Any?) { selection.value = value }
     fun setPageIndex(page: Int, save: Boolean) {
-        `selectedSort$delegate`.value = page
+        pageIndex.value = page
         if (save) prefs.edit().putInt("page", page).apply()
     }
     fun saveFinishedSort(sort: String, flip: Boolean) {
@@ -619,4 +620,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The settings store under the name ActionCallback reads it by (store.preferences). */
     @JvmField val store: SettingsStore = storage
+
+    /** The page setPageIndex stores (PageCallback kind 0). */
+    @JvmField val pageIndex: DimensionValue = state(0)
 }
