@@ -119,7 +119,7 @@ val discoverSortOptions = listOf(
 @Composable
 fun ProgressSection(
     vm: MainViewModel,
-    onItemClick: (Int) -> Unit
+    onItemClick: (Int) -> Any?
 ) {
     // Collects the user's status list as Compose state, so every change to it recomputes the
     // remembered values below.
@@ -277,7 +277,7 @@ fun SectionWithAction(
     viewAllLabel: String,
     viewAllDetail: String?,
     items: ArrayList<Pair<String, String>>,
-    onViewAll: (String?) -> Unit
+    onViewAll: (String?) -> Any?
 ) {
     // The chip looks selected exactly when a detail value is set; the label text is always
     // viewAllLabel either way.
@@ -349,8 +349,8 @@ fun AnimeListSection(
     viewAllDetail: String?,
     items: List<AnimeMedia>,
     exclude: Set<Int>,
-    onItemClick: (Int) -> Unit,
-    onViewAll: () -> Unit
+    onItemClick: (Int) -> Any?,
+    onViewAll: () -> Any?
 ) {
     Column(modifier = Modifier.padding(top = 12.dp, bottom = 4.dp)) {
         // The whole header row, not just the "See all" text, triggers onViewAll and is announced
@@ -358,7 +358,7 @@ fun AnimeListSection(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .clickable(onClickLabel = "See all", role = Role.Button, onClick = onViewAll)
+                .clickable(onClickLabel = "See all", role = Role.Button) { onViewAll() }
                 .padding(start = 20.dp, top = 4.dp, end = 12.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -865,7 +865,7 @@ fun LazyListScope.discoverContent(
     browsing: Boolean,
     vm: MainViewModel,
     listedIds: Set<Int?>,
-    onItemClick: (Int) -> Unit,
+    onItemClick: (Int) -> Any?,
     section: Int?,
     listState: androidx.compose.foundation.lazy.LazyListState
 ) {
@@ -961,4 +961,21 @@ fun addMediaItems(
     @Suppress("UNCHECKED_CAST")
     scope.renderPagedList(vm, state as ListState, exclude as Set<Int>, hideListed, mask and 32 == 0,
         { onItemClick.invoke(it) }, { onRetry.invoke() })
+}
+
+/** This file's composable singletons as the decompiled Java reads them: header opens the length chips (SettingsActionHandler's kind 3). */
+object DiscoverSingletons {
+    @JvmField
+    val header: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+        Box(Modifier.height(34.dp), contentAlignment = Alignment.Center) {
+            Text("Length", style = AppTypography.label)
+        }
+    }
+}
+
+/** A filter dropdown item of filterDropdownItems (SettingsActionHandler's kind 4): ScreenLambda's kinds 4 genre, 5 format, 6 order, 7 clear. */
+class ScheduleHeaderItem(viewModel: MainViewModel, kind: Int) : ComposableLambda {
+    private val screen = ScreenLambda(viewModel, kind)
+
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? = screen.invoke(first, second, third)
 }

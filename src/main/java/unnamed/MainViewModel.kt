@@ -115,9 +115,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val searchText: DimensionValue = state(null)
     // searchQuery: the state is BaseViewModel's field (Java reads it there); Kotlin reads the text (the property below).
     @JvmField val pendingSearch: DimensionValue = (this as BaseViewModel).searchQuery
-    @JvmField val searchResults: DimensionValue = state(null)
+    @JvmField val searchResults: DimensionValue = selectedItems
     @JvmField val selectedSort: DimensionValue = state(null)
-    @JvmField val `selectedSort$delegate`: DimensionValue = state(0)
+    // selectedSort$delegate: the open discover section as PageCallback (a rail's "See all") writes it.
+    @JvmField val `selectedSort$delegate`: DimensionValue = selectedSort
     @JvmField val `pageCount$delegate`: DimensionValue = state(0)
     @JvmField val selectionState: DimensionValue = state(emptySet<Any>())
     @JvmField val selection: DimensionValue = state(null)
@@ -232,7 +233,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun setFilterValue(value: Any?) { dialog.value = value }
     fun setFilterState(value: Any?) { selection.value = value }
     fun setPageIndex(page: Int, save: Boolean) {
-        `selectedSort$delegate`.value = page
+        pageIndex.value = page
         if (save) prefs.edit().putInt("page", page).apply()
     }
     fun saveFinishedSort(sort: String, flip: Boolean) {
@@ -642,4 +643,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         val kept = getSelection().filter { it.toString() in ids }.toSet()
         if (kept.size != getSelection().size) selectionState.value = kept
     }
+
+    /** The settings store under the name ActionCallback reads it by (store.preferences). */
+    @JvmField val store: SettingsStore = storage
+
+    /** The page setPageIndex stores (PageCallback kind 0). */
+    @JvmField val pageIndex: DimensionValue = state(0)
 }

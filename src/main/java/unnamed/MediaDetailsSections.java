@@ -21,4 +21,9 @@ public final class MediaDetailsSections {
     public static void MediaStatusPanel(MainViewModel viewModel, MediaListEntry entry, Modifier modifier, Composer composer, int changed) {
         StatusPanel.mediaStatusPanel(viewModel, entry, modifier, composer, changed);
     }
+
+    /** A show's synopsis: its text as a body paragraph (secondary colour, 14sp). */
+    public static void SynopsisSection(int changed, Composer composer, String text) {
+        HomeScreenParts.DialogBodyText(text, composer, 0);
+    }
 }

@@ -1215,4 +1215,7 @@ class ObjectWrapper(@JvmField val target: Any?) : su, l0I0li0, oi1oli, ig, Illlo
     fun updateSelection(value: TextFieldValue, position: Long, isStartHandle: Boolean, adjustment: SelectionOptions?) {
         (target as TextFieldState).value = value
     }
+
+    /** The wrapped object as ActionCallback reads the preferences (store.preferences.sharedPreferences). */
+    @JvmField val sharedPreferences: Any? = target
 }
