@@ -57,7 +57,7 @@ sealed interface LaunchTarget {
                 if (list.firstOrNull() != newIndex) {
                     vm.seasonMap[0] = list + newIndex
                 }
-                vm.filterValue.value = null
+                vm.`pageCount$delegate`.value = null
             }
         }
     }

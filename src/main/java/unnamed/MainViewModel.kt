@@ -649,4 +649,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The page setPageIndex stores (PageCallback kind 0). */
     @JvmField val pageIndex: DimensionValue = state(0)
+
+    /** The media ids of each list status, by Status ordinal, in the order they were added (AniListRequest.ProgressUpdateJob appends to Watching). */
+    @JvmField val seasonMap: MutableMap<Int, List<Int>> = androidx.compose.runtime.snapshots.SnapshotStateMap()
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A list status; its ordinal keys MainViewModel.seasonMap (Watching is 0). */
+enum class Status {
+    Watching
+}
