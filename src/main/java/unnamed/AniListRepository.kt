@@ -135,7 +135,7 @@ object AniListRepository {
 
     // Keeps at most the allowed number of requests per sliding minute; callers without
     // priority fail instead of waiting long.
-    private suspend fun awaitRateLimit(priority: Boolean) {
+    suspend fun awaitRateLimit(priority: Boolean) {
         while (true) {
             rateLimiter.withLock {
                 val now = System.currentTimeMillis()
@@ -163,7 +163,7 @@ object AniListRepository {
         }
     }
 
-    private suspend fun executeRequest(query: String, variables: JSONObject, token: String?): JSONObject =
+    suspend fun executeRequest(query: String, variables: JSONObject, token: String?): JSONObject =
         withContext(Dispatchers.IO) { AniListRequest(token, query, variables)() }
 
     private fun parseDateToMillis(date: JSONObject?): Long? {

@@ -21,6 +21,6 @@ public final class IndexContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit of label marks a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchMediaListCollection(0, this, null);
+        return this.repository.fetchMediaListCollection(0, null, this);
     }
 }

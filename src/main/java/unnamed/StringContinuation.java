@@ -21,7 +21,7 @@ public final class StringContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells removeFromList it is resuming.
         this.label |= Integer.MIN_VALUE;
