@@ -1,5 +1,5 @@
 // Stand-in for helpers R8 outlined from compiled Compose code under the decompiler name AppRow: the compositeKeyHash
-// setter (see ComposerOutlines), the string template "$n$suffix", and remember { MutableInteractionSource() } opening its group.
+// setter (see ComposerOutlines), the string template "$n$suffix", remember { MutableInteractionSource() } opening its group, and a hashCode step.
 package unnamed;
 
 public final class AppRow extends androidx.compose.runtime.ComposerOutlines {
@@ -24,5 +24,10 @@ public final class AppRow extends androidx.compose.runtime.ComposerOutlines {
             composer.updateRememberedValue(value);
         }
         return (InteractionSource) value;
+    }
+
+    /** One step of a data class hashCode: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }
