@@ -793,7 +793,7 @@ public abstract class AiringScheduleUi {
                     distinct.add(item);
                 }
             }
-            List sorted = CollectionJoiner.sortedWith(distinct, new Comparators(15));
+            List sorted = CollectionJoiner.sortedWith(distinct, new SortComparator(15));
             Calendar calendar = Calendar.getInstance();
             // Converts seconds to milliseconds for Calendar. Field 5 is Calendar.DAY_OF_MONTH in
             // the device's time zone.
@@ -1191,7 +1191,7 @@ public abstract class AiringScheduleUi {
                         }
                     }
                 }
-                Iterable sortedScheduled = CollectionJoiner.sortedWith(scheduled, new Comparators(16));
+                Iterable sortedScheduled = CollectionJoiner.sortedWith(scheduled, new SortComparator(16));
                 // byDay keeps insertion order, so days and the episodes within each day follow the
                 // order of sortedScheduled.
                 LinkedHashMap byDay = new LinkedHashMap<>();
@@ -2967,7 +2967,7 @@ public abstract class AiringScheduleUi {
         }
         // Only the first count slots hold targets. The rest of the array stays null and is kept
         // out of the sort.
-        Arrays.sort(children, 0, count, Comparators.FOCUS_ORDER);
+        Arrays.sort(children, 0, count, SortComparator.COMPLETION_ORDER);
         if (count > 0) {
             int index = count - 1;
             do {
@@ -3045,7 +3045,7 @@ public abstract class AiringScheduleUi {
                 }
             }
         }
-        Arrays.sort(children, 0, count, Comparators.FOCUS_ORDER);
+        Arrays.sort(children, 0, count, SortComparator.COMPLETION_ORDER);
         if (count > 0) {
             int index = 0;
             do {
@@ -3238,7 +3238,7 @@ public abstract class AiringScheduleUi {
                 }
             }
         }
-        Arrays.sort(children, 0, count, Comparators.FOCUS_ORDER);
+        Arrays.sort(children, 0, count, SortComparator.COMPLETION_ORDER);
         if (direction != 1) {
             if (direction != 2) {
                 throw new IllegalStateException("This function should only be used for 1-D focus search");
