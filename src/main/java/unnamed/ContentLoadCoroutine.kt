@@ -16,7 +16,7 @@ internal object TestRemainingIntegration {
                 // Each cache key carries a prefix, so the different loads for one mediaId never
                 // share a cache entry.
                 repository.linkJobs[mediaId] = try {
-                    Success2(
+                    ListState.Success(
                         AniListRepository.fetchCached(
                             "media:$mediaId",
                             AniListFetchTask(mediaId, null, 0),
@@ -25,40 +25,40 @@ internal object TestRemainingIntegration {
                 } catch (error: ApiException) {
                     // A failure without a message still stores readable text, so the slot is
                     // always filled.
-                    Failure2(error.message ?: "Something went wrong.")
+                    ListState.Failure(error.message ?: "Something went wrong.")
                 }
             }
 
             1 -> {
                 // Recommendations share the season map under the fixed slot 4.
                 repository.seasonJobs[4] = try {
-                    Success2(
+                    ListState.Success(
                         AniListRepository.fetchCached(
                             "recs:$mediaId",
                             AniListFetchTask(mediaId, null, 1),
                         ),
                     )
                 } catch (error: ApiException) {
-                    Failure2(error.message ?: "Something went wrong.")
+                    ListState.Failure(error.message ?: "Something went wrong.")
                 }
             }
 
             2 -> {
                 repository.rowJobs[mediaId] = try {
-                    Success2(
+                    ListState.Success(
                         AniListRepository.fetchCached(
                             "order:$mediaId",
                             RelatedChainLoader(mediaId, null),
                         ),
                     )
                 } catch (error: ApiException) {
-                    Failure2(error.message ?: "Something went wrong.")
+                    ListState.Failure(error.message ?: "Something went wrong.")
                 }
             }
 
             3 -> {
                 repository.seasonJobs[mediaId] = try {
-                    Success2(
+                    ListState.Success(
                         when (mediaId) {
                             0 -> AniListRepository.fetchCached(
                                 "trending",
@@ -87,20 +87,20 @@ internal object TestRemainingIntegration {
                         },
                     )
                 } catch (error: ApiException) {
-                    Failure2(error.message ?: "Something went wrong.")
+                    ListState.Failure(error.message ?: "Something went wrong.")
                 }
             }
 
             else -> {
                 repository.streamJobs[mediaId] = try {
-                    Success2(AnimeThemeLoader.fetchThemes(mediaId))
+                    ListState.Success(AnimeThemeLoader.fetchThemes(mediaId))
                 } catch (error: NetworkException) {
-                    Failure2(error.message ?: "Something went wrong.")
+                    ListState.Failure(error.message ?: "Something went wrong.")
                 } catch (error: Exception) {
                     // Cancellation is rethrown, so a cancelled coroutine stops instead of being
                     // stored as a failure.
                     if (error is CancellationException) throw error
-                    Failure2("Couldn't read the openings and endings.")
+                    ListState.Failure("Couldn't read the openings and endings.")
                 }
             }
         }

@@ -15,6 +15,12 @@ class GraphQlClient private constructor() {
         return request.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /** A Page query's media (adult titles left out), for a caller that hands its continuation over (the list, or COROUTINE_SUSPENDED). */
+    fun queryMedia(query: String, variables: JSONObject, continuation: Continuation<Any?>): Any? {
+        val request: suspend () -> Any? = { AniListRepository.fetchPageMedia(query, variables) }
+        return request.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     companion object {
         @JvmField
         val INSTANCE = GraphQlClient()

@@ -652,4 +652,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The media ids of each list status, by Status ordinal, in the order they were added (AniListRequest.ProgressUpdateJob appends to Watching). */
     @JvmField val seasonMap: MutableMap<Int, List<Int>> = androidx.compose.runtime.snapshots.SnapshotStateMap()
+
+    /** The detail page's media loads by media id (TestRemainingIntegration case 0: a Success of the AnimeMedia, or a Failure); a state map, so the page recomposes as loads end. */
+    @JvmField val linkJobs: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
 }

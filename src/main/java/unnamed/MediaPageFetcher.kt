@@ -32,7 +32,7 @@ class MediaPageFetcher : SuspendBlock, Func1 {
      * Mode 1 expects a season String in source and a year in number. Mode 2 expects a
      * MediaRepository in source and an entry id in number.
      */
-    constructor(source: Any, number: Int, completion: ContinuationHandle, mode: Int) : super(1, completion) {
+    constructor(source: Any, number: Int, completion: ContinuationHandle?, mode: Int) : super(1, completion) {
         this.mode = mode
         this.source = source
         this.number = number
@@ -51,7 +51,7 @@ class MediaPageFetcher : SuspendBlock, Func1 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         when (mode) {
             0 -> {
                 val filter = source as BrowseFilter
@@ -113,7 +113,7 @@ class MediaPageFetcher : SuspendBlock, Func1 {
                 val list = ArrayList<Any?>(CollectionUtils.sizeOrDefault(range, 10))
                 val iterator = range.iterator()
                 while (iterator.hasMore) {
-                    list.add(CoreUtils.parseMedia(media.getJSONObject(iterator.nextInt())))
+                    list.add(AiringScheduleUi.parseMedia(media.getJSONObject(iterator.nextInt())))
                 }
                 // Adult entries are left out of the page
                 val visible = ArrayList<Any?>()
@@ -183,13 +183,13 @@ class MediaPageFetcher : SuspendBlock, Func1 {
                         return suspended
                     }
                 }
-                val entry = found as EntryRecord?
+                val entry = found as MediaListEntry?
                 if (entry == null) {
                     return outcome
                 }
                 val dao = repository.dao
                 // Copy of the entry with only the timestamp replaced by the current time
-                val updated = EntryRecord.copyWithDefaults(entry, null, null, null, null, null, null, null, null, null, null, null, 0, 0,
+                val updated = MediaListEntry.copy(entry, null, null, null, null, null, null, null, null, null, null, null, 0, 0,
                     0, System.currentTimeMillis(), 0L, null, null, null, null, null, null, null, null, null,
                     134152191)
                 label = 2
