@@ -7,11 +7,11 @@ import org.json.JSONObject
 /**
  * The AniList GraphQL client as the paging code's state machines call it: query(query, variables, token, continuation)
  * answers the response's "data" object, or COROUTINE_SUSPENDED and resumes the continuation later. It hands on to
- * Repository.request.
+ * AniListRepository.executeQuery.
  */
 class GraphQlClient private constructor() {
     fun query(query: String, variables: JSONObject?, token: String?, continuation: Continuation<Any?>): Any? {
-        val request: suspend () -> Any? = { Repository.request(query, variables, token) }
+        val request: suspend () -> Any? = { AniListRepository.executeQuery(query, variables ?: JSONObject(), token) }
         return request.startCoroutineUninterceptedOrReturn(continuation)
     }
 
