@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Builds the ordered chain of related entries around [startId]: walks PREQUEL relations back to
  * the first entry, then follows the SEQUEL chain forward, listing each entry's SIDE_STORY
@@ -79,5 +81,28 @@ class RelatedChainLoader(private val startId: Int) {
     companion object {
         // Upper bound on relation lookups per load
         const val MAX_AL_FETCH = 16
+
+        /**
+         * load's relation lookup as its resumable frame (MapContinuation) enters it: [medias] holds what was fetched
+         * so far and [fetches] the lookups spent. The answer, or COROUTINE_SUSPENDED; null once the budget is spent
+         * or after a failure that follows an earlier success.
+         */
+        @JvmStatic
+        fun fetchEpisode(medias: HashMap<Int, Any?>?, fetches: kotlin.jvm.internal.Ref.IntRef?, id: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val fetch: suspend () -> Any? = fetch@{
+                medias?.get(id)?.let { return@fetch it }
+                if (fetches != null && fetches.element >= MAX_AL_FETCH) return@fetch null
+                if (fetches != null) fetches.element++
+                val fetched = try {
+                    AniListRepository.fetchCached("rel:$id", AniListFetchTask(id))
+                } catch (e: ApiException) {
+                    if (medias.isNullOrEmpty()) throw e
+                    return@fetch null
+                }
+                medias?.put(id, fetched)
+                fetched
+            }
+            return fetch.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }
