@@ -22,4 +22,9 @@ public abstract class CoroutineHelper extends OlI1OI {
     public static void VerticalSpace(int changed, Composer composer) {
         InfoSections.infoSpace(composer, changed);
     }
+
+    /** A page's title and subtitle header (ShareListFunction's kind 3): HomeScreenKt.PageHeader with its default alignment. */
+    public static void SectionHeader(String title, String subtitle, Composer composer, int changed) {
+        HomeScreenKt.PageHeader(title, subtitle, false, (UiComposer) composer, changed, 4);
+    }
 }

@@ -69,4 +69,9 @@ public final class CoroutineLauncher {
         ChainEntryRows.chainEntryListRow(vm, item, number, current, next, entry, (EpisodeProgress) progress, last, eligible, onClick,
                 composer, changed);
     }
+
+    /** WatchProgressContent's time text ("45 min", "2h 15m", "2 days 2h"): see UiComponents.formatDuration. */
+    public static String formatDuration(int minutes) {
+        return UiComponents.formatDuration(minutes);
+    }
 }
