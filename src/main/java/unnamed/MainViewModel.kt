@@ -649,4 +649,29 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The page setPageIndex stores (PageCallback kind 0). */
     @JvmField val pageIndex: DimensionValue = state(0)
+
+    // ---- the list sent to X2 (ShareAction kind 4 through RestoreBackup kind 7)
+
+    /**
+     * Writes the whole list (the backup's form) into [source]'s file, then hands [done] the file and null, or null
+     * and why nothing was written; the running flag ShareAction set is cleared at the end.
+     */
+    fun exportList(source: BackupSource, done: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+        viewModelScope.launch {
+            try {
+                val text = syncRepository.serializeBackup(org.json.JSONObject().put("app", "X4").put("version", 1))
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    source.file.parentFile?.mkdirs()
+                    source.file.writeText(text)
+                }
+                done.invoke(source.file, null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                done.invoke(null, "Couldn't write the list file.")
+            } finally {
+                setRunning(false)
+            }
+        }
+    }
 }
