@@ -200,4 +200,7 @@ public class DrawScope {
             scope.canvas.drawPath(path, brush(brush, scope.size, alpha, style, blendMode));
         }
     }
+
+    /** getSize() under the decompiler's name I000ijl (MultiActionHandler's glow backdrop). */
+    public long I000ijl() { return size; }
 }

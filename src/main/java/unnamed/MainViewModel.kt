@@ -27,7 +27,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("x4.settings", Context.MODE_PRIVATE)
     @JvmField val filesDir: File = application.filesDir ?: File(System.getProperty("java.io.tmpdir"), "x4")
     /** The per-title notes and favourites file (marks.json in filesDir). */
-    @JvmField val localStore: ObjectWrapper = ObjectWrapper(filesDir)
+    @JvmField val localStore: ObjectWrapper = ObjectWrapper(File(filesDir, "marks.json"))
     /** The library and its sync. */
     @JvmField val syncRepository: SyncRepository = SyncRepository(application)
     @JvmField val repository: SyncRepository = syncRepository
@@ -671,6 +671,58 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                 done.invoke(null, "Couldn't write the list file.")
             } finally {
                 setRunning(false)
+            }
+        }
+    }
+
+    // ---- the notes and favourites (MultiActionHandler kind 1) and the banner clip (BannerLoadSuspendLambda)
+
+    /** Writes the notes map (getUpdateMap: title id -> NoteEntry) into the notes file, in the form ViewModelLambda reads back. */
+    fun onUpdateMapChanged() {
+        val notes = getUpdateMap()
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val json = org.json.JSONObject()
+            for ((id, entry) in notes) {
+                if (entry is NoteEntry && !entry.isEmpty()) json.put(id.toString(), org.json.JSONObject().put("note", entry.note).put("fav", entry.fav))
+            }
+            try {
+                (localStore.target as File).writeText(json.toString())
+            } catch (e: java.io.IOException) {
+                showInfo("Couldn't save the note.")
+            }
+        }
+    }
+
+    /** Copies the picked clip into filesDir ("banner.gif" or "banner.mp4"), reads its size and length, and makes it the banner clip, framed whole and untrimmed. */
+    fun loadBannerClip(uri: Uri) {
+        viewModelScope.launch {
+            clipLoading.value = true
+            try {
+                val resolver = getApplication().contentResolver
+                val kind = if (resolver.getType(uri) == "image/gif") "gif" else "video"
+                val clip = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    val file = File(filesDir, if (kind == "gif") "banner.gif" else "banner.mp4")
+                    resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                    val retriever = android.media.MediaMetadataRetriever()
+                    try {
+                        retriever.setDataSource(file.path)
+                        fun read(key: Int) = retriever.extractMetadata(key)?.toLongOrNull() ?: 0L
+                        val duration = read(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)
+                        ClipInfo(kind, file, read(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH).toInt(),
+                            read(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT).toInt(), duration, 1f, 0.5f, 0.5f, 0L, duration,
+                            ((bannerClip.value as ClipInfo?)?.version ?: 0) + 1)
+                    } finally {
+                        retriever.release()
+                    }
+                }
+                bannerClip.value = clip
+                setBannerKind(kind)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showInfo("Couldn't load that clip.")
+            } finally {
+                clipLoading.value = false
             }
         }
     }

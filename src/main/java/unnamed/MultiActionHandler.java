@@ -28,10 +28,10 @@ public final class MultiActionHandler implements jIioj1O {
                 {
                     l1O owner = (l1O) this.target;
                     MainViewModel viewModel = (MainViewModel) this.viewModel;
-                    ij001i1 event = (ij001i1) value;
+                    EffectScope event = (EffectScope) value;
                     // Kind 0 registers a new observer with the owner and returns a
                     // LifecycleDisposer holding that same observer instance.
-                    IlIljOI observer = new IlIljOI(0, viewModel);
+                    LifecycleObserver observer = new LifecycleObserver(0, viewModel);
                     owner.I000I10().I0I(observer);
                     return new LifecycleDisposer(owner, 2, observer);
                 }
@@ -74,7 +74,7 @@ public final class MultiActionHandler implements jIioj1O {
                 {
                     ge floatState = (ge) this.target;
                     ActionCallback2 amountSource = (ActionCallback2) this.viewModel;
-                    ijlII1O drawScope = (ijlII1O) value;
+                    DrawingScope drawScope = (DrawingScope) value;
                     float time = ((Number) floatState.getValue()).floatValue();
                     float amount = ((Number) amountSource.I000()).floatValue();
                     float scaleX = m9.I000Il(drawScope.I000ijl());
