@@ -732,4 +732,25 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The detail page's media loads by media id (TestRemainingIntegration case 0: a Success of the AnimeMedia, or a Failure); a state map, so the page recomposes as loads end. */
     @JvmField val linkJobs: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
+
+    // ---- the airing schedule's weeks (ViewModelAction kinds 1 and 2, CoroutineStep)
+
+    /**
+     * Loads the airing schedule of the week from [weekStart] (Unix seconds) into weekSchedules: loading, then the
+     * week's entries, or a failure with its message. A week loading or loaded is kept unless [force].
+     */
+    fun refreshList(weekStart: Long, force: Boolean) {
+        val current = weekSchedules[weekStart]
+        if (!force && (current is ListState.Loading || current is ListState.Success)) return
+        weekSchedules[weekStart] = ListLoading.INSTANCE
+        viewModelScope.launch {
+            weekSchedules[weekStart] = try {
+                ListState.Success(AiringSchedulePager(weekStart, weekStart + 7 * 86_400L)())
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ListState.Failure(e.message ?: "Couldn't load the schedule.")
+            }
+        }
+    }
 }
