@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under the decompiler's name CoroutineHelper (one composer class serves
-// every name), with two coroutine statics and two app composables (Section, VerticalSpace: InfoSections) the code reaches under this name.
+// every name), with two coroutine statics and three app composables (Section, VerticalSpace: InfoSections; SectionHeader: HomeScreenKt.PageHeader) the code reaches under this name.
 package unnamed;
 
 public abstract class CoroutineHelper extends OlI1OI {
