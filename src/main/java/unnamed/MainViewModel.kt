@@ -655,4 +655,33 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The detail page's media loads by media id (TestRemainingIntegration case 0: a Success of the AnimeMedia, or a Failure); a state map, so the page recomposes as loads end. */
     @JvmField val linkJobs: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
+
+    // ---- notes and favourites (the marks: media id -> NoteEntry, kept in the update map and in marks.json)
+
+    /** The marks state (the update map). */
+    @JvmField val marksState: DimensionValue = updateMapState
+
+    /** The marks now held. */
+    @Suppress("UNCHECKED_CAST")
+    fun marks(): Map<Int, NoteEntry> = getUpdateMap() as Map<Int, NoteEntry>
+
+    /** Writes the marks into marks.json ({"id": {"note", "fav"}}, as they are read back); empty marks are left out. */
+    fun save() {
+        val json = org.json.JSONObject()
+        for ((id, mark) in marks()) {
+            if (!mark.isEmpty) json.put(id.toString(), org.json.JSONObject().put("note", mark.note).put("fav", mark.fav))
+        }
+        File(filesDir, "marks.json").writeText(json.toString())
+    }
+
+    /** After a change of the list from outside (a restored backup): syncs it when the resync setting is on and an account is signed in. */
+    fun resyncAfterChange() {
+        if (resyncAfterChange.value == true) syncIfSignedIn()
+    }
+
+    /** Reloads the list from the database, then syncs it when signed in ([force]: also when the last sync was a moment ago). */
+    suspend fun refresh(force: Boolean = false) {
+        statusSource.value = syncRepository.entryDao.getAll()
+        if (syncRepository.provider.isNotEmpty()) syncNow(force)
+    }
 }

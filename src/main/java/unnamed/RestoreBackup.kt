@@ -13,7 +13,7 @@ private suspend fun restoreBackupFile(viewModel: MainViewModel, uri: Uri) {
     viewModel.message.value = try {
         val json = withContext(Dispatchers.IO) {
             // A null stream throws here and ends in the generic message.
-            viewModel.getApplication<Application>().contentResolver.openInputStream(uri)!!
+            viewModel.getApplication().contentResolver.openInputStream(uri)!!
                 .bufferedReader().use { it.readText() }
         }
         // Runs before marks are read, so a file this rejects leaves marks untouched.
