@@ -684,4 +684,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         statusSource.value = syncRepository.entryDao.getAll()
         if (syncRepository.provider.isNotEmpty()) syncNow(force)
     }
+
+    /** Opens the picked place to watch (openShowEpisode's primary choice); the other places stay offered by the detail page. */
+    fun openWithSelection(choice: Choice, alternatives: List<Choice>) {
+        openUrl(choice.url)
+    }
 }

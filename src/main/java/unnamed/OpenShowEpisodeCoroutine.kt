@@ -16,7 +16,7 @@ suspend fun openShowEpisode(presenter: MainViewModel, showId: Int, episode: Int)
     }
 
     val title = media.getTitle(presenter.titleLang)
-    val exactChoices = media.episodes.filter { it.number == episode }.map { ep ->
+    val exactChoices = media.streamEpisodes.filter { it.number == episode }.map { ep ->
         Choice(ep.title, ep.url, Labels.format("Opens at episode ", episode))
     }
     // Candidates whose title equals an exact episode title (case-insensitive) are dropped, so one

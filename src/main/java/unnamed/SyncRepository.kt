@@ -584,4 +584,9 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             o.longOrNull("completedAt")
         )
     }
+
+    /** Sets the watched episodes of [mediaId] to [episode] (the player's progress), marked for the next sync when it changed. */
+    suspend fun saveProgress(mediaId: Int, episode: Int) {
+        if (StatusUpdateCoroutine(this, mediaId, episode, 0)()) markPending(mediaId)
+    }
 }
