@@ -10,6 +10,6 @@ public final class TabSections {
 
     public static void Content(MainViewModel viewModel, ValueCallback onOpenEntry, ActionCallback2 onProfile, ActionCallback2 onReleasing,
             ActionCallback2 onExplore, Composer composer, int changed) {
-        ScreenLinks.compose("ScheduleScreensKt", "WatchingSection", viewModel, onOpenEntry, onProfile, onReleasing, onExplore, composer, changed);
+        ScheduleScreensKt.WatchingSection(viewModel, onOpenEntry, onProfile, onReleasing, onExplore, composer, changed);
     }
 }
