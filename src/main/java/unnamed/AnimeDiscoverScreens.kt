@@ -751,8 +751,8 @@ fun DiscoverScreen(vm: MainViewModel, solidBackground: Boolean) = SearchScreen(v
 fun titleFor(vm: MainViewModel, section: Int): String = sectionTitle(vm, section)
 
 // ---- The app's own members this file calls that the first commit lacks. The view model's discover loads are
-// extensions over ContentLoadCoroutine's loader (TestRemainingIntegration) and AniListRepository.browse; the lazy
-// list blocks hand on to the decompiled lambdas that emit the same items (ListBuilder2, SettingsActionHandler).
+// MainViewModel's members (over ContentLoadCoroutine's loader and AniListRepository.browse); the lazy list blocks
+// hand on to the decompiled lambdas that emit the same items (ListBuilder2, SettingsActionHandler).
 
 /** The duration chips' labels (LabelContent reads durationOptions under this name). */
 object JsonFetcherSections {
@@ -773,91 +773,6 @@ fun rememberDisplayScore(media: AnimeMedia): DisplayScore? =
 fun CoverImage(url: String?, color: String?, modifier: Modifier, cornerRadius: androidx.compose.ui.unit.Dp,
                largeUrl: String?, titles: List<String?>) =
     ImageCard(url ?: largeUrl, color, modifier, cornerRadius, null, titles)
-
-/** Starts the loads of the four discover rails (0 trending, 1 this season, 2 coming soon, 3 all-time popular) that hold no list and are not loading; a failed rail loads again. */
-fun MainViewModel.loadDiscover() {
-    for (section in 0..3) {
-        val state = seasonJobs[section]
-        if (state is Success2 || state is Loading2) continue
-        seasonJobs[section] = ListLoading.INSTANCE
-        viewModelScope.launch { TestRemainingIntegration.loadContent(3, section, this@loadDiscover) }
-    }
-}
-
-/** Bases the recommended rail on [seed] (null: no such rail) and loads what fans of it watched next. */
-fun MainViewModel.loadRecommendations(seed: Entry?) {
-    if (seed == null) {
-        watchingState.value = null
-        return
-    }
-    watchingState.value = kotlin.Pair(seed.id, seed.getTitle(titleLang))
-    seasonJobs[4] = ListLoading.INSTANCE
-    viewModelScope.launch { TestRemainingIntegration.loadContent(1, seed.id, this@loadRecommendations) }
-}
-
-/** Sets the search text as typed and loads its results; a blank text leaves the feed in place. */
-fun MainViewModel.updateSearchQuery(query: String) {
-    (this as BaseViewModel).searchQuery.value = query
-    if (query.isNotBlank()) streamJobs()
-}
-
-/** Closes the open section's list; an active search loads its results again. */
-fun MainViewModel.closeSection() {
-    selectedSort.value = null
-    if (searchQuery.isNotBlank()) streamJobs()
-}
-
-/** Clears the genre, format and order filters and loads the list again. */
-fun MainViewModel.clearFilters() {
-    selectedItems.value = emptyList<String>()
-    searchText.value = null
-    statusFilter.value = null
-    streamJobs()
-}
-
-/** The AniList browse of the open list: the search text, else the open section, else the filters (genres, format, order). */
-private fun MainViewModel.openBrowse(): Browse {
-    val genres = getServiceList()
-    val format = selectedFormat
-    val order = statusFilter.value as String?
-    if (searchQuery.isNotBlank()) return Browse("SEARCH_MATCH", null, null, null, searchQuery, genres, format)
-    return when (openSection) {
-        0 -> Browse("TRENDING_DESC", null, null, null, null, genres, format)
-        1 -> currentSeason().let { (season, year) -> Browse("POPULARITY_DESC", season, year, null, null, genres, format) }
-        2 -> Browse("POPULARITY_DESC", null, null, "NOT_YET_RELEASED", null, genres, format)
-        3 -> Browse("POPULARITY_DESC", null, null, null, null, genres, format)
-        else -> Browse(order ?: "POPULARITY_DESC", null, null, null, null, genres, format)
-    }
-}
-
-/** Loads page 1 of the open list into listState (a page is 30 titles). */
-fun MainViewModel.streamJobs() {
-    browseJob?.cancel()
-    listState.value = ListLoading.INSTANCE
-    val browse = openBrowse()
-    browseJob = viewModelScope.launch {
-        listState.value = try {
-            ListState.Success(AniListRepository.browse(browse, 1))
-        } catch (e: ApiException) {
-            ListState.Failure(e.message ?: "Something went wrong.")
-        }
-    }
-}
-
-/** Loads the next page of the open list and adds it after the titles listState holds. */
-fun MainViewModel.loadMore() {
-    @Suppress("UNCHECKED_CAST")
-    val loaded = (listState.value as? ListState.Success)?.value as? List<AnimeMedia> ?: return
-    if (browseJob?.isActive == true) return
-    val browse = openBrowse()
-    browseJob = viewModelScope.launch {
-        try {
-            listState.value = ListState.Success(loaded + AniListRepository.browse(browse, loaded.size / 30 + 1))
-        } catch (e: ApiException) {
-            showInfo(e.message ?: "Something went wrong.")
-        }
-    }
-}
 
 /** The discover list's items for the mode (search, filters or an open section, else the rails): ListBuilder2's items. */
 fun LazyListScope.discoverContent(

@@ -628,13 +628,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         viewModelScope.launch { statusSource.value = syncRepository.entryDao.getAll() }
     }
 
-    /**
-     * Sets the discover search text (CallableTask kind 7 clears it this way). Loading a non-blank text's results is
-     * the discover screen's updateSearchQuery (AnimeDiscoverScreens.kt).
-     */
-    fun search(query: String) {
-        (this as BaseViewModel).searchQuery.value = query
-    }
+    /** updateSearchQuery under the name the decompiled Java calls it by (the search field, SettingsActionHandler kind 2; its Clear, CallableTask kind 7). */
+    fun search(query: String) = updateSearchQuery(query)
 
     /** Keeps the selection to keys (entry ids as text) of entries still in the library. */
     fun refreshSelection() {
@@ -753,4 +748,82 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             }
         }
     }
+
+    // ---- the discover loads (AnimeDiscoverScreens.kt calls them; the decompiled Java actions call them as members)
+
+    /** Starts the loads of the four discover rails (0 trending, 1 this season, 2 coming soon, 3 all-time popular) that hold no list and are not loading; a failed rail loads again. */
+    fun loadDiscover() {
+        for (section in 0..3) {
+            val state = seasonJobs[section]
+            if (state is Success2 || state is Loading2) continue
+            seasonJobs[section] = ListLoading.INSTANCE
+            viewModelScope.launch { TestRemainingIntegration.loadContent(3, section, this@MainViewModel) }
+        }
+    }
+
+    /** Bases the recommended rail on [seed] (null: no such rail) and loads what fans of it watched next. */
+    fun loadRecommendations(seed: Entry?) {
+        if (seed == null) {
+            watchingState.value = null
+            return
+        }
+        watchingState.value = kotlin.Pair(seed.id, seed.getTitle(titleLang))
+        seasonJobs[4] = ListLoading.INSTANCE
+        viewModelScope.launch { TestRemainingIntegration.loadContent(1, seed.id, this@MainViewModel) }
+    }
+
+    /** Sets the search text as typed and loads its results; a blank text leaves the feed in place. */
+    fun updateSearchQuery(query: String) {
+        (this as BaseViewModel).searchQuery.value = query
+        if (query.isNotBlank()) streamJobs()
+    }
+
+    /** Closes the open section's list; an active search loads its results again. */
+    fun closeSection() {
+        selectedSort.value = null
+        if (searchQuery.isNotBlank()) streamJobs()
+    }
+
+    /** Clears the genre, format and order filters and loads the list again. */
+    fun clearFilters() {
+        selectedItems.value = emptyList<String>()
+        searchText.value = null
+        statusFilter.value = null
+        streamJobs()
+    }
+
+    /** Loads page 1 of the open list into listState (a page is 30 titles). */
+    fun streamJobs() {
+        browseJob?.cancel()
+        listState.value = ListLoading.INSTANCE
+        val browse = buildQuery()!!
+        browseJob = viewModelScope.launch {
+            listState.value = try {
+                ListState.Success(AniListRepository.browse(browse, 1))
+            } catch (e: ApiException) {
+                ListState.Failure(e.message ?: "Something went wrong.")
+            }
+        }
+    }
+
+    /** Loads the next page of the open list and adds it after the titles listState holds. */
+    fun loadMore() {
+        @Suppress("UNCHECKED_CAST")
+        val loaded = (listState.value as? ListState.Success)?.value as? List<AnimeMedia> ?: return
+        if (browseJob?.isActive == true) return
+        val browse = buildQuery()!!
+        browseJob = viewModelScope.launch {
+            try {
+                listState.value = ListState.Success(loaded + AniListRepository.browse(browse, loaded.size / 30 + 1))
+            } catch (e: ApiException) {
+                showInfo(e.message ?: "Something went wrong.")
+            }
+        }
+    }
+
+    /** streamJobs under the name PageCallback's kind 1 calls it by (after it stores the page). */
+    fun reloadStreams() = streamJobs()
+
+    /** The retry of a failed discover rail (NavigationActionRunner 15, which passes true): loadDiscover, which loads each rail holding no list again. */
+    fun browseJob(force: Boolean) = loadDiscover()
 }
