@@ -42,9 +42,11 @@ object StreamLookup {
     }
 }
 
-/** The show's streaming episodes (AniList's streamingEpisodes). */
+/** The show's streaming episodes (AniList's streamingEpisodes); one whose title was only its number is titled by its site. */
 @Suppress("UNCHECKED_CAST")
-val MediaInfo.streamEpisodes: List<StreamingEpisode> get() = (streamingEpisodes as List<StreamingEpisode>?).orEmpty()
+val MediaInfo.streamEpisodes: List<StreamingEpisode>
+    get() = (streamingEpisodes as List<StreamingEpisode>?).orEmpty()
+        .map { if (it.title == null) StreamingEpisode(it.episodeNumber, it.site, it.url, it.site) else it }
 
 /** The episode number read from a streaming episode's title, or null. */
 val StreamingEpisode.number: Int? get() = episodeNumber
