@@ -46,6 +46,8 @@ public class MainActivityTest {
         List<String> texts = texts(root, new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Watching"));
         assertFalse(texts.toString(), texts.contains("Library"));
+        // ScheduleScreensKt.WatchingSection's empty state: the tab composes the first commit's Watching screen.
+        assertTrue(texts.toString(), texts.contains("Nothing here yet.\nFind a show in Explore, or connect your list in Profile."));
     }
 
     @Test
