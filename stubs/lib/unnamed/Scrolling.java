@@ -21,28 +21,18 @@ public class Scrolling {
 
     /** Modifier.verticalScroll(state): the node scrolls vertically by the state (its semantics say so). */
     public static ModifierChain verticalScroll(Modifier modifier, ScrollHolder state) {
-        return modifier.then(new SemanticsElement(false, false, receiver -> {
-            SemanticsBuilder config = (SemanticsBuilder) receiver;
-            config.set(SemanticsKeys.VERTICAL_SCROLL, new ScrollAxisRange(new ActionCallback2() {
-                @Override
-                public Object invoke() {
-                    return Float.valueOf(state.value());
-                }
-            }, new ActionCallback2() {
-                @Override
-                public Object invoke() {
-                    return Float.MAX_VALUE;
-                }
-            }, false));
-            return kotlin.Unit.INSTANCE;
-        }));
+        return scroll(modifier, state, SemanticsKeys.VERTICAL_SCROLL);
     }
 
     /** Modifier.horizontalScroll(state): the node scrolls horizontally by the state (its semantics say so). */
     public static ModifierChain horizontalScroll(Modifier modifier, ScrollHolder state) {
+        return scroll(modifier, state, SemanticsKeys.HORIZONTAL_SCROLL);
+    }
+
+    private static ModifierChain scroll(Modifier modifier, ScrollHolder state, SemanticsKey axis) {
         return modifier.then(new SemanticsElement(false, false, receiver -> {
             SemanticsBuilder config = (SemanticsBuilder) receiver;
-            config.set(SemanticsKeys.HORIZONTAL_SCROLL, new ScrollAxisRange(new ActionCallback2() {
+            config.set(axis, new ScrollAxisRange(new ActionCallback2() {
                 @Override
                 public Object invoke() {
                     return Float.valueOf(state.value());

@@ -52,7 +52,7 @@ object CommonUi {
         cornerRadius: Dp,
         id: Int? = null,
         titles: List<String?> = emptyList()
-    ) = ImageCard(imageUrl, colorHex, modifier, cornerRadius, id, titles)
+    ) = coverImage(imageUrl, colorHex, modifier, cornerRadius, id, titles)
 
     /** A section title with its subtitle (cross-faded when it changes, if animated) and trailing content. */
     @Composable
