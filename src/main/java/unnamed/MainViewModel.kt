@@ -676,12 +676,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun onUpdateMapChanged() {
         val notes = getUpdateMap()
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-            val json = org.json.JSONObject()
-            for ((id, entry) in notes) {
-                if (entry is NoteEntry && !entry.isEmpty()) json.put(id.toString(), org.json.JSONObject().put("note", entry.note).put("fav", entry.fav))
-            }
             try {
-                (localStore.target as File).writeText(json.toString())
+                (localStore.target as File).writeText(marksJson(notes))
             } catch (e: java.io.IOException) {
                 showInfo("Couldn't save the note.")
             }
@@ -760,11 +756,16 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** Writes the marks into marks.json ({"id": {"note", "fav"}}, as they are read back); empty marks are left out. */
     fun save() {
+        (localStore.target as File).writeText(marksJson(getUpdateMap()))
+    }
+
+    /** The marks as marks.json holds them ({"id": {"note", "fav"}}); empty marks are left out. */
+    private fun marksJson(marks: Map<*, *>): String {
         val json = org.json.JSONObject()
-        for ((id, mark) in marks()) {
-            if (!mark.isEmpty) json.put(id.toString(), org.json.JSONObject().put("note", mark.note).put("fav", mark.fav))
+        for ((id, mark) in marks) {
+            if (mark is NoteEntry && !mark.isEmpty()) json.put(id.toString(), org.json.JSONObject().put("note", mark.note).put("fav", mark.fav))
         }
-        File(filesDir, "marks.json").writeText(json.toString())
+        return json.toString()
     }
 
     /** After a change of the list from outside (a restored backup): syncs it when the resync setting is on and an account is signed in. */
