@@ -105,4 +105,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** startReplaceGroup under the name the decompiled Kotlin gives it (hint(key) with an int group key). */
     public final void hint(int key) { startReplaceGroup(key); }
+
+    /** Reads a composition local (consume), as the Releasing screen names it. */
+    public final <T> T changedValue(Object local) { return (T) consume((CompositionLocal) local); }
 }

@@ -67,4 +67,10 @@ public class ComposerGroup extends androidx.compose.runtime.ComposerOutlines {
     public static String formatCount(int value, int total, String prefix, String separator) {
         return prefix + value + separator + total;
     }
+
+    /** Starts the replace group [key] and gives the semantics Role [role], as the Releasing day cells name it. */
+    public static RippleIndication rippleIndication(int role, int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        return new RippleIndication(role);
+    }
 }

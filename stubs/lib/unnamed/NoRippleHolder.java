@@ -1,5 +1,5 @@
-// Stand-in for a default a composition local provides (read as a font family by its caller).
+// Stand-in for androidx.compose.ui.text.font.FontFamily under a decompiler name (the default family a composition local provides; FontFamilyHolder implements it).
 package unnamed;
 
-public class NoRippleHolder {
+public interface NoRippleHolder extends FontFamily {
 }

@@ -4,23 +4,23 @@ package unnamed;
 
 public class SpanStyleSpec {
     public final long color;
-    /** A BrushStyle foreground, or null when the colour is plain. */
-    public final Object foreground;
+    /** The foreground: the plain colour, or a BrushStyle (Unspecified when neither). */
+    public final ForegroundStyle foreground;
     public final long fontSize;
-    public final FontWeight fontWeight;
+    public final FontWeightHolder fontWeight;
     public final FontStyleValue fontStyle;
     public final FontSynthesisValue fontSynthesis;
-    public final FontFamily fontFamily;
+    public final FontFamilyValue fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
     public final BaselineShiftValue baselineShift;
-    public final Object geometricTransform;
-    public final Object localeList;
+    public final GeometricTransform geometricTransform;
+    public final LocaleListValue localeList;
     public final long background;
     public final TextDecorationValue textDecoration;
     public final ShadowValue shadow;
     /** Fill (null) or a StrokeStyle. */
-    public final Object drawStyle;
+    public final ErrorFlow drawStyle;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
      * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, $default mask). */
@@ -43,7 +43,8 @@ public class SpanStyleSpec {
             FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShiftValue baselineShift, Object geometricTransform, Object localeList, long background,
             TextDecorationValue textDecoration, ShadowValue shadow, Object drawStyle) {
-        this(foreground, foreground instanceof ColorValue ? ((ColorValue) foreground).value : ColorValue.UNSPECIFIED, fontSize,
+        this(foreground, foreground instanceof ColorValue ? ((ColorValue) foreground).value
+                : foreground instanceof ForegroundStyle ? ((ForegroundStyle) foreground).color : ColorValue.UNSPECIFIED, fontSize,
                 fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
                 geometricTransform, localeList, background, textDecoration, shadow, drawStyle);
     }
@@ -52,21 +53,23 @@ public class SpanStyleSpec {
             FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShiftValue baselineShift, Object geometricTransform, Object localeList, long background,
             TextDecorationValue textDecoration, ShadowValue shadow, Object drawStyle) {
-        this.foreground = foreground;
+        this.foreground = foreground instanceof ForegroundStyle ? (ForegroundStyle) foreground
+                : new ForegroundStyle(color, foreground instanceof ColorValue ? null : foreground);
         this.color = color;
         this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        this.fontWeight = fontWeight == null || fontWeight instanceof FontWeightHolder ? (FontWeightHolder) fontWeight
+                : new FontWeightHolder(fontWeight.getWeight());
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
-        this.fontFamily = fontFamily;
+        this.fontFamily = (FontFamilyValue) fontFamily;
         this.fontFeatureSettings = fontFeatureSettings;
         this.letterSpacing = letterSpacing;
         this.baselineShift = baselineShift;
-        this.geometricTransform = geometricTransform;
-        this.localeList = localeList;
+        this.geometricTransform = (GeometricTransform) geometricTransform;
+        this.localeList = (LocaleListValue) localeList;
         this.background = background;
         this.textDecoration = textDecoration;
         this.shadow = shadow;
-        this.drawStyle = drawStyle;
+        this.drawStyle = (ErrorFlow) drawStyle;
     }
 }

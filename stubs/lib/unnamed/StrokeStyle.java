@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (width, miter, cap, join, pathEffect) with its $default mask.
 package unnamed;
 
-public final class StrokeStyle {
+public final class StrokeStyle extends ErrorFlow {
     public final float width;
     public final float miter;
     public final int cap;

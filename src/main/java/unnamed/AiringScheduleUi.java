@@ -3642,4 +3642,28 @@ public abstract class AiringScheduleUi {
     public static ModifierChain rowModifier(Object composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
+
+    /**
+     * The airing calendar sheet (AiringCalendarSheet) as the Releasing screen opens it: a tapped episode's entry goes to
+     * onEntryClick, "Show this day" to onDaySelected, and onDismiss closes it.
+     */
+    public static final void entrySheet(MainViewModel viewModel, List entries, long selectedDay, ValueCallback onEntryClick, ValueCallback onDaySelected,
+            ActionCallback2 onDismiss, Composer composer, int changed) {
+        AiringCalendarSheet(viewModel, entries, selectedDay, asCallback1(onEntryClick), asCallback1(onDaySelected),
+                onDismiss instanceof Callback ? (Callback) onDismiss : new Callback() {
+                    @Override
+                    public Object invoke() {
+                        return onDismiss.invoke();
+                    }
+                }, composer, changed);
+    }
+
+    private static Callback1 asCallback1(ValueCallback callback) {
+        return callback instanceof Callback1 ? (Callback1) callback : new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        };
+    }
 }

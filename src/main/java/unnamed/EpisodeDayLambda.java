@@ -43,7 +43,7 @@ public final class EpisodeDayLambda implements ComposableLambda {
                 boolean changed = composer.changedInstance(viewModel) | composer.changed(id);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerDefaults.Empty) {
-                    remembered = new ViewModelLambda(viewModel, 14, id);
+                    remembered = new CallableTask(viewModel, 14, id);
                     composer.updateRememberedValue(remembered);
                 }
                 ActionCallback2 onDayClick = (ActionCallback2) remembered;
@@ -52,7 +52,7 @@ public final class EpisodeDayLambda implements ComposableLambda {
             }
             // Closes the replace group on both paths, whether or not the click was added.
             composer.end(false);
-            UiComponents.container(paddingModifier.then(clickModifier), 20, ComposableLambdaFactory.rememberLambda(-576848350,
+            UiComponents.container(paddingModifier.then(clickModifier), 20, (kotlin.jvm.functions.Function3) ComposableLambdaFactory.rememberLambda(-576848350,
                     new EpisodeDayContent(this.episodeNumber, 3, id, this.onClick), composer), composer, 432, 0);
         }
         return Unit.INSTANCE;

@@ -92,3 +92,23 @@ internal fun SegmentedTabs(
         }
     }
 }
+
+/** SegmentedTabs as the Releasing screen's mode tabs call it from Java (LoadingIndicatorHolder.tabRow): a ValueCallback pick and a Dp indicator radius. */
+@Composable
+@JvmName("segmentedTabRow")
+fun segmentedTabRow(
+    count: Int,
+    selected: Int,
+    onSelect: ValueCallback,
+    modifier: Modifier,
+    containerColor: Color,
+    shape: Shape,
+    indicatorColor: Color,
+    borderColor: Color,
+    shadowColor: Color,
+    indicatorRadius: Float,
+    elevation: Float,
+    labels: List<String>,
+    tabContent: @Composable (Int) -> Unit
+) = SegmentedTabs(count, selected, { onSelect.invoke(it) }, modifier, containerColor, shape, indicatorColor, borderColor, shadowColor,
+    indicatorRadius.toInt(), elevation, labels, tabContent)

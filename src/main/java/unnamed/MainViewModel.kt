@@ -129,7 +129,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val seasonState: DimensionValue = state(emptyMap<Any, Any>())
     @JvmField val updateMapState: DimensionValue = seasonState
     @JvmField val nextUpMap: DimensionValue = state(emptyMap<Any, Any>())
-    @JvmField val nowState: DimensionValue = state(DayMath.truncateToDay(System.currentTimeMillis() / 1000) * 1000)
+    /** The Releasing screen's selected day: its local midnight in Unix seconds (today at first). */
+    @JvmField val nowState: DimensionValue = state(DayMath.truncateToDay(System.currentTimeMillis() / 1000))
     @JvmField val detailState: DimensionValue = state(null)
     @JvmField val openedEntry: DimensionValue = state(null)
     @JvmField val openedPerson: DimensionValue = state(null)
@@ -229,7 +230,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         prefs.edit().putLong("lastSync", t).apply()
         lastSyncAt.value = t
     }
-    fun markSynced(time: Long) = setLastSync(time)
+    /** The Releasing screen's day click (ViewModelAction kind 0) and the calendar sheet's "Show this day": [day] becomes the selected day. */
+    fun markSynced(day: Long) { nowState.value = day }
     fun setFilterValue(value: Any?) { dialog.value = value }
     fun setFilterState(value: Any?) { selection.value = value }
     fun setPageIndex(page: Int, save: Boolean) {

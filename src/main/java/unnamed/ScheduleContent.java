@@ -395,7 +395,7 @@ public abstract class ScheduleContent {
                     boolean semanticsChanged = composer.changed(isSelected) | composer.changed(day);
                     Object semanticsRemembered = composer.rememberedValue();
                     if (semanticsChanged || semanticsRemembered == empty) {
-                        semanticsRemembered = new EventCalendarFunction(day, isSelected);
+                        semanticsRemembered = new DayNameFormatter(day, isSelected);
                         composer.updateRememberedValue(semanticsRemembered);
                     }
                     ValueCallback daySemantics = (ValueCallback) semanticsRemembered;
@@ -552,7 +552,7 @@ public abstract class ScheduleContent {
                             | composer.changed(viewModel) | composer.changed(entriesById) | (dirty & 0x70) == 32 | composer.changed(lastSync);
                     Object listRemembered = composer.rememberedValue();
                     if (listChanged || listRemembered == empty) {
-                        AiringListContent content = new AiringListContent(dayAirings, airings, scopeTab, followedById, nextDayStart, viewModel, entriesById, onEntryClick, lastSync);
+                        EventCalendarFunction content = new EventCalendarFunction(dayAirings, airings, scopeTab, followedById, nextDayStart, viewModel, entriesById, onEntryClick, lastSync);
                         composer.updateRememberedValue(content);
                         listRemembered = content;
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import unnamed.ListState.Loading;
 import java.util.Iterator;
 import java.util.List;
 
@@ -158,7 +159,7 @@ public final class ScheduleContentLambda implements ComposableLambda {
                         ComposeHelper.setCompositeKeyHash(hashUniqueKey, composer2, hashUniqueKey, setHash);
                     }
                     ComposerSetter.set(composer2, ComposeKeys.SET_MODIFIER, modifierM5593Failure);
-                    String strSectionTitle = SectionTitles.sectionTitle(mainViewModel2, this.index);
+                    String strSectionTitle = AnimeDiscoverScreens.sectionTitle(mainViewModel2, this.index);
                     FontFamilyHolder fontFamilyHolderManager3 = FontFamilies.DEFAULT;
                     FontWeightHolder fontWeightHolder3 = FontWeightHolder.BOLD;
                     long fontSize3 = TextUnits.sp(16);
@@ -171,7 +172,7 @@ public final class ScheduleContentLambda implements ComposableLambda {
                     boolean zChanged2 = composer2.changed(mainViewModel2);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerCompanion.EMPTY) {
-                        objRememberedValue2 = new ViewModelAction(mainViewModel2, 15);
+                        objRememberedValue2 = new NavigationActionRunner(mainViewModel2, 15);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     ActionCallback2 retry2 = (ActionCallback2) objRememberedValue2;

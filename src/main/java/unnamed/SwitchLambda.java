@@ -110,7 +110,7 @@ public final class SwitchLambda implements Function3 {
                     // The click action is rebuilt whenever the view model instance changes, so it
                     // never keeps a reference to an older view model.
                     if (changed || clickSlot == empty) {
-                        clickSlot = new ViewModelAction(viewModel, 8);
+                        clickSlot = new NavigationActionRunner(viewModel, 8);
                         composer.updateRememberedValue(clickSlot);
                     }
                     Function0 onClick = (Function0) clickSlot;
@@ -207,7 +207,7 @@ public final class SwitchLambda implements Function3 {
                         Object clickSlot = composer.rememberedValue();
                         EmptyValue empty = ComposerCompanion.EMPTY;
                         if (changed || clickSlot == empty) {
-                            clickSlot = new ViewModelAction(viewModel, 16);
+                            clickSlot = new NavigationActionRunner(viewModel, 16);
                             composer.updateRememberedValue(clickSlot);
                         }
                         Function0 onClick = (Function0) clickSlot;

@@ -732,7 +732,7 @@ fun EmptyNote(text: String, modifier: Modifier) = Label(text, modifier)
 fun ErrorWithRetry(text: String, onRetry: () -> Unit) = ErrorState(text, onRetry)
 
 @Composable
-fun errorView(text: String, onRetry: () -> Unit) = ErrorState(text, onRetry)
+fun errorView(text: String, onRetry: ActionCallback2) = ErrorState(text) { onRetry.invoke() }
 
 @Composable
 @JvmName("SectionHeader")
@@ -756,8 +756,11 @@ fun sectionHeader(
     modifier: Modifier = Modifier,
     subtitle: String? = null,
     animateSubtitle: Boolean = false,
-    trailing: (@Composable () -> Unit)? = null
-) = TitledRow(text, modifier, subtitle, animateSubtitle, trailing)
+    trailing: Function2<androidx.compose.runtime.Composer, Int, Any?>? = null
+) = TitledRow(text, modifier, subtitle, animateSubtitle, trailing?.let { block ->
+    val content: @Composable () -> Unit = { block.invoke(androidx.compose.runtime.currentComposer, 0) }
+    content
+})
 
 @Composable
 @JvmName("LoadingIndicator")
@@ -793,8 +796,8 @@ fun Button(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, pri
     ActionButton(text, onClick, modifier, primary, buttonHeight)
 
 @Composable
-fun segmentedTabs(items: List<String>, selectedIndex: Int, onItemClick: (Int) -> Unit, modifier: Modifier = Modifier) =
-    SelectionList(items, selectedIndex, onItemClick, modifier)
+fun segmentedTabs(items: List<String>, selectedIndex: Int, onItemClick: ValueCallback, modifier: Modifier = Modifier) =
+    SelectionList(items, selectedIndex, { onItemClick.invoke(it) }, modifier)
 
 // ToggleContent outside a Box's content: the scope is the one Box gives its content.
 @Composable
@@ -818,3 +821,10 @@ fun formatTime(epochSeconds: Long): String = formatClockTime(epochSeconds)
 fun Modifier.applyBorder(shape: Shape): Modifier = glassBorder(shape)
 
 fun Modifier.withDefaults(): Modifier = fadedEdge()
+
+// ErrorState as the Java callers hand it a retry of the decompiler's Function0 type (ActionCallback2).
+@Composable
+fun ErrorState(text: String, onRetry: ActionCallback2) {
+    val retry: () -> Unit = { onRetry.invoke() }
+    ErrorState(text, retry)
+}
