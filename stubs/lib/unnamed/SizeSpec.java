@@ -1,5 +1,5 @@
-// Stands in for an image size request (decompiler name SizeSpec).
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec as a transition's slide holds it (decompiler name SizeSpec); TweenSpec is one.
 package unnamed;
 
-public class SizeSpec {
+public interface SizeSpec {
 }

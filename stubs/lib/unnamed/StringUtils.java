@@ -96,4 +96,9 @@ public class StringUtils extends KtUtil {
         }
         return pairs;
     }
+
+    /** tween$default as a slide's spec is built (decompiler name build): see tween. */
+    public static TweenSpec build(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec.
 package unnamed;
 
-public class TweenSpec implements AnimationCurve {
+public class TweenSpec implements AnimationCurve, SizeSpec {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;

@@ -13,8 +13,20 @@ public final class FieldMapper implements ValueCallback {
     this.mode = mode;
   }
 
+  /** The name field's keyboard Done action (EditProfileContent, mode 10): it runs onFinish. */
+  public Callback onDone;
+
+  public FieldMapper(int mode, Callback onDone) {
+    this.mode = mode;
+    this.onDone = onDone;
+  }
+
   @Override
   public Object invoke(Object input) {
+    if (this.onDone != null) {
+      this.onDone.invoke();
+      return Unit.INSTANCE;
+    }
     switch (this.mode) {
       case 0 -> {
         final long seconds = (Long) input;
@@ -26,22 +38,22 @@ public final class FieldMapper implements ValueCallback {
         return cal.getTimeInMillis() / 1000L;
       }
       case 1 -> {
-        final Integer startYear = ((MediaListEntry) input).media.details.startYear;
+        final Integer startYear = ((ChainEntry) input).media.startYear;
         // A missing year becomes 9999, above any four-digit year, so these entries come last in an
         // ascending comparison.
         return startYear != null ? startYear : Integer.valueOf(9999);
       }
       case 2 -> {
-        final Integer startMonth = ((MediaListEntry) input).media.details.startMonth;
+        final Integer startMonth = ((ChainEntry) input).media.startMonth;
         // A missing month becomes 13, one past the last real month.
         return startMonth != null ? startMonth : Integer.valueOf(13);
       }
       case 3 -> {
-        final Integer genres = ((MediaListEntry) input).media.details.genres;
+        final Integer genres = ((ChainEntry) input).media.startDay;
         return genres != null ? genres : Integer.valueOf(32);
       }
       case 4 -> {
-        return Formatter.format("n", ((MediaListEntry) input).media.details.mediaId);
+        return Formatter.format("n", ((ChainEntry) input).media.id);
       }
       case 5 -> {
         final SemanticsBuilder builder = (SemanticsBuilder) input;
