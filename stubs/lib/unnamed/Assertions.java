@@ -71,4 +71,8 @@ public final class Assertions {
     public static TreeNode requireTreeNode(FocusTarget target) {
         return Nodes.requireLayoutNode(target);
     }
+
+    /** The zero-argument composable BinaryAction's kind 10 restarts: no first-commit code draws it or makes that kind, so it emits nothing. */
+    public static void check(int changed, Composer composer) {
+    }
 }

@@ -27,4 +27,14 @@ public abstract class CoroutineHelper extends OlI1OI {
     public static void SectionHeader(String title, String subtitle, Composer composer, int changed) {
         HomeScreenKt.PageHeader(title, subtitle, false, (UiComposer) composer, changed, 4);
     }
+
+    /**
+     * The zero-argument composables BinaryAction's kinds 8 and 9 restart. No first-commit code draws them or makes
+     * those kinds, so they emit nothing.
+     */
+    public static void launchHeader(int changed, Composer composer) {
+    }
+
+    public static void launchFooter(int changed, Composer composer) {
+    }
 }

@@ -3642,4 +3642,9 @@ public abstract class AiringScheduleUi {
     public static ModifierChain rowModifier(Object composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
+
+    /** BackdropLayer under the name BinaryAction's kind 0 restarts it by (SmallLambdas kind 0 is the same restart). */
+    public static final void showHeader(int changed, Composer composer) {
+        BackdropLayer(changed, composer);
+    }
 }

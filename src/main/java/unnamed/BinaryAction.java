@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * $id selects the behaviour. The Composer cases ignore the second argument and always pass key(1).
@@ -27,27 +29,27 @@ public final class BinaryAction implements Function2 {
          }
          case 2: {
             String acc = (String) first;
-            Entry input = (Entry) second;
+            CoroutineContext.Element input = (CoroutineContext.Element) second;
             // An empty accumulator counts as "nothing yet", so the first entry gets no leading
             // separator: "" then "a" then "a, b".
             return acc.length() == 0 ? input.toString() : acc + ", " + input;
          }
          case 3: {
-            Node acc = (Node) first;
-            Entry element = (Entry) second;
+            CoroutineContext acc = (CoroutineContext) first;
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
             // With no child stored under the element's key, the element is returned as is.
             // Otherwise it is wrapped with what remains, and any anchor stays the outermost
             // wrapper.
-            Node result = element;
-            Node remaining = acc.getChild(element.getKey());
-            Marker none = Marker.NONE;
+            CoroutineContext result = element;
+            CoroutineContext remaining = acc.minusKey(element.getKey());
+            CoroutineContext none = EmptyCoroutineContext.INSTANCE;
             if (remaining != none) {
-               Alignments anchorKey = Alignments.ANCHOR;
-               Tag anchor = (Tag) remaining.getAttribute(anchorKey);
+               CoroutineContext.Key anchorKey = Alignments.INTERCEPTOR_KEY;
+               CoroutineContext.Element anchor = remaining.get(anchorKey);
                if (anchor == null) {
                   result = new NodeWrapper(remaining, element);
                } else {
-                  Node rest = remaining.getChild(anchorKey);
+                  CoroutineContext rest = remaining.minusKey(anchorKey);
                   if (rest == none) {
                      result = new NodeWrapper(result, anchor);
                   } else {
