@@ -3642,4 +3642,9 @@ public abstract class AiringScheduleUi {
     public static ModifierChain rowModifier(Object composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
+
+    /** TypedAction's kind-2 restart name of the round add/added toggle: see CircleIconToggle. */
+    public static void AiringToggle(boolean checked, ActionCallback2 onClick, Composer composer, int changed) {
+        CircleIconToggle(checked, (Callback) onClick, composer, changed);
+    }
 }

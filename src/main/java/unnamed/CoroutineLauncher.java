@@ -74,4 +74,24 @@ public final class CoroutineLauncher {
     public static String formatDuration(int minutes) {
         return UiComponents.formatDuration(minutes);
     }
+
+    /** A small label (TypedAction's kind 0): the text as a caption, in the accent colour while the flag is set (UiComponents.Caption). */
+    public static void LabeledFlag(String label, boolean set, Composer composer, int changed) {
+        UiComponents.Caption(label, null, set ? ColorFactory.accent() : ColorFactory.muted(), composer, 0, 2);
+    }
+
+    /** A badge (StringActionFunction's restart name): the text as a caption, accented when highlighted; defaults bit 2 leaves it plain. */
+    public static void TextBadge(String text, boolean highlighted, Composer composer, int changed, int defaults) {
+        LabeledFlag(text, (defaults & 2) == 0 && highlighted, composer, 0);
+    }
+
+    /**
+     * A show's row in a numbered list (ToggleBooleanAction's restart name): the chain row of ChainEntryRows with the
+     * show as a side entry, current and next marked; a tap hands the show's id to onSelect (IntegerCallback2).
+     */
+    public static void MediaEntryItem(MainViewModel vm, AnimeMedia media, Integer number, boolean current, boolean next, MediaListEntry entry,
+            ValueCallback onSelect, Composer composer, int changed) {
+        ChainEntryRows.chainEntryListRow(vm, new ChainEntry(media, false), number, current, next, entry, null, true, false,
+                new IntegerCallback2(onSelect, media, 0), composer, 0);
+    }
 }

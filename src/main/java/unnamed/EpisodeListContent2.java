@@ -77,7 +77,7 @@ public final class EpisodeListContent2 extends LambdaBase implements Function4La
                     // The whole row is clickable and gets a vertical padding of 10.
                     Modifier rowModifier = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.I00.I00Il(fullWidth, false, null, null, onRowClick, 7), 0.0F, 10, 1);
                     AlignmentRef verticalAlignment = Alignments.verticalCenter;
-                    RowBuilder rowPolicy = ButtonFactory.rowMeasurePolicy(ComposerSpacing.start, verticalAlignment, composer, 48);
+                    RowPolicy rowPolicy = ButtonFactory.rowMeasurePolicy(ComposerSpacing.start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.currentCompositeKeyHash;
                     ComposeNodeState rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = AiringScheduleUi.materialize(composer, rowModifier);

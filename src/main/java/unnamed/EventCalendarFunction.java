@@ -45,7 +45,7 @@ public final class EventCalendarFunction implements ValueCallback {
             Iterable candidates;
             // Candidates are collected only when episodeCount is 0; otherwise the empty list
             // leaves earliestDay null.
-            if (dimensionValue.getValue() == 0) {
+            if (dimensionValue.getIntValue() == 0) {
                 ArrayList windowAirings = new ArrayList();
                 candidates = windowAirings;
                 Iterator seenIterator = this.$allAiringSeen.iterator();

@@ -26,4 +26,12 @@ public final class MediaDetailsSections {
     public static void SynopsisSection(int changed, Composer composer, String text) {
         HomeScreenParts.DialogBodyText(text, composer, 0);
     }
+
+    /**
+     * A stat under its label (TitleStatusAction's restart name): the title with the subtitle under it, the flag
+     * fading a new subtitle in (UiComponents.TitledRow). defaults bits 4 and 8 (modifier, flag) are TitledRow's 2 and 8.
+     */
+    public static void StatValue(String title, String subtitle, lj1ij modifier, boolean animate, Composer composer, int changed, int defaults) {
+        UiComponents.TitledRow(title, modifier, subtitle, animate, null, composer, changed & 1, ((defaults & 4) >> 1) | (defaults & 8) | 16);
+    }
 }
