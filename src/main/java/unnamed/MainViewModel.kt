@@ -861,4 +861,16 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The retry of a failed discover rail (NavigationActionRunner 15, which passes true): loadDiscover, which loads each rail holding no list again. */
     fun browseJob(force: Boolean) = loadDiscover()
+
+    // ---- the cast list's voice actors (ResetAction, SetUpdateStateJob)
+
+    /** Loads the voice actor [staffId] from AniList and opens the person sheet on their page, which lists the shows they voice in; a failure becomes the message. */
+    suspend fun openStaff(staffId: Int) {
+        try {
+            val staff = AniListRepository.fetchCached("staff:$staffId", AniListFetchTask(staffId, null, 3)) as StaffDetails
+            openedPerson.value = PersonInfo(staff.name, staff.native, "https://anilist.co/staff/$staffId")
+        } catch (e: ApiException) {
+            showInfo(e.message ?: "Something went wrong.")
+        }
+    }
 }
