@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under the decompiler's name CoroutineHelper (one composer class serves
-// every name), with two coroutine statics and three app composables (Section, VerticalSpace: InfoSections; SectionHeader: HomeScreenKt.PageHeader) the code reaches under this name.
+// every name), with two coroutine statics and five app composables (Section, VerticalSpace, linkRow, spacer: InfoSections; SectionHeader: HomeScreenKt.PageHeader) the code reaches under this name.
 package unnamed;
 
 public abstract class CoroutineHelper extends OlI1OI {
@@ -26,5 +26,15 @@ public abstract class CoroutineHelper extends OlI1OI {
     /** A page's title and subtitle header (ShareListFunction's kind 3): HomeScreenKt.PageHeader with its default alignment. */
     public static void SectionHeader(String title, String subtitle, Composer composer, int changed) {
         HomeScreenKt.PageHeader(title, subtitle, false, (UiComposer) composer, changed, 4);
+    }
+
+    /** A link row of the privacy and terms page (ScreenLambda kinds 8 and 9): see InfoSections.linkRow. */
+    public static void linkRow(String title, String detail, ActionCallback2 onClick, Composer composer, int changed) {
+        InfoSections.linkRow(title, detail, onClick, composer, changed);
+    }
+
+    /** The gap between two of those rows: InfoSections.infoSpace. */
+    public static void spacer(int changed, Composer composer) {
+        InfoSections.infoSpace(composer, changed);
     }
 }

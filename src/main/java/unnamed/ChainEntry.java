@@ -7,9 +7,8 @@ import java.util.Objects;
  * main line (true) or a side story (false). Callers read the flag as isMain, required, primary or
  * selected and the media as media, entry or link.
  */
-public final class ChainEntry {
+public final class ChainEntry extends SelectedItem {
     public final AnimeMedia media;
-    public final AnimeMedia entry;
     public final AnimeMedia link;
     public final boolean isMain;
     public final boolean required;
@@ -17,8 +16,8 @@ public final class ChainEntry {
     public final boolean selected;
 
     public ChainEntry(AnimeMedia media, boolean isMain) {
+        super(media);
         this.media = media;
-        this.entry = media;
         this.link = media;
         this.isMain = isMain;
         this.required = isMain;

@@ -1,6 +1,7 @@
 @file:JvmName("InfoSections")
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -28,4 +30,13 @@ fun infoSection(title: String, body: String) {
 @Composable
 fun infoSpace() {
     Spacer(Modifier.height(12.dp))
+}
+
+/** A link of the privacy and terms page (CoroutineHelper.linkRow): its title over where it leads, the whole row clickable. */
+@Composable
+fun linkRow(title: String, detail: String, onClick: () -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable(role = Role.Button) { onClick() }.padding(vertical = 4.dp)) {
+        Text(title, color = primaryTextColor(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, fontFamily = AppFontFamily)
+        Text(detail, modifier = Modifier.padding(top = 4.dp), color = secondaryTextColor(), fontSize = 13.sp, fontFamily = AppFontFamily)
+    }
 }

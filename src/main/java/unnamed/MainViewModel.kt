@@ -873,4 +873,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             showInfo(e.message ?: "Something went wrong.")
         }
     }
+
+    /** Switches the genre of [filter] on or off in the discover filter (ActionCallback kinds 0 and 1), as toggleGenre does. */
+    fun setGenreFilter(filter: MediaFilter, on: Boolean) {
+        if ((filter.genre in getServiceList()) != on) toggleGenre(filter.genre)
+    }
 }
