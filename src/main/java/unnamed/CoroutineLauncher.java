@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -73,5 +74,35 @@ public final class CoroutineLauncher {
     /** WatchProgressContent's time text ("45 min", "2h 15m", "2 days 2h"): see UiComponents.formatDuration. */
     public static String formatDuration(int minutes) {
         return UiComponents.formatDuration(minutes);
+    }
+
+    /** A show's title and facts (ItemActionFunction kind 0): see MediaDetailParts.mediaSummary. */
+    public static void MediaSummary(MainViewModel vm, AnimeMedia media, Composer composer, int changed) {
+        MediaDetailParts.mediaSummary(vm, media, composer, changed);
+    }
+
+    /** The list buttons of a show (ItemActionFunction's other kinds): see MediaDetailParts.mediaActions. */
+    public static void MediaActions(MainViewModel vm, AnimeMedia media, Composer composer, int changed) {
+        MediaDetailParts.mediaActions(vm, media, composer, changed);
+    }
+
+    /** MyAnimeList's figures for a show (IntActionFunction): see MediaDetailParts.malStatsSection. */
+    public static void MalStatsSection(AnimeMedia media, MalAnimeStats stats, Composer composer, int changed) {
+        MediaDetailParts.malStatsSection(media, stats, composer, changed);
+    }
+
+    /** A list of shows to choose from (ListItemActionFunction): see MediaDetailParts.mediaChoiceList. */
+    public static void MediaChoiceList(MainViewModel vm, AnimeMedia media, List items, ValueCallback onSelect, Composer composer, int changed) {
+        MediaDetailParts.mediaChoiceList(vm, media, items, onSelect, composer, changed);
+    }
+
+    /** A section of items (ArrayItemActionFunction): see MediaDetailParts.itemsSection. */
+    public static void ItemsSection(MainViewModel vm, List items, Composer composer, int changed) {
+        MediaDetailParts.itemsSection(vm, items, composer, changed);
+    }
+
+    /** A label and a range (RangeActionFunction): see MediaDetailParts.rangeText. */
+    public static void RangeText(String label, long start, long end, Composer composer, int changed) {
+        MediaDetailParts.rangeText(label, start, end, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -25,5 +26,17 @@ public final class MediaDetailsSections {
     /** A show's synopsis: its text as a body paragraph (secondary colour, 14sp). */
     public static void SynopsisSection(int changed, Composer composer, String text) {
         HomeScreenParts.DialogBodyText(text, composer, 0);
+    }
+
+    /** The episodes part of a show's page (EpisodeListAction's restart name): see EpisodeProgress.episodeList. */
+    public static void MediaStatusPanel(MainViewModel viewModel, AnimeMedia media, MediaListEntry entry, long time, List episodes,
+            ValueCallback onOpen, Composer composer, int changed) {
+        EpisodeProgress.episodeList(viewModel, media, entry, time, episodes, onOpen, composer, changed);
+    }
+
+    /** One episode's row (EpisodeSectionAction's restart name): see EpisodeProgress.episodeRow. */
+    public static void EpisodeCard(MainViewModel viewModel, AnimeMedia media, MediaListEntry entry, int episode, int progress, long time,
+            Composer composer, int changed) {
+        EpisodeProgress.episodeRow(viewModel, media, entry, episode, progress, time, composer, changed);
     }
 }
