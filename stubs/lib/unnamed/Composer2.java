@@ -25,4 +25,9 @@ public final class Composer2 {
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ButtonFactory.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed);
     }
+
+    /** Not a library static: the app's sync-service picker under its restart class's name (ChainedAction), see ServiceWidgets.ServicePicker. */
+    public static void chainedActionRow(MainViewModel viewModel, ActionCallback2 onPick, Composer composer, int changed, int defaultMask) {
+        ServiceWidgets.ServicePicker(viewModel, onPick, composer, changed, defaultMask);
+    }
 }
