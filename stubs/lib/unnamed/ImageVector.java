@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector implements jjI1, IconImage, IconVector, IconSpec, ImageVectorRef, IconPainter, SettingIcon {
+public final class ImageVector implements jjI1, IconImage, IconVector, IconSpec, ImageVectorRef, IconPainter, SettingIcon, SettingsColors {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
