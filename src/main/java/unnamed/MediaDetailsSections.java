@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -33,5 +34,17 @@ public final class MediaDetailsSections {
      */
     public static void StatValue(String title, String subtitle, lj1ij modifier, boolean animate, Composer composer, int changed, int defaults) {
         UiComponents.TitledRow(title, modifier, subtitle, animate, null, composer, changed & 1, ((defaults & 4) >> 1) | (defaults & 8) | 16);
+    }
+
+    /** The episodes part of a show's page (EpisodeListAction's restart name): see EpisodeProgress.episodeList. */
+    public static void MediaStatusPanel(MainViewModel viewModel, AnimeMedia media, MediaListEntry entry, long time, List episodes,
+            ValueCallback onOpen, Composer composer, int changed) {
+        EpisodeProgress.episodeList(viewModel, media, entry, time, episodes, onOpen, composer, changed);
+    }
+
+    /** One episode's row (EpisodeSectionAction's restart name): see EpisodeProgress.episodeRow. */
+    public static void EpisodeCard(MainViewModel viewModel, AnimeMedia media, MediaListEntry entry, int episode, int progress, long time,
+            Composer composer, int changed) {
+        EpisodeProgress.episodeRow(viewModel, media, entry, episode, progress, time, composer, changed);
     }
 }
