@@ -3647,4 +3647,9 @@ public abstract class AiringScheduleUi {
     public static final void showHeader(int changed, Composer composer) {
         BackdropLayer(changed, composer);
     }
+
+    /** TypedAction's kind-2 restart name of the round add/added toggle: see CircleIconToggle. */
+    public static void AiringToggle(boolean checked, ActionCallback2 onClick, Composer composer, int changed) {
+        CircleIconToggle(checked, (Callback) onClick, composer, changed);
+    }
 }
