@@ -71,4 +71,12 @@ public final class Assertions {
     public static TreeNode requireTreeNode(FocusTarget target) {
         return Nodes.requireLayoutNode(target);
     }
+
+    /** Media3 Assertions.checkStateNotNull(reference, message): the reference, or IllegalStateException with the message. */
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new IllegalStateException(message);
+        }
+        return reference;
+    }
 }

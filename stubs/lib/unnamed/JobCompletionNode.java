@@ -11,4 +11,24 @@ public abstract class JobCompletionNode implements Function1 {
         onError((Throwable) cause);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** JobNode.job: the job this node is installed on. */
+    public kotlinx.coroutines.JobSupport job;
+
+    public JobRef getJob() {
+        return new JobRef(job);
+    }
+
+    /** The job as a node reads it: its state (JobSupport.state, internal to kotlinx.coroutines). */
+    public static final class JobRef {
+        private final kotlinx.coroutines.JobSupport job;
+
+        JobRef(kotlinx.coroutines.JobSupport job) {
+            this.job = job;
+        }
+
+        public Object getState() {
+            return job.getState$kotlinx_coroutines_core();
+        }
+    }
 }

@@ -26,7 +26,7 @@ public final class IntCallable implements ActionCallback2 {
             return IntRangeUtils.clamp((int) (float) Math.rint(((PagerState) target).position.getValue()), 0, count - 1);
          case 1:
             // True once the scroll position reaches count.
-            return ((DimensionValue) ((ScrollHolder) target).scrollState.position).getValue() >= count;
+            return ((DimensionValue) ((ScrollHolder) target).scrollState.position).getIntValue() >= count;
          case 2: {
             DimensionValue state = (DimensionValue) target;
             ConcurrentHashMap cache = MediaDetailsSections.cache;

@@ -861,4 +861,27 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The retry of a failed discover rail (NavigationActionRunner 15, which passes true): loadDiscover, which loads each rail holding no list again. */
     fun browseJob(force: Boolean) = loadDiscover()
+
+    /**
+     * The next season of each completed title (SetCollectorContinuation, the Releasing tab's effect keyed by the
+     * completed ids and [listHash], the hash of the list's id/status pairs): each id's SEQUEL on AniList, with the
+     * list entry held for it (null when it is not on the list), into nextUpMap by the completed id. An id whose
+     * relations fail to load or that has no sequel gets no next-up.
+     */
+    fun loadSeasonSet(listHash: Int, completedIds: Set<*>) {
+        viewModelScope.launch {
+            val nextUps = LinkedHashMap<Any?, Any?>()
+            for (id in completedIds) {
+                @Suppress("UNCHECKED_CAST")
+                val related = try {
+                    AniListRepository.fetchCached("rel:$id", AniListFetchTask(id as Int)) as Pair<AnimeMedia, List<Pair<String, AnimeMedia>>>
+                } catch (e: ApiException) {
+                    continue
+                }
+                val sequel = related.second.firstOrNull { it.first == "SEQUEL" }?.second ?: continue
+                nextUps[id] = NextUp(sequel, syncRepository.entryDao.getByMediaId(sequel.id))
+            }
+            nextUpMap.value = nextUps
+        }
+    }
 }

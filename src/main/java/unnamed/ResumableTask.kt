@@ -1,3 +1,6 @@
+// SuspendLambda and KotlinNothingValueException are internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
