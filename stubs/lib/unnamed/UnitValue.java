@@ -6,4 +6,7 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    /** The same kotlin.Unit under the field name the decompiled Kotlin blocks use. */
+    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
 }

@@ -7,6 +7,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import com.hayuzen.x4.data.X4Db_Impl
 import kotlin.KotlinNothingValueException as NothingValueException
+// Completion here is the continuation of the block (unnamed.Completion is another class of that name).
+import unnamed.ContinuationHandle as Completion
 
 /**
  * Two-argument suspend block whose body is chosen by [variant]. Each variant is a small
@@ -170,7 +172,8 @@ class ResumableTask : SuspendBlock, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val result = result.raw()
         when (variant) {
             0 -> {
                 val owner = third as InputSessionOwner
