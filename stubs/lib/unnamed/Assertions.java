@@ -75,4 +75,12 @@ public final class Assertions {
     /** The zero-argument composable BinaryAction's kind 10 restarts: no first-commit code draws it or makes that kind, so it emits nothing. */
     public static void check(int changed, Composer composer) {
     }
+
+    /** Media3 Assertions.checkStateNotNull(reference, message): the reference, or IllegalStateException with the message. */
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new IllegalStateException(message);
+        }
+        return reference;
+    }
 }
