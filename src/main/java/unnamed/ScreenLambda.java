@@ -474,7 +474,7 @@ public final class ScreenLambda implements ComposableLambda {
                     ActionCallback2 watchButton;
                     // The remembered click action is passed unchanged as the button's handler.
                     watchButton = onClick;
-                    UiComponents.WatchButton(watchButton, null, composer, 0);
+                    UiComponents.WatchButton((kotlin.jvm.functions.Function0) watchButton, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -512,7 +512,7 @@ public final class ScreenLambda implements ComposableLambda {
                     composer.endGroup(false);
                     // The label "Resume" comes from this call; the flags passed along are the
                     // caller's.
-                    UiComponents.ActionButton("Resume", onClick, null, false, 40, composer, 24582, 12);
+                    UiComponents.ActionButton("Resume", (kotlin.jvm.functions.Function0) onClick, null, false, 40, composer, 24582, 12);
                 }
                 return Unit.INSTANCE;
             }
