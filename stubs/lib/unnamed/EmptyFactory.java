@@ -33,4 +33,9 @@ public class EmptyFactory {
     /** invalidateDraw(node): the stand-in renderer draws every frame anew, so there is nothing to schedule. */
     public static void track(ModifierNodeBase node) {
     }
+
+    /** MutableInteractionSource() (a fresh InteractionTracker), as DefaultValueSupplier's kind 13 remembers it. */
+    public static InteractionTracker create() {
+        return new InteractionTracker();
+    }
 }

@@ -46,7 +46,7 @@ public final class CastListContent implements ValueCallback {
         // The header gets startIndex, keys, flags and the count bounds; none of these reach the
         // per-item content.
         LaunchScope.item(launchScope, "head", new ComposableLambdaNImpl(531630662, new WatchProgressContent(this.startIndex, this.keys, this.flags, this.navigation, this.spec, this.minCount, this.maxCount), true), 2);
-        EpisodeListContent episodeListContent = new EpisodeListContent(this.items, this.navigation, this.extras, this.showState, this.spec, this.cache, this.items, this.callback, this.next);
+        EpisodeListContent episodeListContent = new EpisodeListContent(this.items, this.navigation, this.extras, (AnimeMedia) this.showState, this.spec, this.cache, this.items, this.callback, this.next);
         List list = this.items;
         // The item count is taken from items when this runs, and the same list backs the key and
         // content lambdas. That keeps indices in step with the entries.

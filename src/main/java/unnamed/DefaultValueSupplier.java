@@ -58,7 +58,7 @@ public final class DefaultValueSupplier implements Callback {
             case 18:
                 return 4;
             case 19:
-                List gradientColors = AnimeDiscoverScreenKt.gradientColors;
+                List gradientColors = HomeScreenKt.gradientColors;
                 return VoidResult.INSTANCE;
             case 20:
                 return ComposeUtils.createDimension(0);
@@ -75,7 +75,7 @@ public final class DefaultValueSupplier implements Callback {
             case 26:
                 return StateFactory.create(Boolean.FALSE, StatePolicies.DEFAULT);
             case 27:
-                float pickerSize = ProfileSettingsContent.pickerSize;
+                float pickerSize = LogoScreenKt.PickerSize;
                 return VoidResult.INSTANCE;
             case 28:
                 return StateFactory.create(0, StatePolicies.DEFAULT);

@@ -849,13 +849,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         val loaded = (listState.value as? ListState.Success)?.value as? List<AnimeMedia> ?: return
         if (browseJob?.isActive == true) return
         val browse = buildQuery()!!
-        browseJob = viewModelScope.launch {
-            try {
-                listState.value = ListState.Success(loaded + AniListRepository.browse(browse, loaded.size / 30 + 1))
-            } catch (e: ApiException) {
-                showInfo(e.message ?: "Something went wrong.")
-            }
-        }
+        browseJob = viewModelScope.launch { appendBrowsePage(browse, loaded) }
     }
 
     /** streamJobs under the name PageCallback's kind 1 calls it by (after it stores the page). */
@@ -901,6 +895,15 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                 nextUps[id] = NextUp(sequel, syncRepository.entryDao.getByMediaId(sequel.id))
             }
             nextUpMap.value = nextUps
+        }
+    }
+
+    /** Adds the next page of [browse] (a page is 30 titles) after the titles [loaded] holds in listState; a failure becomes the message (loadMore, BrowseLoader). */
+    suspend fun appendBrowsePage(browse: Browse, loaded: List<*>) {
+        try {
+            listState.value = ListState.Success(loaded + AniListRepository.browse(browse, loaded.size / 30 + 1))
+        } catch (e: ApiException) {
+            showInfo(e.message ?: "Something went wrong.")
         }
     }
 }

@@ -593,7 +593,7 @@ public abstract class ScheduleContent {
         RecomposeScope endRestartGroup = composer.currentRecomposeScope();
         if (endRestartGroup != null) {
             // Recomposing this scope calls back with the original changed flags.
-            endRestartGroup.block = new FlagSetterAction(viewModel, onEntryClick, changed, 2);
+            endRestartGroup.block = new OutputTask(viewModel, onEntryClick, changed, 2);
         }
     }
 

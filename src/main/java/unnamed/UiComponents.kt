@@ -756,7 +756,7 @@ fun sectionHeader(
     modifier: Modifier = Modifier,
     subtitle: String? = null,
     animateSubtitle: Boolean = false,
-    trailing: Function2<androidx.compose.runtime.Composer, Int, Any?>? = null
+    trailing: ((androidx.compose.runtime.Composer, Int) -> Any?)? = null
 ) = TitledRow(text, modifier, subtitle, animateSubtitle, trailing?.let { block ->
     val content: @Composable () -> Unit = { block.invoke(androidx.compose.runtime.currentComposer, 0) }
     content
