@@ -125,4 +125,9 @@ public final class CoroutineLauncher {
     public static void RangeText(String label, long start, long end, Composer composer, int changed) {
         MediaDetailParts.rangeText(label, start, end, composer, changed);
     }
+
+    /** A show's opening or ending in its song list: SongRows.SongRow. */
+    public static void renderSong(MainViewModel viewModel, Theme theme, int index, Composer composer, int changed) {
+        SongRows.SongRow(viewModel, theme, index, composer, changed);
+    }
 }

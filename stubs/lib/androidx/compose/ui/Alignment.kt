@@ -17,6 +17,7 @@ interface Alignment {
         val BottomEnd: Alignment get() = unnamed.Alignments.BOTTOM_END
         val Top: Vertical get() = unnamed.Alignments.Top
         val CenterVertically: Vertical get() = unnamed.Alignments.CenterVertically
+        val Bottom: Vertical get() = unnamed.Alignments.BOTTOM
         val Start: Horizontal get() = unnamed.Alignments.Start
         val CenterHorizontally: Horizontal get() = unnamed.Alignments.CenterHorizontally
         val End: Horizontal get() = unnamed.Alignments.End
