@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The score card's chart and average under the names the score card (SwitchLambda's default case) calls them by. */
+/** The score card's chart under the name the score card (SwitchLambda's default case) calls it by. */
 public final class ScoreCharts {
     private ScoreCharts() {
     }
@@ -10,10 +10,5 @@ public final class ScoreCharts {
     /** ScoreChartBars.ScoreChart: a bar per item of the group. */
     public static void ScoreChart(EntryGroup card, int maxHeight, int minHeight, Modifier modifier, List labels, Composer composer, int changed) {
         ScoreChartBars.ScoreChart(card, maxHeight, minHeight, modifier, labels, composer, changed);
-    }
-
-    /** A score as the lists show it ("★ 7.5"): MediaListComposablesKt.formatScore. */
-    public static String formatScore(double score) {
-        return MediaListComposablesKt.formatScore(score);
     }
 }

@@ -627,7 +627,7 @@ public final class SwitchLambda implements Function3 {
                                 ComposeHelpers.updateCompositeKeyHash(averageHash, composer, averageHash, setHash);
                             }
                             Updater.set(composer, setModifier, averageMaterialized);
-                            String averageText = ScoreCharts.formatScore(averageValue);
+                            String averageText = MediaListComposablesKt.formatScore(averageValue);
                             TextStyle titleStyle = Typography.title();
                             long averageSize = TextUnits.sp(24);
                             Texts.text(averageText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
