@@ -76,7 +76,6 @@ public final class CoroutineLauncher {
         return UiComponents.formatDuration(minutes);
     }
 
-<<<<<<< HEAD
     /** A small label (TypedAction's kind 0): the text as a caption, in the accent colour while the flag is set (UiComponents.Caption). */
     public static void LabeledFlag(String label, boolean set, Composer composer, int changed) {
         UiComponents.Caption(label, null, set ? ColorFactory.accent() : ColorFactory.muted(), composer, 0, 2);
@@ -95,7 +94,8 @@ public final class CoroutineLauncher {
             ValueCallback onSelect, Composer composer, int changed) {
         ChainEntryRows.chainEntryListRow(vm, new ChainEntry(media, false), number, current, next, entry, null, true, false,
                 new IntegerCallback2(onSelect, media, 0), composer, 0);
-=======
+    }
+
     /** A show's title and facts (ItemActionFunction kind 0): see MediaDetailParts.mediaSummary. */
     public static void MediaSummary(MainViewModel vm, AnimeMedia media, Composer composer, int changed) {
         MediaDetailParts.mediaSummary(vm, media, composer, changed);
@@ -124,6 +124,5 @@ public final class CoroutineLauncher {
     /** A label and a range (RangeActionFunction): see MediaDetailParts.rangeText. */
     public static void RangeText(String label, long start, long end, Composer composer, int changed) {
         MediaDetailParts.rangeText(label, start, end, composer, changed);
->>>>>>> r7
     }
 }
