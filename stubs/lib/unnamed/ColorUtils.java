@@ -5,6 +5,7 @@ import android.graphics.PorterDuff;
 
 public class ColorUtils {
     public static final RoundedShape RectangleShape = Shapes.RECTANGLE;
+    public static final RoundedShape rectangleShape = RectangleShape;
     public static final RoundedShape RECTANGLE_SHAPE = Shapes.RECTANGLE;
     public static final RoundedShape BACKGROUND_SHAPE = Shapes.RECTANGLE;
     public static final RoundedShape DEFAULT_SHAPE = Shapes.RECTANGLE;

@@ -53,4 +53,10 @@ public class ComposeSupport extends androidx.compose.runtime.ComposerOutlines {
     public static long lerpColor(long start, long stop, float fraction) {
         return ColorValue.lerp(start, stop, fraction);
     }
+
+    /** Role.Button as a clickable's role, with the replace group (key) the caller then remembers its onClick in and closes. */
+    public static RoleValue buttonRole(int changed, int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        return new RoleValue(0);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontFamilyHolder implements FontFamilyRef, FontFamilyValue, FontSpec, j1ll0 {
+public final class FontFamilyHolder implements FontFamilyRef, FontFamilyValue, FontSpec, j1ll0, UStringHolder {
     public static final FontFamilyHolder Default = new FontFamilyHolder("sans-serif");
     public static final FontFamilyHolder SansSerif = Default;
 

@@ -12,8 +12,9 @@ public class Lambdas {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return composable(key, block, composer);
+    /** The remembered lambda is a ComposableFunction (ComposableContent), as some callers declare it. */
+    public static ComposableFunction remember(int key, Object block, Composer composer) {
+        return (ComposableFunction) composable(key, block, composer);
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {

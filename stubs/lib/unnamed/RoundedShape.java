@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class RoundedShape implements UiShape, RoundShape, RectShape, ShapeValue, ShapeSpec, ShadowColor, TextStyleHolder {
+public class RoundedShape implements UiShape, RoundShape, RectShape, ShapeValue, ShapeSpec, ShadowColor, TextStyleHolder, UNoteSystem {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

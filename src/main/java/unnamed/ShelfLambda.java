@@ -72,7 +72,7 @@ public final class ShelfLambda implements TriFunction {
                         }
                         Setter.set(composerVar, ComposeKeys.setMeasurePolicy, columnPolicy);
                         Setter.set(composerVar, ComposeKeys.setLocalMap, localMap);
-                        ComposableFunction keyHashSetter = ComposeKeys.setCompositeKeyHash;
+                        NodeSetter keyHashSetter = ComposeKeys.setCompositeKeyHash;
                         // The key hash is written on first insertion, and afterwards only when the
                         // remembered value differs, so an unchanged node does no extra work.
                         if (composerVar.inserting || !Equality.areEqual(composerVar.rememberedValue(), keyHash)) {
@@ -119,7 +119,7 @@ public final class ShelfLambda implements TriFunction {
                             }
                             Setter.set(composerVar, ComposeKeys.setMeasurePolicy, sectionPolicy);
                             Setter.set(composerVar, ComposeKeys.setLocalMap, sectionLocalMap);
-                            ComposableFunction sectionKeyHashSetter = ComposeKeys.setCompositeKeyHash;
+                            NodeSetter sectionKeyHashSetter = ComposeKeys.setCompositeKeyHash;
                             if (composerVar.inserting || !Equality.areEqual(composerVar.rememberedValue(), sectionKeyHash)) {
                                 ComposeSupport.applyKeyHash(sectionKeyHash, composerVar, sectionKeyHash, sectionKeyHashSetter);
                             }
@@ -167,7 +167,7 @@ public final class ShelfLambda implements TriFunction {
                                 }
                                 Setter.set(composerVar, ComposeKeys.setMeasurePolicy, rowPolicy);
                                 Setter.set(composerVar, ComposeKeys.setLocalMap, rowLocalMap);
-                                ComposableFunction rowKeyHashSetter = ComposeKeys.setCompositeKeyHash;
+                                NodeSetter rowKeyHashSetter = ComposeKeys.setCompositeKeyHash;
                                 if (composerVar.inserting || !Equality.areEqual(composerVar.rememberedValue(), rowKeyHash)) {
                                     ComposeSupport.applyKeyHash(rowKeyHash, composerVar, rowKeyHash, rowKeyHashSetter);
                                 }
@@ -220,15 +220,15 @@ public final class ShelfLambda implements TriFunction {
                             } else {
                                 composerVar.useNode();
                             }
-                            ComposableFunction setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
                             Setter.set(composerVar, setMeasurePolicy, buttonRowPolicy);
-                            ComposableFunction setLocalMap = ComposeKeys.setLocalMap;
+                            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
                             Setter.set(composerVar, setLocalMap, buttonRowLocalMap);
-                            ComposableFunction setKeyHash = ComposeKeys.setCompositeKeyHash;
+                            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
                             if (composerVar.inserting || !Equality.areEqual(composerVar.rememberedValue(), buttonRowKeyHash)) {
                                 ComposeSupport.applyKeyHash(buttonRowKeyHash, composerVar, buttonRowKeyHash, setKeyHash);
                             }
-                            ComposableFunction setModifier = ComposeKeys.setModifier;
+                            NodeSetter setModifier = ComposeKeys.setModifier;
                             Setter.set(composerVar, setModifier, buttonRowMaterialized);
                             // Both buttons take weight 1 inside the row, so they split the width
                             // evenly after the 10 dp gap.
@@ -308,7 +308,7 @@ public final class ShelfLambda implements TriFunction {
                             }
                             Setter.set(composerVar, ComposeKeys.setMeasurePolicy, gotItPolicy);
                             Setter.set(composerVar, ComposeKeys.setLocalMap, gotItLocalMap);
-                            ComposableFunction gotItKeyHashSetter = ComposeKeys.setCompositeKeyHash;
+                            NodeSetter gotItKeyHashSetter = ComposeKeys.setCompositeKeyHash;
                             if (composerVar.inserting || !Equality.areEqual(composerVar.rememberedValue(), gotItKeyHash)) {
                                 ComposeSupport.applyKeyHash(gotItKeyHash, composerVar, gotItKeyHash, gotItKeyHashSetter);
                             }
@@ -494,15 +494,15 @@ public final class ShelfLambda implements TriFunction {
                         } else {
                             composerVar.useNode();
                         }
-                        ComposableFunction setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
                         Setter.set(composerVar, setMeasurePolicy, columnPolicy);
-                        ComposableFunction setLocalMap = ComposeKeys.setLocalMap;
+                        NodeSetter setLocalMap = ComposeKeys.setLocalMap;
                         Setter.set(composerVar, setLocalMap, localMap);
-                        ComposableFunction setKeyHash = ComposeKeys.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
                         if (composerVar.inserting || !Equality.areEqual(composerVar.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerVar, keyHash, setKeyHash);
                         }
-                        ComposableFunction setModifier = ComposeKeys.setModifier;
+                        NodeSetter setModifier = ComposeKeys.setModifier;
                         Setter.set(composerVar, setModifier, materialized);
                         // The header is a nested column with 2 dp spacing, closed by the end(true)
                         // after the two header texts.
