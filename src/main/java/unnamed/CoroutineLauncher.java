@@ -125,4 +125,22 @@ public final class CoroutineLauncher {
     public static void RangeText(String label, long start, long end, Composer composer, int changed) {
         MediaDetailParts.rangeText(label, start, end, composer, changed);
     }
+
+    /** A voice actor's credit (ShelfLambda kind 2): see CreditRows.creditRow. */
+    public static void renderCredit(MainViewModel vm, AnimeMedia media, String role, String listTitle, ActionCallback2 onClick, Composer composer, int changed) {
+        CreditRows.creditRow(vm, media, role, listTitle, onClick, composer, changed);
+    }
+
+    /** The same credit row as SeasonListLambda names it (the title the list holds the show by, when it does). */
+    public static void seasonRow(MainViewModel vm, AnimeMedia media, String role, String listTitle, ActionCallback2 onClick, Composer composer, int changed) {
+        CreditRows.creditRow(vm, media, role, listTitle, onClick, composer, changed);
+    }
+
+    /**
+     * The Profile tab's page (ShelfLambda kind 1, an AnimatedContent page): LogoScreenKt.MediaSectionContent with
+     * the view model, result callback and action, reached by name while LogoScreenKt is left out (ScreenLinks).
+     */
+    public static void renderBody(int changed, Composer composer, ActionCallback2 onAction, ValueCallback onResult, MainViewModel vm) {
+        ScreenLinks.compose("LogoScreenKt", "MediaSectionContent", vm, onResult, onAction, composer, changed);
+    }
 }
