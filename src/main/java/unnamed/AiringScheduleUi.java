@@ -3676,4 +3676,9 @@ public abstract class AiringScheduleUi {
     public static void AiringToggle(boolean checked, ActionCallback2 onClick, Composer composer, int changed) {
         CircleIconToggle(checked, (Callback) onClick, composer, changed);
     }
+
+    /** materializeModifier as the season grid's rows name it. */
+    public static ModifierChain applyInsets(Composer composer, Modifier modifier) {
+        return rowModifier(composer, modifier);
+    }
 }
