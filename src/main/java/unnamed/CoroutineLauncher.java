@@ -125,4 +125,9 @@ public final class CoroutineLauncher {
     public static void RangeText(String label, long start, long end, Composer composer, int changed) {
         MediaDetailParts.rangeText(label, start, end, composer, changed);
     }
+
+    /** ArgActionFunction's kind-0 name of the same list of shows to choose from: see MediaChoiceList. */
+    public static void MediaListSection(MainViewModel vm, AnimeMedia media, List items, ValueCallback onSelect, Composer composer, int changed) {
+        MediaChoiceList(vm, media, items, onSelect, composer, changed);
+    }
 }
