@@ -3643,6 +3643,11 @@ public abstract class AiringScheduleUi {
         return LayoutModifiers.materialize(composer, modifier);
     }
 
+    /** BackdropLayer under the name BinaryAction's kind 0 restarts it by (SmallLambdas kind 0 is the same restart). */
+    public static final void showHeader(int changed, Composer composer) {
+        BackdropLayer(changed, composer);
+    }
+
     /** TypedAction's kind-2 restart name of the round add/added toggle: see CircleIconToggle. */
     public static void AiringToggle(boolean checked, ActionCallback2 onClick, Composer composer, int changed) {
         CircleIconToggle(checked, (Callback) onClick, composer, changed);
