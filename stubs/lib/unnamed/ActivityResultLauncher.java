@@ -2,6 +2,6 @@
 // contract for the given input; the result comes back to the callback it was registered with.
 package unnamed;
 
-public abstract class ActivityResultLauncher {
+public abstract class ActivityResultLauncher extends LauncherHandle {
     public abstract void launch(Object input);
 }

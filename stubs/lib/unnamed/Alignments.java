@@ -92,4 +92,6 @@ public class Alignments {
     }
     public static final BiasAlignment centerVertical = CenterVertically;
     public static final BiasAlignment centerHorizontal = CenterHorizontally;
+    /** Center under the obfuscated name the update prompt's button box reads. */
+    public static final BiasAlignment I0100 = CENTER;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class BiasAlignment implements Alignment2D, AlignmentRef, AlignmentValue, AlignmentSpec, BoxAlign, BoxAlignment,
-        HorizontalAlign, VerticalAlign, O1IioOj {
+        HorizontalAlign, VerticalAlign, O1IioOj, O1Ij0 {
     public static final int HORIZONTAL = 1;
     public static final int VERTICAL = 2;
     public static final int BOTH = 3;

@@ -222,4 +222,28 @@ public class CollectionUtils {
     public static void copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         copyObjects(destinationOffset, startIndex, endIndex, source, destination);
     }
+
+    /** list.indices as a list. */
+    public static List keysOf(List list) {
+        List indices = new java.util.ArrayList(list.size());
+        for (int i = 0; i < list.size(); i++) {
+            indices.add(Integer.valueOf(i));
+        }
+        return indices;
+    }
+
+    /** Iterable.distinct(). */
+    public static List distinctKeys(Iterable iterable) {
+        return distinct(iterable);
+    }
+
+    /** first.zip(second): pairs of the items at the same position, as long as the shorter list. */
+    public static java.util.ArrayList zipWith(List first, List second) {
+        int size = Math.min(first.size(), second.size());
+        java.util.ArrayList pairs = new java.util.ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new kotlin.Pair(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
 }

@@ -116,4 +116,25 @@ public class ColorUtils {
     public static CoroutineScopeHolder rememberScope(androidx.compose.runtime.Composer composer) {
         return new androidx.compose.runtime.RememberedCoroutineScope(composer.getApplyCoroutineContext());
     }
+
+    /**
+     * BoxWithConstraints(modifier, alignment, content): a box whose content gets the constraints it is measured under.
+     * This host composes it before layout, so the bounds are the window's (width, and the height left open).
+     */
+    public static void BoxWithConstraints(Modifier modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        int width = context.getResources().getDisplayMetrics().widthPixels;
+        Constraints scope = new Constraints(density, Units.constraints(0, width, 0, Units.INFINITY));
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
+        Layouts.layout(composer, BoxLayout.measurePolicy(alignment == null ? Alignments.TopStart : alignment, false), modifier,
+                new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object innerComposer, Object innerChanged) {
+                        return body.invoke(scope, innerComposer, Integer.valueOf(changed >> 3 & 0x70));
+                    }
+                });
+    }
 }

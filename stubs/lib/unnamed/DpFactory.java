@@ -21,4 +21,6 @@ public final class DpFactory {
     public static RoundedShape shadow() { return Shapes.rounded(12.0f); }
     public static RoundedShape spacing() { return Shapes.CIRCLE; }
     public static RoundedShape I00() { return Shapes.CIRCLE; }
+    /** RoundedCornerShape(radius) under its obfuscated name. */
+    public static RoundedShape I000(float radius) { return Shapes.rounded(radius); }
 }

@@ -33,4 +33,13 @@ public class EmptyFactory {
     /** invalidateDraw(node): the stand-in renderer draws every frame anew, so there is nothing to schedule. */
     public static void track(ModifierNodeBase node) {
     }
+
+    /** Canvas(modifier, onDraw) (Canvases.canvas). */
+    public static void Canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        Canvases.canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static void EmptyView(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        Canvases.canvas(modifier, onDraw, composer, changed);
+    }
 }

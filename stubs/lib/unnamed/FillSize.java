@@ -6,4 +6,7 @@ public final class FillSize extends EmptyModifier implements lj1OII0 {
 
     FillSize() {
     }
+
+    /** The empty modifier (Modifier.Companion) under its obfuscated name, declared here once for both supertypes that name it. */
+    public static final FillSize I00Oooi = ModifierConstants.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the decompiler's name IconImage (ImageVector implements it).
 package unnamed;
 
-public interface IconImage {
+public interface IconImage extends SettingsSectionStyle {
 }

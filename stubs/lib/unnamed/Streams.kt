@@ -73,4 +73,6 @@ typealias FlowSink = FlowCollector<Any?>
 class StatusFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     /** The flow itself, under the name the planned-status action reads the library's entries by. */
     @JvmField val items: MutableStateFlow<Any?> = this
+    /** The flow itself, under the name the profile editor reads the entries by. */
+    @JvmField val entries: MutableStateFlow<Any?> = this
 }

@@ -3642,4 +3642,22 @@ public abstract class AiringScheduleUi {
     public static ModifierChain rowModifier(Object composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
+
+    /** materialize under the names LogoScreenKt calls it by. */
+    public static final Modifier resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static final Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** materialize and clip under the obfuscated names the update prompt calls them by. */
+    public static final ModifierChain I0j0o(Composer composer, Modifier modifier) {
+        return (ModifierChain) materialize(composer, modifier);
+    }
+
+    public static ModifierChain I0IjIo(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -611,4 +611,31 @@ public abstract class ComposeUtils {
 
     /** RectangleShape under the name the score and download cards use. */
     public static final RoundedShape RECTANGLE = RECTANGLE_SHAPE;
+
+    // ---- runtime helpers under the names LogoScreenKt's composables call them by
+
+    /** The node's composite key hash written through setter (ComposerOutlines.applyKeyHash). */
+    public static void applyKeyHash(int stored, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        androidx.compose.runtime.ComposerOutlines.applyKeyHash(stored, composer, applied, setter);
+    }
+
+    /** rememberSaveable(inputs, saver, init) (ColorCatalog.rememberSaveable). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return ColorCatalog.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** A string template's two parts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** TextUnit sp. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): withShadow. */
+    public static Modifier shadow(Modifier modifier, int elevation, ShadowColor shape, boolean clip, long ambientColor, long spotColor) {
+        return withShadow(modifier, elevation, shape, clip, ambientColor, spotColor);
+    }
 }

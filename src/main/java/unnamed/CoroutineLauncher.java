@@ -74,4 +74,23 @@ public final class CoroutineLauncher {
     public static String formatDuration(int minutes) {
         return UiComponents.formatDuration(minutes);
     }
+
+    /** painterResource(id) for a bitmap drawable: the decoded image, kept across recompositions. */
+    public static MediaSource painterResource(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(id);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MediaSource)) {
+            remembered = MediaSource.imageResource(context.getResources(), id);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        return (MediaSource) remembered;
+    }
+
+    /** IntSize(width, height).toSize(). */
+    public static long toSize(int width, int height) {
+        return Units.packFloats((float) width, (float) height);
+    }
 }

@@ -12,7 +12,7 @@ public final class DeferredInvoker implements jIjI {
     public final boolean actionFlag;
     public final int changed;
 
-    public DeferredInvoker(RankState state, MediaSource source, MainViewModel model, boolean showAction, int updatedFlags) {
+    public DeferredInvoker(RankState state, ImageResource source, MainViewModel model, boolean showAction, int updatedFlags) {
         this.switchingField = 1;
         this.firstArg = state;
         this.secondArg = source;

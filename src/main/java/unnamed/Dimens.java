@@ -27,4 +27,7 @@ public abstract class Dimens {
     public static final int iconSize;
     public static final int labelTextSize;
     public static final int tabIconSize;
+
+    /** The settings switch's thumb icon size (SwitchDefaults.IconSize). */
+    public static final float Spacing = 16;
 }

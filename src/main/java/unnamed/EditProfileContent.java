@@ -200,7 +200,7 @@ public final class EditProfileContent implements Function3 {
           boolean changedVm = $composer.changedInstance(vm);
           Object rememberedValue3 = $composer.rememberedValue();
           if (changedVm || rememberedValue3 == empty) {
-            rememberedValue3 = new ActionCallback2(vm, 6);
+            rememberedValue3 = new SettingsAction(vm, 6);
             $composer.updateRememberedValue(rememberedValue3);
           }
           Callback softAction = (Callback) rememberedValue3;
@@ -344,7 +344,7 @@ public final class EditProfileContent implements Function3 {
         boolean changedVm2 = $composer.changedInstance(vm);
         Object rememberedValue7 = $composer.rememberedValue();
         if (changedVm2 || rememberedValue7 == empty) {
-          rememberedValue7 = new ActionCallback2(vm, 7);
+          rememberedValue7 = new SettingsAction(vm, 7);
           $composer.updateRememberedValue(rememberedValue7);
         }
         Callback removeAction = (Callback) rememberedValue7;

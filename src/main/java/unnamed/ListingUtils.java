@@ -537,4 +537,7 @@ public final class ListingUtils {
         int rank = ENTRIES.indexOf(((MediaListEntry) entry).status);
         return rank < 0 ? ENTRIES.size() : rank;
     }
+
+    /** RATING_LABELS under the name the X2 export section reads it by. */
+    public static final List ratingLabels = RATING_LABELS;
 }

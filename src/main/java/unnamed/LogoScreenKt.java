@@ -110,7 +110,7 @@ public abstract class LogoScreenKt {
             }
             String updatedText = (String) updated;
             composer.end(false);
-            UiComponents.Surface(null, 22, ComposableLambdaKt.rememberComposableLambda(507889705,
+            UiComponents.Surface(null, 22, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(507889705,
                     new AppInfoContent(versionText, isDevBuild, updatedText), composer), composer, 432, 1);
             UiHelpers.spacer(0, composer);
             FontFamilyRef fontFamily = AppFonts.Default;
@@ -123,7 +123,7 @@ public abstract class LogoScreenKt {
             TextComposable.Text("Privacy policy and terms of use: Settings \u203a Privacy & terms.",
                     androidx.compose.foundation.layout.I00.I00llj1(modifier, 4, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, 54, 0, 65532);
-            SplashScreen(androidx.compose.foundation.layout.I00.I0100(modifier, 0.0F, 18, 0.0F, 0.0F, 13), composer, 6);
+            SplashScreen(androidx.compose.foundation.layout.I00.I0100(modifier, 0.0F, 18, 0.0F, 0.0F, 13), (CoroutineHelper) composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -232,7 +232,7 @@ public abstract class LogoScreenKt {
             }
             Action0 onSave = (Action0) saveClick;
             composer.end(false);
-            UiComponents.ActionButton("Save a backup", onSave, null, true, 0.0F, composer, 3078, 20);
+            UiComponents.ActionButton("Save a backup", (kotlin.jvm.functions.Function0) onSave, null, true, 0.0F, composer, 3078, 20);
             composer.startReplaceGroup(1429640766);
             boolean restoreLauncherChanged = composer.changedInstance(restoreLauncher);
             Object restoreClick = composer.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class LogoScreenKt {
             }
             Action0 onRestore = (Action0) restoreClick;
             composer.end(false);
-            UiComponents.ActionButton("Bring one back", onRestore, null, false, 0.0F, composer, 6, 28);
+            UiComponents.ActionButton("Bring one back", (kotlin.jvm.functions.Function0) onRestore, null, false, 0.0F, composer, 6, 28);
             composer.end(true);
             String message = (String) vm.message.getValue();
             // The group is opened and closed whether or not a message exists, so the slot layout
@@ -425,7 +425,7 @@ public abstract class LogoScreenKt {
             }
             Action0 onUse = (Action0) click;
             composer.end(false);
-            UiComponents.ActionButton("Use picture", onUse, buttonModifier, true, buttonHeight, composer, 28038, 0);
+            UiComponents.ActionButton("Use picture", (kotlin.jvm.functions.Function0) onUse, buttonModifier, true, buttonHeight, composer, 28038, 0);
             // Closes the button box and then the root column; the top row was closed right after
             // the hint.
             composer.end(true);
@@ -481,7 +481,7 @@ public abstract class LogoScreenKt {
             }
             ActionCallback2 firstInit = (ActionCallback2) firstInitValue;
             composer.endGroup(false);
-            StateHolder firstState = (StateHolder) ColorCatalog.rememberState(firstInputs, null, firstInit, composer, 0, 6);
+            MutableState firstState = (MutableState) ColorCatalog.rememberState(firstInputs, null, firstInit, composer, 0, 6);
             Object[] secondInputs = new Object[0];
             composer.startReplaceableGroup(1837392795);
             boolean vmChanged2 = composer.changed(vm);
@@ -492,7 +492,7 @@ public abstract class LogoScreenKt {
             }
             ActionCallback2 secondInit = (ActionCallback2) secondInitValue;
             composer.endGroup(false);
-            StateHolder secondState = (StateHolder) ColorCatalog.rememberState(secondInputs, null, secondInit, composer, 0, 6);
+            MutableState secondState = (MutableState) ColorCatalog.rememberState(secondInputs, null, secondInit, composer, 0, 6);
             composer.startReplaceableGroup(1837395586);
             // (dirty2 & 0xe000) == 16384 means onNavigate was reported changed, so dismiss is
             // rebuilt around the new callback.
@@ -502,7 +502,7 @@ public abstract class LogoScreenKt {
                 dismissValue = new ViewModelAction(vm, onNavigate, firstState, 9);
                 composer.updateRememberedValue(dismissValue);
             }
-            ActionCallback2 dismiss = (ActionCallback2) dismissValue;
+            Callback dismiss = (Callback) dismissValue;
             composer.endGroup(false);
             ContentIdKey restoreContract = new ContentIdKey(2);
             composer.startReplaceableGroup(1837401229);
@@ -1112,7 +1112,7 @@ public abstract class LogoScreenKt {
             }
             ValueCallback onThemeSelected = (ValueCallback) rememberedTheme;
             composer.endGroup(false);
-            UiComponents.SelectionList(themeNames, selectedTheme, onThemeSelected, null, composer, 6, 8);
+            UiComponents.SelectionList(themeNames, selectedTheme, (kotlin.jvm.functions.Function1) onThemeSelected, null, composer, 6, 8);
             // This closes the theme column. The swatch preview below sits between the two section
             // columns, not inside either.
             composer.endGroup(true);
@@ -1202,7 +1202,7 @@ public abstract class LogoScreenKt {
             }
             ValueCallback onGlassSelected = (ValueCallback) rememberedGlass;
             composer.endGroup(false);
-            UiComponents.SelectionList(glassNames, selectedGlass, onGlassSelected, null, composer, 6, 8);
+            UiComponents.SelectionList(glassNames, selectedGlass, (kotlin.jvm.functions.Function1) onGlassSelected, null, composer, 6, 8);
             // This closes the glass column opened before its heading row.
             composer.endGroup(true);
         }
@@ -1221,7 +1221,7 @@ public abstract class LogoScreenKt {
      * chips, rank button, history and footer, then the top bar, the scroll bar and the overlays
      * driven by the three saveable flags.
      */
-    public static final void MediaSectionContent(MainViewModel viewModel, ValueCallback onResult, ActionHandler onAction, UiComposer composer, int changed) {
+    public static final void MediaSectionContent(MainViewModel viewModel, ValueCallback onResult, PickerCallback onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-182153372);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16);
         // Skips only when the masked bits equal 146: viewModel and onResult both report unchanged
@@ -1241,7 +1241,7 @@ public abstract class LogoScreenKt {
             // The init callback is cached so rememberSaveable gets the same instance on every
             // recomposition.
             Object logoValue = composer.rememberedValue();
-            UiSupport empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (logoValue == empty) {
                 logoValue = new ValueSupplier(3);
                 composer.updateRememberedValue(logoValue);
@@ -1475,7 +1475,7 @@ public abstract class LogoScreenKt {
             // viewModel is unchanged.
             int viewModelBits = dirty & 0xe;
             ProgressSection(viewModel, rankState, photo, deviceFlag, onShowLogo, onShowRanks, composer, viewModelBits | 0xc00);
-            UiModifier rowModifier = androidx.compose.foundation.layout.I00.I000ijl(androidx.compose.foundation.layout.I000I10.I000ijl(modifier,
+            UiModifier rowModifier = (UiModifier) androidx.compose.foundation.layout.I00.I000ijl(androidx.compose.foundation.layout.I000I10.I000ijl(modifier,
                     1.0F));
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Spacings.spacedBy(12), Alignments.VERTICAL_TOP, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
@@ -1546,7 +1546,7 @@ public abstract class LogoScreenKt {
                 }
                 ActionCallback2 onHideLogo = (ActionCallback2) hideLogoValue;
                 composer.end(false);
-                AnimatedLogo(viewModel, photo, logoColor, onAction, onHideLogo, composer, viewModelBits | 0xc00);
+                AnimatedLogo(viewModel, photo, logoColor, onAction, onHideLogo, (CoroutineHelper) composer, viewModelBits | 0xc00);
             }
             composer.end(false);
             composer.startReplaceGroup(999213237);
@@ -1584,7 +1584,7 @@ public abstract class LogoScreenKt {
             boolean sheetChanged = composer.changed(selectedTab);
             Object selectTabValue = composer.rememberedValue();
             if (sheetChanged || selectTabValue == empty) {
-                selectTabValue = new TabSelectAction(selectedTab, 6);
+                selectTabValue = new ValueSetterCallback((ll1) selectedTab, 6);
                 composer.updateRememberedValue(selectTabValue);
             }
             ValueCallback onSelectTab = (ValueCallback) selectTabValue;
@@ -2038,7 +2038,7 @@ public abstract class LogoScreenKt {
             ShadowColor shape = DpFactory.shape(padding);
             // The border and the clip share one 14 shape, so the outline follows the clipped
             // corners.
-            Modifier clipped = AiringScheduleUi.clip(UiComponents.applyBorder(modifier, shape), shape);
+            Modifier clipped = AiringScheduleUi.clip((Modifier) UiComponents.applyBorder(modifier, shape), shape);
             long rowBackground = ColorFactory.onSurface();
             Shape rectangleShape = ColorUtils.RectangleShape;
             // The background is applied before the click handling and the inner padding, so it
@@ -2234,12 +2234,12 @@ public abstract class LogoScreenKt {
             // structure the same when there is no banner.
             if (banner instanceof ActionBanner) {
                 composer.startReplaceableGroup(1586751255);
-                UiComponents.Card(null, 0, ByteUtils.composableLambda(-692123781,
+                UiComponents.Card(null, 0, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(-692123781,
                         new ActionBannerContent((ActionBanner) banner, viewModel), composer), composer, 432, 1);
                 composer.end(false);
             } else if (banner instanceof InfoBanner) {
                 composer.startReplaceableGroup(1586760211);
-                UiComponents.Card(null, 0, ByteUtils.composableLambda(1090578788,
+                UiComponents.Card(null, 0, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(1090578788,
                         new InfoBannerContent(3, (InfoBanner) banner), composer), composer, 432, 1);
                 composer.end(false);
             } else {
@@ -2247,22 +2247,22 @@ public abstract class LogoScreenKt {
                 composer.end(false);
             }
             float f = 0;
-            UiComponents.Card(null, f, ByteUtils.composableLambda(1844100227, new ClickableCardContent(1, onClick),
+            UiComponents.Card(null, f, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(1844100227, new ComposeContentLambda(1, onClick),
                     composer), composer, 432, 1);
             float f1 = 4;
             UiComponents.SectionHeader("App", androidx.compose.foundation.layout.I00.I0100(companion, f1, 0.0F, 0.0F,
                     0.0F, 14), 0L, composer, 54, 4);
-            UiComponents.Card(null, f, ByteUtils.composableLambda(-104264134,
-                    new AppInfoContent(selectedCount, viewModel, onOpen, statValue, version), composer), composer, 432,
+            UiComponents.Card(null, f, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(-104264134,
+                    new SettingsScreen(selectedCount, viewModel, onOpen, statValue, version), composer), composer, 432,
                     1);
             float f2 = 10;
             UiComponents.SectionHeader("Privacy & terms", androidx.compose.foundation.layout.I00.I0100(companion, f1,
                     f2, 0.0F, 0.0F, 12), 0L, composer, 54, 4);
-            UiComponents.Card(null, f, ByteUtils.composableLambda(844225595, new LinkRowContent(0, onOpen), composer),
+            UiComponents.Card(null, f, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(844225595, new SettingsLinkRows(0, onOpen), composer),
                     composer, 432, 1);
             UiComponents.SectionHeader("Share", androidx.compose.foundation.layout.I00.I0100(companion, f1, f2, 0.0F,
                     0.0F, 12), 0L, composer, 54, 4);
-            UiComponents.Card(null, f, ByteUtils.composableLambda(1792715324, new LinkRowContent(1, onOpen), composer),
+            UiComponents.Card(null, f, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(1792715324, new SettingsLinkRows(1, onOpen), composer),
                     composer, 432, 1);
             composer.end(true);
         }
@@ -2512,8 +2512,8 @@ public abstract class LogoScreenKt {
             }
             LayoutKey setModifier = ComposeKeys.SetModifier;
             NodeUpdater.set(composer, setModifier, modifierMaterializeModifier);
-            StateHolder lastSyncedState = mainViewModel.lastSyncedTime;
-            StateHolder loadingState = mainViewModel.loading;
+            DimensionValue lastSyncedState = mainViewModel.lastSyncedTime;
+            DimensionValue loadingState = mainViewModel.loading;
             long longValue = ((Number) lastSyncedState.getValue()).longValue();
             // The status suffix is chosen in order: loading gives "Syncing now.", a last sync time
             // of 0 gives "Not synced yet.", and anything else gives "Last synced <relative
@@ -2574,7 +2574,7 @@ public abstract class LogoScreenKt {
             }
             ActionCallback2 mainViewModel2 = (ActionCallback2) thunkValue;
             composer.end(false);
-            UiComponents.ActionButton(str, mainViewModel2, null, true, 0.0F,
+            UiComponents.ActionButton(str, (kotlin.jvm.functions.Function0) mainViewModel2, null, true, 0.0F,
                     composer, 3072, 20);
             composer.startReplaceableGroup(-1109005492);
             boolean booleanValue2 = composer.changedInstance(mainViewModel);
@@ -2585,7 +2585,7 @@ public abstract class LogoScreenKt {
             }
             ActionCallback2 mainViewModel3 = (ActionCallback2) string;
             composer.end(false);
-            UiComponents.ActionButton("Disconnect", mainViewModel3, null, false, 0.0F, composer, 6, 28);
+            UiComponents.ActionButton("Disconnect", (kotlin.jvm.functions.Function0) mainViewModel3, null, false, 0.0F, composer, 6, 28);
             composer.end(true);
             String string2 = (String) mainViewModel.message.getValue();
             composer.startReplaceableGroup(-191146251);
@@ -2696,7 +2696,7 @@ public abstract class LogoScreenKt {
                 int groupKey = composer.groupKey;
                 ComposeNodeState currentState = composer.currentState();
                 Modifier modifierResolveModifier = AiringScheduleUi.resolveModifier(composer, modifier);
-                Func0 constructor0 = ComposeKeys.Constructor;
+                ComposeKey constructor0 = ComposeKeys.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor0);
@@ -2783,7 +2783,7 @@ public abstract class LogoScreenKt {
                 int groupKey = composer.groupKey;
                 ComposeNodeState currentState = composer.currentState();
                 Modifier modifierResolveModifier = AiringScheduleUi.resolveModifier(composer, modifier);
-                Func0 constructor0 = ComposeKeys.Constructor;
+                ComposeKey constructor0 = ComposeKeys.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor0);
@@ -2816,7 +2816,7 @@ public abstract class LogoScreenKt {
             // The flag handed to the connected content is true only when getUserAvatar() equals
             // "anilist".
             boolean zEqual = StringUtils.equal(mainViewModel.getUserAvatar(), "anilist");
-            UiComponents.Surface(null, 0, ComposableLambdaKtKt.rememberComposableLambda(915696573, new ComposeContent(1, mainViewModel, zEqual), composer), composer, 432, 1);
+            UiComponents.Surface(null, 0, (kotlin.jvm.functions.Function3) ComposableLambdaKtKt.rememberComposableLambda(915696573, new ComposeContent(1, mainViewModel, zEqual), composer), composer, 432, 1);
         }
         ComposerRestartScope composerRestartScopeEndRestartGroup2 = composer.endRestartGroup();
         if (composerRestartScopeEndRestartGroup2 != null) {
@@ -2915,7 +2915,7 @@ public abstract class LogoScreenKt {
             }
             ValueCallback valueCallback = (ValueCallback) objRememberedValue4;
             composer.endReplaceGroup(false);
-            GlassSettingsItem(shield, jSurface3, jOnSurface3, "Spoiler shield", "Hide titles of episodes ahead of you", zBooleanValue, valueCallback, composer, 27654);
+            GlassSettingsItem((IconSpec) shield, jSurface3, jOnSurface3, "Spoiler shield", "Hide titles of episodes ahead of you", zBooleanValue, valueCallback, (UiComposer) composer, 27654);
         }
         ComposerRestartScope composerRestartScopeEndRestartGroup = composer.endRestartGroup();
         if (composerRestartScopeEndRestartGroup != null) {
@@ -2937,7 +2937,7 @@ public abstract class LogoScreenKt {
             ComposeNodeState currentState = composer.currentState();
             FillSize fill = FillSize.Fill;
             Modifier modifierResolveModifier = AiringScheduleUi.resolveModifier(composer, fill);
-            Func0 constructor = ComposeKeys.Constructor;
+            ComposeKey constructor = ComposeKeys.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3083,8 +3083,8 @@ public abstract class LogoScreenKt {
             }
             ValueCallback valueCallback = (ValueCallback) objRememberedValue8;
             composer.endReplaceGroup(false);
-            UiComponents.SelectionList(listAsList, iIntValue4, valueCallback, null, composer, 6, 8);
-            UiComponents.Surface(null, 0, ComposableLambdaKtKt.rememberComposableLambda(-1989454220, new StatusSectionsContent(mutableState2, iIntValue3, mutableState3, mutableState4, mutableState), composer), composer, 432, 1);
+            UiComponents.SelectionList(listAsList, iIntValue4, (kotlin.jvm.functions.Function1) valueCallback, null, composer, 6, 8);
+            UiComponents.Surface(null, 0, (kotlin.jvm.functions.Function3) ComposableLambdaKtKt.rememberComposableLambda(-1989454220, new StatusSectionsContent((MutableValue) mutableState2, iIntValue3, (MutableValue) mutableState3, (MutableValue) mutableState4, (MutableValue) mutableState), composer), composer, 432, 1);
             String summary;
             // No entries in any group shows a fixed message instead of "0 lines in 0 groups".
             if (iIntValue2 == 0) {
@@ -3113,7 +3113,7 @@ public abstract class LogoScreenKt {
             }
             ActionCallback2 exportCallback = (ActionCallback2) objRememberedValue9;
             composer.endReplaceGroup(false);
-            UiComponents.Button(buttonLabel, exportCallback, androidx.compose.foundation.layout.I000I10.I000ijl(fill, 1.0f), true, 52, composer, 28032,
+            UiComponents.Button(buttonLabel, (kotlin.jvm.functions.Function0) exportCallback, androidx.compose.foundation.layout.I000I10.I000ijl(fill, 1.0f), true, 52, composer, 28032,
                     0);
             String str = (String) mutableState5.getValue();
             composer.startReplaceGroup(-1246812856);
@@ -3232,5 +3232,96 @@ public abstract class LogoScreenKt {
 
     static {
         screenScale = PickerSize;
+    }
+
+    // ---- The screen's composables under the other names its callers use (each hands on to the one it is).
+
+    /** The version line of the About panel: getAppVersion. */
+    public static final String appVersionText(Context context) {
+        return getAppVersion(context);
+    }
+
+    /** The rank chip's icon and text colour: the rank colour blended toward the theme (themedTint). */
+    public static final long contentColor(long color) {
+        return themedTint(color);
+    }
+
+    /** The profile's settings button (SettingsRow with the dot). */
+    public static final void RankButton(int changed, Composer composer, ActionCallback2 onClick, Modifier modifier, boolean dot) {
+        SettingsRow(changed, composer, onClick, modifier, dot);
+    }
+
+    /** SettingsRow(int …) as its restart block (PairActionHandler) calls it. */
+    public static final void LogoContent(int changed, Composer composer, ActionCallback2 onClick, Modifier modifier, boolean dot) {
+        SettingsRow(changed, composer, onClick, modifier, dot);
+    }
+
+    /** The sliding settings sheet over the profile: AnimatedSettingsPanel. */
+    public static final void TabSheet(ScreenTab screenTab, MainViewModel viewModel, RankState rankState, MediaSource photo, boolean flag,
+            ActionCallback2 onEdit, ValueCallback onSelect, Composer composer, int changed) {
+        AnimatedSettingsPanel(screenTab, viewModel, rankState, photo, flag, onEdit, onSelect, composer, changed);
+    }
+
+    /** The credit under the profile: SplashScreen. */
+    public static final void FooterSection(ModifierChain modifier, Composer composer, int changed) {
+        SplashScreen(modifier, (CoroutineHelper) composer, changed);
+    }
+
+    /** The banner area while no banner is set: ScreenBackground. */
+    public static final void BannerPlaceholder(Modifier modifier, Composer composer, int changed) {
+        ScreenBackground(modifier, composer, changed);
+    }
+
+    /** The icon tile of a settings row: SettingsIconBadge. */
+    public static final void TintedSettingsSection(SettingsSectionStyle icon, long background, long tint, Composer composer, int changed) {
+        SettingsIconBadge((IconSpec) icon, background, tint, (UiComposer) composer, changed);
+    }
+
+    /** SettingsRow with any icon and composer name (its restart block ToggleContentLambda, SyncSettings). */
+    public static final void SettingsRow(SettingIcon icon, long accent, long labelColor, String title, String subtitle, ActionCallback2 onClick,
+            Composer composer, int changed) {
+        SettingsRow((SettingsSectionStyle) icon, accent, labelColor, title, subtitle, onClick, (CoroutineHelper) composer, changed);
+    }
+
+    /** LogoGraphic as its restart block (DrawDispatchAction) calls it. */
+    public static final void LogoGraphic(List gradient, float glow, Modifier modifier, boolean blinking, Composer composer, int changed) {
+        LogoGraphic(gradient, glow, (ModifierChain) modifier, blinking, (CoroutineHelper) composer, changed);
+    }
+
+    /** The edit-profile row of the settings panel: the settings row (ColorSwatchPreview.settingsRow). */
+    public static final void EditProfileRow(IconPainter icon, long iconColor, long iconBackground, String title, String subtitle, boolean attention,
+            ActionCallback2 onClick, Composer composer, int changed, int defaults) {
+        ColorSwatchPreview.settingsRow((IconImage) icon, iconColor, iconBackground, title, subtitle, attention, asCallback(onClick), composer, changed,
+                defaults);
+    }
+
+    /** The update prompt's row (UpdatePromptContent): the settings row. */
+    public static final void InfoBanner(jjI1 icon, long iconColor, long iconBackground, String title, String subtitle, boolean attention,
+            ActionCallback2 onClick, Composer composer, int changed, int defaults) {
+        ColorSwatchPreview.settingsRow(icon, iconColor, iconBackground, title, subtitle, attention, asCallback(onClick), composer, changed, defaults);
+    }
+
+    private static Callback asCallback(ActionCallback2 action) {
+        if (action instanceof Callback) {
+            return (Callback) action;
+        }
+        return new Callback() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
+
+    /** The header under the banner: ProfilePanels.ProfileTopPanel. */
+    public static final void ProgressSection(MainViewModel viewModel, RankState rankState, MediaSource photo, boolean lowRam, ActionCallback2 onEdit,
+            ActionCallback2 onRanks, Composer composer, int changed) {
+        ProfilePanels.ProfileTopPanel(viewModel, rankState, photo, lowRam, onEdit, onRanks, composer, changed & 0xe);
+    }
+
+    /** The ranks page over the profile: ProfilePanels.RankOverlay. */
+    public static final void RankSection(MainViewModel viewModel, RankState rankState, MediaSource photo, boolean lowRam, ActionCallback2 onClose,
+            Composer composer, int changed) {
+        ProfilePanels.RankOverlay(viewModel, rankState, photo, lowRam, onClose, composer, changed & 0xe);
     }
 }

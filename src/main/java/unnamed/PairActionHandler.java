@@ -11,7 +11,7 @@ public final class PairActionHandler implements jIjI {
     public final ActionCallback2 callback;
 
     // The int parameter is not stored; this overload always selects kind 1.
-    public PairActionHandler(int kind, ActionCallback2 callback, lj1ij modifier, boolean enabled) {
+    public PairActionHandler(int kind, ActionCallback2 callback, Modifier modifier, boolean enabled) {
         this.kind = 1;
         this.enabled = enabled;
         this.payload = modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The APK of release is downloaded and checked: it can be installed. */
-public final class ReadyState extends UpdateState {
+public final class ReadyState extends UpdateState implements ActionBanner {
     public final UpdateInfo release;
 
     public ReadyState(UpdateInfo release) {

@@ -4,7 +4,7 @@ package unnamed;
  * The settings panels of the profile screen (NavTabClick picks SYNC to LEGAL and X2; SETTINGS is
  * the panel list itself and RANKS the rank overview).
  */
-public enum ScreenTab {
+public enum ScreenTab implements SettingsPage {
     SETTINGS,
     SYNC,
     WATCHING,

@@ -32,3 +32,10 @@ fun ServicePicker(model: MainViewModel, onPick: (() -> Any?)? = null) {
         }
     }
 }
+
+/** A sync service's mark (the connect screen's logos): the service's name, sized to the mark's size. */
+fun ServiceGlyph(size: Float, changed: Int, composer: androidx.compose.runtime.Composer, key: String) {
+    val name = syncServices.firstOrNull { it.first == key }?.second ?: key
+    TextComposable.Text(name, null, 0L, TextUnits.sp(size * 0.3f), null, null, 0L, null, 0L, 0, false, 1, 0, null,
+        composer as unnamed.Composer, 0, 0, 65526)
+}

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * One class serves several settings actions. The id picks which branch runs, and any id outside 0
  * to 9 clears the pending search.
  */
-public final class SettingsAction implements ActionCallback2 {
+public final class SettingsAction implements Callback {
     public final int id;
     public final MainViewModel viewModel;
 

@@ -73,7 +73,7 @@ public final class SettingsRowRenderer implements Function4Lambda {
         // Bottom padding is 24 plus the bottom inset, so a 30 inset gives 54 and the last item
         // stays clear of it.
         Modifier paddedModifier = androidx.compose.foundation.layout.I00.I01(scrollModifier, f, 8, f,
-                24 + ((InsetValues) composer2.consume(ScrollbarUi.localInsets)).bottom);
+                24 + ((BottomInsets) composer2.consume(ScrollbarUi.localInsets)).bottom);
         RowContainer columnPolicy = ColumnLayout.measurePolicy(DpSpacing.spacedBy(14), Alignments.start, composer2, 6);
         int columnKey = composer2.compoundKeyHash;
         LocalValues columnLocals = composer2.currentLocalValues();

@@ -818,3 +818,11 @@ fun formatTime(epochSeconds: Long): String = formatClockTime(epochSeconds)
 fun Modifier.applyBorder(shape: Shape): Modifier = glassBorder(shape)
 
 fun Modifier.withDefaults(): Modifier = fadedEdge()
+
+// The scroll-to-top button (ToggleItem's) for a column scrolled by the app's ScrollHolder (the profile screen's).
+@Composable
+@JvmName("scrollHolderTopButton")
+fun scrollHolderTopButton(scroll: ScrollHolder, modifier: Modifier = Modifier, bottomOffset: Dp = 0.dp, threshold: Int = 1600) =
+    with(unnamed.LayoutScopeInstance.INSTANCE as BoxScope) {
+        FadeInPanel(scroll.value() > threshold, modifier, bottomOffset) { scroll.scrollBy(-scroll.value().toFloat()) }
+    }

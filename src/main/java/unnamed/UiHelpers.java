@@ -74,4 +74,9 @@ public final class UiHelpers {
             long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, Composer composer, int changed) {
         MaterialWidgets.DialogColumn(modifier, onDismissRequest, icon, title, text, buttons, composer, 0);
     }
+
+    /** The backup file picker's launcher (rememberLauncherForActivityResult); onResult gets the chosen Uri or null. */
+    public static ActivityResultLauncher rememberLauncher(BackupFileContract contract, Action1 onResult, Composer composer) {
+        return LauncherFactory.rememberLauncher(contract, onResult, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A newer release than the installed one was found: its manifest. */
-public final class UpdateAvailable extends UpdateState {
+public final class UpdateAvailable extends UpdateState implements ActionBanner {
     public final UpdateInfo info;
 
     public UpdateAvailable(UpdateInfo info) {

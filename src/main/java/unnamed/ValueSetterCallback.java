@@ -19,7 +19,7 @@ public final class ValueSetterCallback implements ValueCallback {
         ll1 targetState;
         int field = this.switchingField;
         String activeText = "Close search";
-        xr unit = xr.I00;
+        kotlin.Unit unit = xr.I00;
         ll1 state = this.state;
         switch (field) {
             case 0: {

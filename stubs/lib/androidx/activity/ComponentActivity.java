@@ -13,6 +13,26 @@ import unnamed.LifecycleOwnerRef;
 
 public class ComponentActivity extends Activity implements LifecycleOwnerRef, unnamed.l1O {
     private final Registry lifecycle = new Registry();
+    /** The activity-result registry: each launched request's result goes to the callback it was started with. */
+    private final java.util.Map<Integer, unnamed.ResultLauncher> pendingResults = new java.util.HashMap<>();
+    private int nextRequestCode = 0x1000;
+
+    /** Starts intent for a result that comes back to launcher (ActivityResultRegistry's part of launch). */
+    public void startForResult(android.content.Intent intent, unnamed.ResultLauncher launcher) {
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, launcher);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        unnamed.ResultLauncher launcher = pendingResults.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {

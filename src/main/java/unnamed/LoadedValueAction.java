@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+
+/**
+ * LogoScreenKt.rememberLoadedValue's producer: the picture saved at path (the banner or the profile photo), or null
+ * while there is none. version is the view model's counter for that file: a new one reloads it.
+ */
+public final class LoadedValueAction extends ProducerBlock {
+    public final int version;
+    public final String path;
+
+    public LoadedValueAction(int version, Continuation completion, String path) {
+        super(completion);
+        this.version = version;
+        this.path = path;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        LoadedValueAction action = new LoadedValueAction(version, completion, path);
+        action.scope = value;
+        return action;
+    }
+
+    private Object scope;
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((LoadedValueAction) create((Continuation) completion, receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        ((MutableState) scope).setValue(bitmap == null ? null : new MediaSource(bitmap));
+        return kotlin.Unit.INSTANCE;
+    }
+}
