@@ -130,4 +130,23 @@ public final class CoroutineLauncher {
     public static void MediaListSection(MainViewModel vm, AnimeMedia media, List items, ValueCallback onSelect, Composer composer, int changed) {
         MediaChoiceList(vm, media, items, onSelect, composer, changed);
     }
+
+    /** painterResource(id) for a bitmap drawable: the decoded image, kept across recompositions. */
+    public static MediaSource painterResource(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(id);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MediaSource)) {
+            remembered = MediaSource.imageResource(context.getResources(), id);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        return (MediaSource) remembered;
+    }
+
+    /** IntSize(width, height).toSize(). */
+    public static long toSize(int width, int height) {
+        return Units.packFloats((float) width, (float) height);
+    }
 }

@@ -828,3 +828,11 @@ fun ErrorState(text: String, onRetry: ActionCallback2) {
     val retry: () -> Unit = { onRetry.invoke() }
     ErrorState(text, retry)
 }
+
+// The scroll-to-top button (ToggleItem's) for a column scrolled by the app's ScrollHolder (the profile screen's).
+@Composable
+@JvmName("scrollHolderTopButton")
+fun scrollHolderTopButton(scroll: ScrollHolder, modifier: Modifier = Modifier, bottomOffset: Dp = 0.dp, threshold: Int = 1600) =
+    with(unnamed.LayoutScopeInstance.INSTANCE as BoxScope) {
+        FadeInPanel(scroll.value() > threshold, modifier, bottomOffset) { scroll.scrollBy(-scroll.value().toFloat()) }
+    }
