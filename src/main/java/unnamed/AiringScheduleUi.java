@@ -3676,4 +3676,22 @@ public abstract class AiringScheduleUi {
     public static void AiringToggle(boolean checked, ActionCallback2 onClick, Composer composer, int changed) {
         CircleIconToggle(checked, (Callback) onClick, composer, changed);
     }
+
+    /** materialize under the names LogoScreenKt calls it by. */
+    public static final Modifier resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static final Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** materialize and clip under the obfuscated names the update prompt calls them by. */
+    public static final ModifierChain I0j0o(Composer composer, Modifier modifier) {
+        return (ModifierChain) materialize(composer, modifier);
+    }
+
+    public static ModifierChain I0IjIo(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }
