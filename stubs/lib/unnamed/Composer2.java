@@ -30,4 +30,10 @@ public final class Composer2 {
     public static void chainedActionRow(MainViewModel viewModel, ActionCallback2 onPick, Composer composer, int changed, int defaultMask) {
         ServiceWidgets.ServicePicker(viewModel, onPick, composer, changed, defaultMask);
     }
+
+    /** ParamTask's kind-1 banner (title, message, action label, highlighted, onClick): see StatusBanners.statusBanner. */
+    public static void StatusBanner(String title, String message, String action, boolean highlighted, ActionCallback2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StatusBanners.statusBanner(title, message, action, highlighted, onClick, composer, changed);
+    }
 }

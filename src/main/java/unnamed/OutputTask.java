@@ -34,7 +34,7 @@ public final class OutputTask implements TwoArgFunction {
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changed).getClass();
-                MediaListScreenKt.LibraryScreen(context, listener, composer, HashFactory.keyOf(1));
+                MediaListScreenKt.LibraryScreen(context, (kotlin.jvm.functions.Function1) listener, composer, HashFactory.keyOf(1));
                 return VoidResult.INSTANCE;
             }
             default: {
