@@ -3643,6 +3643,35 @@ public abstract class AiringScheduleUi {
         return LayoutModifiers.materialize(composer, modifier);
     }
 
+    /**
+     * The airing calendar sheet (AiringCalendarSheet) as the Releasing screen opens it: a tapped episode's entry goes to
+     * onEntryClick, "Show this day" to onDaySelected, and onDismiss closes it.
+     */
+    public static final void entrySheet(MainViewModel viewModel, List entries, long selectedDay, ValueCallback onEntryClick, ValueCallback onDaySelected,
+            ActionCallback2 onDismiss, Composer composer, int changed) {
+        AiringCalendarSheet(viewModel, entries, selectedDay, asCallback1(onEntryClick), asCallback1(onDaySelected),
+                onDismiss instanceof Callback ? (Callback) onDismiss : new Callback() {
+                    @Override
+                    public Object invoke() {
+                        return onDismiss.invoke();
+                    }
+                }, composer, changed);
+    }
+
+    private static Callback1 asCallback1(ValueCallback callback) {
+        return callback instanceof Callback1 ? (Callback1) callback : new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        };
+    }
+
+    /** BackdropLayer under the name BinaryAction's kind 0 restarts it by (SmallLambdas kind 0 is the same restart). */
+    public static final void showHeader(int changed, Composer composer) {
+        BackdropLayer(changed, composer);
+    }
+
     /** TypedAction's kind-2 restart name of the round add/added toggle: see CircleIconToggle. */
     public static void AiringToggle(boolean checked, ActionCallback2 onClick, Composer composer, int changed) {
         CircleIconToggle(checked, (Callback) onClick, composer, changed);
