@@ -83,4 +83,9 @@ public final class Assertions {
         }
         return reference;
     }
+
+    /** DelegatableNode.requireLayoutNode for a semantics node, as SemanticsModifierNode.invalidateSemantics calls it. */
+    public static LayoutNode requireSession(ParentDataNode node) {
+        return nodeOf(node);
+    }
 }

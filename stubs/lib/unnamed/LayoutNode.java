@@ -340,4 +340,8 @@ public class LayoutNode extends LayoutNodeInfo implements Measurable {
     public String toString() {
         return "LayoutNode(" + x + "," + y + " " + width + "x" + height + ", " + children.size() + " children)";
     }
+
+    /** LayoutNode.invalidateSemantics: nothing is cached here, collapsedSemantics() reads the chain anew each time. */
+    public void release() {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The key of a lazy list's item by index: the key function applied to the list's element at that index. */
-public final class IndexedListRenderer extends LambdaBase implements ValueCallback {
+public class IndexedListRenderer extends LambdaBase implements ValueCallback {
     public final ValueCallback key;
     public final int kind;
     public final List items;

@@ -918,4 +918,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** countUnread under the name the profile editor looks the rank up by. */
     fun rowJobs(entries: List<*>?): Int = countUnread(entries)
+
+    /** The settings store under the name ListSelectionAction saves the theme and glass style through (appSettings.preferences). */
+    @JvmField val appSettings: SettingsStore = storage
 }

@@ -39,7 +39,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
         if ((dirty & 0x493) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            MediaEntryInput media = chain.media;
+            AnimeMedia media = chain.media;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.I000I10.I000ijl(base, 1.0F);
             float gap = 12;
@@ -601,7 +601,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
                     }
                     Callback onRetry = (Callback) retryAction;
                     composer.endGroup(false);
-                    UiComponents.ErrorState(message, onRetry, composer, 0);
+                    UiComponents.ErrorState(message, (kotlin.jvm.functions.Function0) onRetry, composer, 0);
                     composer.endGroup(false);
                 } else {
                     // Any other state type opens and closes its group and then throws.
@@ -1812,5 +1812,10 @@ public abstract class MediaListComposablesKt implements MergedApi {
     // Rect(offset, size) under the name the avatar cropper calls it by.
     public static final FloatRect rectOf(long offset, long size) {
         return rectFromOffsetAndSize(offset, size);
+    }
+
+    /** The group details sheet under the name its restart block (NestedSectionAction kind 1) calls. */
+    public static final void EntryGroupCard(MainViewModel mainViewModel, EntryGroup entryGroup, List list, ValueCallback onCardClick, Callback onBack, Composer composer, int changedFlags, int defaultMask) {
+        ShowDetailsContent(mainViewModel, entryGroup, list, onCardClick, onBack, composer, changedFlags, defaultMask);
     }
 }

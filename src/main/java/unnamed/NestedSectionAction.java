@@ -13,8 +13,8 @@ public final class NestedSectionAction implements jIjI {
     public final MainViewModel $viewModel;
     public final Object $entry;
     public final Object $content;
-    public final jIioj1O $callback;
-    public final jIj11l $action;
+    public final ValueCallback $callback;
+    public final kotlin.Function $action;
     public final int $flags;
     public final int $extraFlags;
 
@@ -39,13 +39,13 @@ public final class NestedSectionAction implements jIjI {
                 OlI1OI composer = (OlI1OI) obj;
                 // Flags are ORed with 1; extra flags pass through unchanged.
                 int $changed = olIIil.I0I(this.$flags | 1);
-                MediaListScreenKt.EntryCard($item, this.$viewModel, this.$callback, $grouping, $action, composer, $changed, this.$extraFlags);
+                MediaListScreenKt.EntryCard($item, this.$viewModel, (kotlin.jvm.functions.Function1) this.$callback, (kotlin.jvm.functions.Function2) $grouping, (kotlin.jvm.functions.Function3) $action, composer, $changed, this.$extraFlags);
                 break;
             }
             default: {
                 EntryGroup $grouping2 = (EntryGroup) this.$entry;
                 List $item2 = (List) this.$content;
-                jIioO $action2 = (jIioO) this.$action;
+                Callback $action2 = (Callback) this.$action;
                 OlI1OI composer = (OlI1OI) obj;
                 int $changed2 = olIIil.I0I(this.$flags | 1);
                 MediaListComposablesKt.EntryGroupCard(this.$viewModel, $grouping2, $item2, this.$callback, $action2, composer, $changed2, this.$extraFlags);
@@ -55,7 +55,7 @@ public final class NestedSectionAction implements jIjI {
         return xr.I00;
     }
 
-    public NestedSectionAction(MainViewModel viewModel, EntryGroup group, List list, jIioj1O callback, jIioO action, int flags, int extraFlags) {
+    public NestedSectionAction(MainViewModel viewModel, EntryGroup group, List list, ValueCallback callback, Callback action, int flags, int extraFlags) {
         this.classId = 1;
         this.$viewModel = viewModel;
         this.$entry = group;

@@ -1218,4 +1218,7 @@ class ObjectWrapper(@JvmField val target: Any?) : su, l0I0li0, oi1oli, ig, Illlo
 
     /** The wrapped object as ActionCallback reads the preferences (store.preferences.sharedPreferences). */
     @JvmField val sharedPreferences: Any? = target
+
+    /** The wrapped object as ListSelectionAction reads the preferences (appSettings.preferences.store). */
+    @JvmField val store: Any? = target
 }

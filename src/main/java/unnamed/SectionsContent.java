@@ -28,14 +28,14 @@ public final class SectionsContent implements Function4Lambda {
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         List list = (List) this.sections.get(index);
-        ScrollListState listState = ListStates.remember(composer);
+        LazyListState listState = ListStates.remember(composer);
         FillElement fillElement = androidx.compose.foundation.layout.I000I10.I000I10;
         BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.defaultAlignment, false);
         int keyHash = composer.compoundKeyHash;
         ComposeNodeState locals = composer.currentLocals();
         UiModifier materialized = ModifierMaterializer.materialize(composer, fillElement);
         ComposeUiNode.Companion.getClass();
-        ComposeNodeFactory nodeFactory = ComposeKeys.constructor;
+        ComposeKey nodeFactory = ComposeKeys.constructor;
         // Starts a node that must be closed by the end(true) call at the bottom; the setters below
         // fill it in order.
         composer.startReusableNode();
@@ -52,7 +52,7 @@ public final class SectionsContent implements Function4Lambda {
             ComposerGroup.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposerSetter.set(composer, ComposeKeys.setModifier, materialized);
-        UiModifier listModifier = UiComponents.withDefaults(fillElement);
+        androidx.compose.ui.Modifier listModifier = UiComponents.withDefaults(fillElement);
         float f = 20;
         float f2 = ((IntHolder) composer.consume(UiComponents.LocalSpacing)).value + f;
         // Left and right padding are 20, the top is 14, and the bottom is 20 plus LocalSpacing. A
