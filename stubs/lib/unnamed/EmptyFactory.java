@@ -38,4 +38,13 @@ public class EmptyFactory {
     public static InteractionTracker create() {
         return new InteractionTracker();
     }
+
+    /** Canvas(modifier, onDraw) (Canvases.canvas). */
+    public static void Canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        Canvases.canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static void EmptyView(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        Canvases.canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -14,4 +14,13 @@ public class ResultKt extends ResultChecks {
     public static ScrollStateHolder resolve(androidx.compose.runtime.Composer composer) {
         return Scrolling.rememberState(composer);
     }
+
+    /** rememberScrollState() and Modifier.verticalScroll(state) (Scrolling) under the names the profile editor calls them by. */
+    public static ScrollStateHolder currentBackground(Composer composer) {
+        return Scrolling.rememberScroll(composer);
+    }
+
+    public static ModifierChain formatDayLabel(Modifier modifier, ScrollHolder state) {
+        return Scrolling.verticalScroll(modifier, state);
+    }
 }

@@ -858,23 +858,6 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** The retry of a failed discover rail (NavigationActionRunner 15, which passes true): loadDiscover, which loads each rail holding no list again. */
     fun browseJob(force: Boolean) = loadDiscover()
 
-    // ---- the cast list's voice actors (ResetAction, SetUpdateStateJob)
-
-    /** Loads the voice actor [staffId] from AniList and opens the person sheet on their page, which lists the shows they voice in; a failure becomes the message. */
-    suspend fun openStaff(staffId: Int) {
-        try {
-            val staff = AniListRepository.fetchCached("staff:$staffId", AniListFetchTask(staffId, null, 3)) as StaffDetails
-            openedPerson.value = PersonInfo(staff.name, staff.native, "https://anilist.co/staff/$staffId")
-        } catch (e: ApiException) {
-            showInfo(e.message ?: "Something went wrong.")
-        }
-    }
-
-    /** Switches the genre of [filter] on or off in the discover filter (ActionCallback kinds 0 and 1), as toggleGenre does. */
-    fun setGenreFilter(filter: MediaFilter, on: Boolean) {
-        if ((filter.genre in getServiceList()) != on) toggleGenre(filter.genre)
-    }
-
     /**
      * The next season of each completed title (SetCollectorContinuation, the Releasing tab's effect keyed by the
      * completed ids and [listHash], the hash of the list's id/status pairs): each id's SEQUEL on AniList, with the
@@ -898,6 +881,18 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         }
     }
 
+    // ---- the cast list's voice actors (ResetAction, SetUpdateStateJob)
+
+    /** Loads the voice actor [staffId] from AniList and opens the person sheet on their page, which lists the shows they voice in; a failure becomes the message. */
+    suspend fun openStaff(staffId: Int) {
+        try {
+            val staff = AniListRepository.fetchCached("staff:$staffId", AniListFetchTask(staffId, null, 3)) as StaffDetails
+            openedPerson.value = PersonInfo(staff.name, staff.native, "https://anilist.co/staff/$staffId")
+        } catch (e: ApiException) {
+            showInfo(e.message ?: "Something went wrong.")
+        }
+    }
+
     /** Adds the next page of [browse] (a page is 30 titles) after the titles [loaded] holds in listState; a failure becomes the message (loadMore, BrowseLoader). */
     suspend fun appendBrowsePage(browse: Browse, loaded: List<*>) {
         try {
@@ -906,4 +901,24 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             showInfo(e.message ?: "Something went wrong.")
         }
     }
+
+    /** Switches the genre of [filter] on or off in the discover filter (ActionCallback kinds 0 and 1), as toggleGenre does. */
+    fun setGenreFilter(filter: MediaFilter, on: Boolean) {
+        if ((filter.genre in getServiceList()) != on) toggleGenre(filter.genre)
+    }
+
+    /** The profile name the editor saves when it closes (ViewModelAction kind 9). */
+    fun setName(value: String?) {
+        prefs.edit().putString("name", value ?: "").apply()
+        name.value = value ?: ""
+    }
+
+    /** The card on top of the settings panel: the self-update's state (an ActionBanner or InfoBanner when it has one). */
+    fun getBannerState(): BannerState = getUpdateState()
+
+    /** countUnread under the name the profile editor looks the rank up by. */
+    fun rowJobs(entries: List<*>?): Int = countUnread(entries)
+
+    /** The settings store under the name ListSelectionAction saves the theme and glass style through (appSettings.preferences). */
+    @JvmField val appSettings: SettingsStore = storage
 }
