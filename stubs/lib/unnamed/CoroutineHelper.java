@@ -28,6 +28,16 @@ public abstract class CoroutineHelper extends OlI1OI {
         HomeScreenKt.PageHeader(title, subtitle, false, (UiComposer) composer, changed, 4);
     }
 
+    /**
+     * The zero-argument composables BinaryAction's kinds 8 and 9 restart. No first-commit code draws them or makes
+     * those kinds, so they emit nothing.
+     */
+    public static void launchHeader(int changed, Composer composer) {
+    }
+
+    public static void launchFooter(int changed, Composer composer) {
+    }
+
     /** A link row of the privacy and terms page (ScreenLambda kinds 8 and 9): see InfoSections.linkRow. */
     public static void linkRow(String title, String detail, ActionCallback2 onClick, Composer composer, int changed) {
         InfoSections.linkRow(title, detail, onClick, composer, changed);

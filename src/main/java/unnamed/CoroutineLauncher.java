@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -92,5 +93,60 @@ public final class CoroutineLauncher {
     /** IntSize(width, height).toSize(). */
     public static long toSize(int width, int height) {
         return Units.packFloats((float) width, (float) height);
+    }
+
+    /** A small label (TypedAction's kind 0): the text as a caption, in the accent colour while the flag is set (UiComponents.Caption). */
+    public static void LabeledFlag(String label, boolean set, Composer composer, int changed) {
+        UiComponents.Caption(label, null, set ? ColorFactory.accent() : ColorFactory.muted(), composer, 0, 2);
+    }
+
+    /** A badge (StringActionFunction's restart name): the text as a caption, accented when highlighted; defaults bit 2 leaves it plain. */
+    public static void TextBadge(String text, boolean highlighted, Composer composer, int changed, int defaults) {
+        LabeledFlag(text, (defaults & 2) == 0 && highlighted, composer, 0);
+    }
+
+    /**
+     * A show's row in a numbered list (ToggleBooleanAction's restart name): the chain row of ChainEntryRows with the
+     * show as a side entry, current and next marked; a tap hands the show's id to onSelect (IntegerCallback2).
+     */
+    public static void MediaEntryItem(MainViewModel vm, AnimeMedia media, Integer number, boolean current, boolean next, MediaListEntry entry,
+            ValueCallback onSelect, Composer composer, int changed) {
+        ChainEntryRows.chainEntryListRow(vm, new ChainEntry(media, false), number, current, next, entry, null, true, false,
+                new IntegerCallback2(onSelect, media, 0), composer, 0);
+    }
+
+    /** A show's title and facts (ItemActionFunction kind 0): see MediaDetailParts.mediaSummary. */
+    public static void MediaSummary(MainViewModel vm, AnimeMedia media, Composer composer, int changed) {
+        MediaDetailParts.mediaSummary(vm, media, composer, changed);
+    }
+
+    /** The list buttons of a show (ItemActionFunction's other kinds): see MediaDetailParts.mediaActions. */
+    public static void MediaActions(MainViewModel vm, AnimeMedia media, Composer composer, int changed) {
+        MediaDetailParts.mediaActions(vm, media, composer, changed);
+    }
+
+    /** MyAnimeList's figures for a show (IntActionFunction): see MediaDetailParts.malStatsSection. */
+    public static void MalStatsSection(AnimeMedia media, MalAnimeStats stats, Composer composer, int changed) {
+        MediaDetailParts.malStatsSection(media, stats, composer, changed);
+    }
+
+    /** A list of shows to choose from (ListItemActionFunction): see MediaDetailParts.mediaChoiceList. */
+    public static void MediaChoiceList(MainViewModel vm, AnimeMedia media, List items, ValueCallback onSelect, Composer composer, int changed) {
+        MediaDetailParts.mediaChoiceList(vm, media, items, onSelect, composer, changed);
+    }
+
+    /** A section of items (ArrayItemActionFunction): see MediaDetailParts.itemsSection. */
+    public static void ItemsSection(MainViewModel vm, List items, Composer composer, int changed) {
+        MediaDetailParts.itemsSection(vm, items, composer, changed);
+    }
+
+    /** A label and a range (RangeActionFunction): see MediaDetailParts.rangeText. */
+    public static void RangeText(String label, long start, long end, Composer composer, int changed) {
+        MediaDetailParts.rangeText(label, start, end, composer, changed);
+    }
+
+    /** ArgActionFunction's kind-0 name of the same list of shows to choose from: see MediaChoiceList. */
+    public static void MediaListSection(MainViewModel vm, AnimeMedia media, List items, ValueCallback onSelect, Composer composer, int changed) {
+        MediaChoiceList(vm, media, items, onSelect, composer, changed);
     }
 }

@@ -129,7 +129,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val seasonState: DimensionValue = state(emptyMap<Any, Any>())
     @JvmField val updateMapState: DimensionValue = seasonState
     @JvmField val nextUpMap: DimensionValue = state(emptyMap<Any, Any>())
-    @JvmField val nowState: DimensionValue = state(DayMath.truncateToDay(System.currentTimeMillis() / 1000) * 1000)
+    /** The Releasing screen's selected day: its local midnight in Unix seconds (today at first). */
+    @JvmField val nowState: DimensionValue = state(DayMath.truncateToDay(System.currentTimeMillis() / 1000))
     @JvmField val detailState: DimensionValue = state(null)
     @JvmField val openedEntry: DimensionValue = state(null)
     @JvmField val openedPerson: DimensionValue = state(null)
@@ -229,7 +230,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         prefs.edit().putLong("lastSync", t).apply()
         lastSyncAt.value = t
     }
-    fun markSynced(time: Long) = setLastSync(time)
+    /** The Releasing screen's day click (ViewModelAction kind 0) and the calendar sheet's "Show this day": [day] becomes the selected day. */
+    fun markSynced(day: Long) { nowState.value = day }
     fun setFilterValue(value: Any?) { dialog.value = value }
     fun setFilterState(value: Any?) { selection.value = value }
     fun setPageIndex(page: Int, save: Boolean) {
@@ -861,6 +863,29 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The retry of a failed discover rail (NavigationActionRunner 15, which passes true): loadDiscover, which loads each rail holding no list again. */
     fun browseJob(force: Boolean) = loadDiscover()
+
+    /**
+     * The next season of each completed title (SetCollectorContinuation, the Releasing tab's effect keyed by the
+     * completed ids and [listHash], the hash of the list's id/status pairs): each id's SEQUEL on AniList, with the
+     * list entry held for it (null when it is not on the list), into nextUpMap by the completed id. An id whose
+     * relations fail to load or that has no sequel gets no next-up.
+     */
+    fun loadSeasonSet(listHash: Int, completedIds: Set<*>) {
+        viewModelScope.launch {
+            val nextUps = LinkedHashMap<Any?, Any?>()
+            for (id in completedIds) {
+                @Suppress("UNCHECKED_CAST")
+                val related = try {
+                    AniListRepository.fetchCached("rel:$id", AniListFetchTask(id as Int)) as Pair<AnimeMedia, List<Pair<String, AnimeMedia>>>
+                } catch (e: ApiException) {
+                    continue
+                }
+                val sequel = related.second.firstOrNull { it.first == "SEQUEL" }?.second ?: continue
+                nextUps[id] = NextUp(sequel, syncRepository.entryDao.getByMediaId(sequel.id))
+            }
+            nextUpMap.value = nextUps
+        }
+    }
 
     // ---- the cast list's voice actors (ResetAction, SetUpdateStateJob)
 
