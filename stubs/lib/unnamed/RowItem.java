@@ -1,4 +1,4 @@
-// Stands in for a row item target (decompiler name RowItem).
+// Stands in for a streaming link row's target under the decompiler name RowItem (StreamLink is the implementation).
 package unnamed;
 
 public class RowItem {

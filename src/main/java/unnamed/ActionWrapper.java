@@ -17,7 +17,7 @@ public final class ActionWrapper implements Function2 {
    /**
     * Always $id 0. The last parameter is ignored.
     */
-   public ActionWrapper(Item item, int number, Callbacks callbacks, ValueCallback callback, int ignored) {
+   public ActionWrapper(Item item, int number, HazeState callbacks, ValueCallback callback, int ignored) {
       this.$id = 0;
       this.first = item;
       this.number = number;
@@ -30,7 +30,7 @@ public final class ActionWrapper implements Function2 {
       switch (this.$id) {
          case 0: {
             Item item = (Item) this.first;
-            Callbacks callbacks = (Callbacks) this.second;
+            HazeState callbacks = (HazeState) this.second;
             ValueCallback callback = (ValueCallback) this.third;
             Composer composer = (Composer) composerArg;
             // Cases 0 and 2 pass fixed keys, 385 and 1, and hand number to the composable as a

@@ -3694,4 +3694,29 @@ public abstract class AiringScheduleUi {
     public static void AiringToggle(boolean checked, ActionCallback2 onClick, Composer composer, int changed) {
         CircleIconToggle(checked, (Callback) onClick, composer, changed);
     }
+
+    /** StreamingLinkRow under the name its restart block (PairActionHandler kind 0) calls it by. */
+    public static final void RowItemView(RowItem link, boolean checking, ActionCallback2 onClick, Composer composer, int changed) {
+        StreamingLinkRow((StreamLink) link, checking, onClick instanceof Callback ? (Callback) onClick : new Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, composer, changed);
+    }
+
+    /** selectTab under the name the bottom bar's selection action (AlertPermissionHandler kind 1) calls it by. */
+    public static final void handleSelection(StateCell selectedTab, MainViewModel viewModel, SelectionHolder stateHolder, Item tab) {
+        selectTab((MutableState) selectedTab, viewModel, stateHolder, tab);
+    }
+
+    /** materialize under the name the bottom bar's box (StatusSectionsContent kind 0) calls it by. */
+    public static final ModifierChain wrapContent(Composer composer, Modifier modifier) {
+        return (ModifierChain) materialize(composer, modifier);
+    }
+
+    /** BottomTabBar under the name its restart block (ActionWrapper kind 0) calls it by. */
+    public static final void ScheduleCard(Item selected, int watchingBadge, HazeState hazeState, ValueCallback onSelect, Composer composer, int changed) {
+        BottomTabBar(selected, watchingBadge, hazeState, asCallback1(onSelect), composer, changed);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
  * $id selects what call() does, and it fixes the types that receiver and argument must have. A
  * mismatch fails at the cast.
  */
-public final class CallableTask implements ActionCallback2 {
+public final class CallableTask implements Callback {
    public final int $id;
    public final Object receiver;
    public final Object argument;

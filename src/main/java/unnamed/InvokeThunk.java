@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every value of switchingField, including those outside 0 to 9, runs the action once.
  */
-public final class InvokeThunk implements ActionCallback2 {
+public final class InvokeThunk implements Callback {
     public final int switchingField;
     public final ActionCallback2 action;
 

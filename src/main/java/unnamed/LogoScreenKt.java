@@ -549,7 +549,7 @@ public abstract class LogoScreenKt {
         // re-runs this function with the same arguments and $changed.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimedStepAction(vm, logoBitmap, targetLightMode, targetSortMode, onNavigate, $changed);
+            scope.block = new TimedStepAction(vm, logoBitmap, targetLightMode, targetSortMode, (Callback) onNavigate, $changed);
         }
     }
 
@@ -2659,7 +2659,7 @@ public abstract class LogoScreenKt {
             // The whole card is clickable, labelled "Open sync" for accessibility, and runs
             // onAction when tapped.
             UiComponents.Card(androidx.compose.foundation.I00.I00Il(companion, false, "Open sync", new ClickHandler(0), onAction, 1), 16,
-                    ByteUtils.composableLambda(1034834822, new ScreenLambda(viewModel, 18), composer), composer, 432, 0);
+                    (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(1034834822, new ScreenLambda(viewModel, 18), composer), composer, 432, 0);
             composer.end(true);
         }
         ComposerRestartScope composerRestartScopeEndRestartGroup = composer.endRestartGroup();

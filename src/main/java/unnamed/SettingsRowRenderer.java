@@ -120,7 +120,7 @@ public final class SettingsRowRenderer implements Function4Lambda {
         Object backCached = composer2.nextSlot();
         SentinelValue empty = ComposerSentinel.EMPTY;
         if (backChanged || backCached == empty) {
-            backCached = new ActionWrapper(6, backCallback);
+            backCached = new InvokeThunk(6, backCallback);
             composer2.updateValue(backCached);
         }
         ActionCallback2 backAction = (ActionCallback2) backCached;

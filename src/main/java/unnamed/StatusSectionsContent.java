@@ -34,7 +34,7 @@ public final class StatusSectionsContent implements ComposableLambda {
                         ActionHandler actionHandler=(ActionHandler) first;
                         final MutableValue mutableState=(MutableValue) second;
                         final MainViewModel viewModel=(MainViewModel) third;
-                        SelectionModel selectionHolder=(SelectionModel) fourth;
+                        SelectionHolder selectionHolder=(SelectionHolder) fourth;
                         BoxPolicy rememberBoxMeasurePolicy=BoxLayout.policyFor(Alignments.DEFAULT,false);
                         int currentCompositeKeyHash=composer.compositeKey;
                         ComposeNodeState currentComposeNodeState=composer.currentNode();
@@ -70,7 +70,7 @@ public final class StatusSectionsContent implements ComposableLambda {
                         boolean z=composer.changed(mutableState) | composer.changedInstance(viewModel) | composer.changedInstance(selectionHolder);
                         Object rememberedValue=composer.rememberedValue();
                         if (z || rememberedValue == ComposerDefaults.empty) {
-                            rememberedValue=new AlertPermissionHandler(mutableState,selectionHolder,viewModel);
+                            rememberedValue=new AlertPermissionHandler((StateCell) mutableState,selectionHolder,viewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ValueCallback valueCallback=(ValueCallback) rememberedValue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A streaming link as its row shows it: the site's name and a subtitle. */
-public class StreamLink {
+public class StreamLink extends RowItem {
     public final String site;
     public final String subtitle;
 

@@ -31,7 +31,7 @@ fun scaleOut(animationSpec: AnimationSpec<Float>? = null, targetScale: Float = 0
 /** The receiver of AnimatedVisibility's content. */
 interface AnimatedVisibilityScope
 
-private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
+private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope, unnamed.ComposerScope2, unnamed.ComposerScope
 
 @Composable
 fun AnimatedVisibility(
@@ -71,3 +71,7 @@ fun <T> Crossfade(
 @Composable
 fun animateColorAsState(targetValue: Color, animationSpec: AnimationSpec<Color>? = null, label: String = "ColorAnimation"): State<Color> =
     rememberUpdatedState(targetValue)
+
+/** The receiver AnimatedContent hands its content (ComposableLambda.AnimatedContent, no transitions here). */
+@JvmField
+val AnimatedContentScopeInstance: Any = AnimatedVisibilityScopeInstance
