@@ -756,7 +756,7 @@ fun sectionHeader(
     modifier: Modifier = Modifier,
     subtitle: String? = null,
     animateSubtitle: Boolean = false,
-    trailing: ((androidx.compose.runtime.Composer, Int) -> Any?)? = null
+    trailing: Function2<androidx.compose.runtime.Composer, Int, Any?>? = null
 ) = TitledRow(text, modifier, subtitle, animateSubtitle, trailing?.let { block ->
     val content: @Composable () -> Unit = { block.invoke(androidx.compose.runtime.currentComposer, 0) }
     content
@@ -822,13 +822,6 @@ fun Modifier.applyBorder(shape: Shape): Modifier = glassBorder(shape)
 
 fun Modifier.withDefaults(): Modifier = fadedEdge()
 
-// ErrorState as the Java callers hand it a retry of the decompiler's Function0 type (ActionCallback2).
-@Composable
-fun ErrorState(text: String, onRetry: ActionCallback2) {
-    val retry: () -> Unit = { onRetry.invoke() }
-    ErrorState(text, retry)
-}
-
 // The scroll-to-top button (ToggleItem's) for a column scrolled by the app's ScrollHolder (the profile screen's).
 @Composable
 @JvmName("scrollHolderTopButton")
@@ -836,3 +829,10 @@ fun scrollHolderTopButton(scroll: ScrollHolder, modifier: Modifier = Modifier, b
     with(unnamed.LayoutScopeInstance.INSTANCE as BoxScope) {
         FadeInPanel(scroll.value() > threshold, modifier, bottomOffset) { scroll.scrollBy(-scroll.value().toFloat()) }
     }
+
+// ErrorState as the Java callers hand it a retry of the decompiler's Function0 type (ActionCallback2).
+@Composable
+fun ErrorState(text: String, onRetry: ActionCallback2) {
+    val retry: () -> Unit = { onRetry.invoke() }
+    ErrorState(text, retry)
+}
