@@ -36,4 +36,9 @@ public final class Composer2 {
             androidx.compose.runtime.Composer composer, int changed) {
         StatusBanners.statusBanner(title, message, action, highlighted, onClick, composer, changed);
     }
+
+    /** Not a library static: a sync service's mark (size, changed, key) under its restart class's name (FloatTextAction), see ServiceWidgets.ServiceGlyph. */
+    public static void floatTextRow(float size, int changed, Composer composer, String key) {
+        ServiceWidgets.ServiceGlyph(size, changed, composer, key);
+    }
 }
