@@ -174,4 +174,9 @@ public final class ColorSwatchKt {
             this.centerY = centerY;
         }
     }
+
+    /** The banner clip's view under its restart class's name (OptionRowAction; ReleaseOrderContent's call): see ClipPreviewKt.ClipPreview. */
+    public static void ColorSwatch(ClipInfo clip, Modifier modifier, boolean animated, Composer composer, int changed) {
+        ClipPreviewKt.ClipPreview(clip, modifier, animated, composer, changed);
+    }
 }
