@@ -137,4 +137,7 @@ public class ColorUtils {
                     }
                 });
     }
+
+    /** RectangleShape as the sort panel's chips read it. */
+    public static final RoundedShape shape = Shapes.RECTANGLE;
 }

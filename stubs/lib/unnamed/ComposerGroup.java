@@ -73,4 +73,10 @@ public class ComposerGroup extends androidx.compose.runtime.ComposerOutlines {
         composer.startReplaceGroup(key);
         return new RippleIndication(role);
     }
+
+    /** The same outlined pair (replace group [key], Role [role]) as the sort panel's chips spell it. */
+    public static r0 rememberLambda(int role, int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        return new r0(role);
+    }
 }

@@ -11,4 +11,9 @@ public class EnterAnim {
     public EnterAnim plus(EnterAnim other) {
         return new EnterAnim(data.plus(other.data));
     }
+
+    /** plus(other) under its obfuscated name. */
+    public EnterAnim I00(EnterAnim other) {
+        return plus(other);
+    }
 }

@@ -11,4 +11,9 @@ public class ExitAnim {
     public ExitAnim plus(ExitAnim other) {
         return new ExitAnim(data.plus(other.data));
     }
+
+    /** plus(other) under its obfuscated name. */
+    public ExitAnim I00(ExitAnim other) {
+        return plus(other);
+    }
 }

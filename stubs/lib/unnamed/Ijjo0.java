@@ -9,4 +9,10 @@ public final class Ijjo0 extends androidx.compose.runtime.ComposerOutlines {
     public static boolean I00(jj11O.CachePolicy policy) {
         return policy.readEnabled;
     }
+
+    /** Starts the replace group [key] and gives the semantics Role [role] (R8 outlined the pair), as ComposeInline.roleInGroup. */
+    public static r0 I00Il(int role, int key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        return new r0(role);
+    }
 }

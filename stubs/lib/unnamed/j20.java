@@ -7,4 +7,9 @@ public final class j20 {
 
     private j20() {
     }
+
+    /** Modifier.border(width, color, shape) (BorderKt), also under this decompiler name. */
+    public static ModifierChain I01(float width, long color, Modifier modifier, Shape shape) {
+        return Borders.border(width, color, modifier, shape);
+    }
 }

@@ -27,4 +27,9 @@ public final class lolol {
     public static ModifierChain I0j0o(Object composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
+
+    /** Modifier.clip(shape) (ClipKt), also under this decompiler name. */
+    public static ModifierChain I0IjIo(Modifier modifier, Object shape) {
+        return ModifierOps.clip(modifier, shape);
+    }
 }

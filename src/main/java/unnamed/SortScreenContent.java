@@ -35,7 +35,7 @@ public final class SortScreenContent implements jIjOj {
         switch (tag) {
 
             case 0: {
-                lllOo shape = ColorUtils.shape;
+                RoundedShape shape = ColorUtils.shape;
                 OlI1OI composer = (OlI1OI) obj2;
                 int intValue = ((Number) obj3).intValue();
 
@@ -58,7 +58,7 @@ public final class SortScreenContent implements jIjOj {
                     RowContainer columnPolicy = RowBuilder.build(spaceSpec, Alignments.alignment, composer, 6);
                     int columnGroup = composer.currentGroup;
                     ComposeNodeState columnScope = composer.compositionScope();
-                    lj1ij columnMaterialized = AiringScheduleUi.materialize(composer, rowAlignedContent);
+                    Modifier columnMaterialized = AiringScheduleUi.materialize(composer, rowAlignedContent);
                     // Every layout node follows the same order: create it on insert or reuse it,
                     // then set the measure policy, scope, group key and modifier. Each startNode
                     // must be closed by endGroup(true) after its children, or the node tree and
@@ -84,7 +84,7 @@ public final class SortScreenContent implements jIjOj {
                     ButtonSpec buttonSpec = ButtonFactory.create(DpSpacing.defaultSpacing, Alignments.centerRef, composer, 48);
                     int headerGroup = composer.currentGroup;
                     ComposeNodeState scopeState = composer.compositionScope();
-                    lj1ij materialized2 = AiringScheduleUi.materialize(composer, listMod);
+                    Modifier materialized2 = AiringScheduleUi.materialize(composer, listMod);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeKeys.constructor);
@@ -148,7 +148,7 @@ public final class SortScreenContent implements jIjOj {
                         ButtonSpec rowPolicy = ButtonFactory.create(DpSpacing.defaultSpacing, Alignments.alignmentRef, composer, 48);
                         int rowGroup = composer.currentGroup;
                         ComposeNodeState rowScope = composer.compositionScope();
-                        lj1ij materialized3 = AiringScheduleUi.materialize(composer, clickable5);
+                        Modifier materialized3 = AiringScheduleUi.materialize(composer, clickable5);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeKeys.constructor);
@@ -166,7 +166,7 @@ public final class SortScreenContent implements jIjOj {
                         RowContainer textColumn = RowBuilder.build(DpSpacing.of(1), Alignments.alignment, composer, 6);
                         int textGroup = composer.currentGroup;
                         ComposeNodeState textScope = composer.compositionScope();
-                        lj1ij textMaterialized = AiringScheduleUi.materialize(composer, textColumnMod);
+                        Modifier textMaterialized = AiringScheduleUi.materialize(composer, textColumnMod);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeKeys.constructor);
@@ -213,7 +213,7 @@ public final class SortScreenContent implements jIjOj {
                     ButtonSpec toggleButton = ButtonFactory.create(DpSpacing.of(padTop1), Alignments.rowAlignment, composer, 6);
                     int toggleGroup = composer.currentGroup;
                     ComposeNodeState toggleScope = composer.compositionScope();
-                    lj1ij materialized5 = AiringScheduleUi.materialize(composer, toggleRowMod);
+                    Modifier materialized5 = AiringScheduleUi.materialize(composer, toggleRowMod);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeKeys.constructor);
@@ -259,7 +259,7 @@ public final class SortScreenContent implements jIjOj {
                         BoxMeasurePolicy boxContainer = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                         int chipGroup = composer.currentGroup;
                         ComposeNodeState chipScope = composer.compositionScope();
-                        lj1ij chipMat = AiringScheduleUi.materialize(composer, clickable3);
+                        Modifier chipMat = AiringScheduleUi.materialize(composer, clickable3);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeKeys.constructor);
@@ -305,7 +305,7 @@ public final class SortScreenContent implements jIjOj {
                         ButtonSpec seasonRowPolicy = ButtonFactory.create(DpSpacing.of(padTop1), Alignments.rowAlignment, composer, 6);
                         int seasonGroup = composer.currentGroup;
                         ComposeNodeState seasonScope = composer.compositionScope();
-                        lj1ij seasonMod = AiringScheduleUi.materialize(composer, seasonRowMod);
+                        Modifier seasonMod = AiringScheduleUi.materialize(composer, seasonRowMod);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeKeys.constructor);
@@ -351,7 +351,7 @@ public final class SortScreenContent implements jIjOj {
                             BoxMeasurePolicy seasonBox = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                             int seasonChipGroup = composer.currentGroup;
                             ComposeNodeState seasonChipScope = composer.compositionScope();
-                            lj1ij seasonMaterialized = AiringScheduleUi.materialize(composer, seasonClick);
+                            Modifier seasonMaterialized = AiringScheduleUi.materialize(composer, seasonClick);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(ComposeKeys.constructor);
@@ -405,7 +405,7 @@ public final class SortScreenContent implements jIjOj {
                     RowContainer columnPolicy = RowBuilder.build(columnSpacing, Alignments.alignment, composer, 6);
                     int columnGroup = composer.currentGroup;
                     ComposeNodeState columnScope = composer.compositionScope();
-                    lj1ij columnMaterialized = AiringScheduleUi.materialize(composer, padded);
+                    Modifier columnMaterialized = AiringScheduleUi.materialize(composer, padded);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeKeys.constructor);
