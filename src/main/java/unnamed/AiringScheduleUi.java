@@ -3643,6 +3643,24 @@ public abstract class AiringScheduleUi {
         return LayoutModifiers.materialize(composer, modifier);
     }
 
+    /** materialize under the names LogoScreenKt calls it by. */
+    public static final Modifier resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static final Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** materialize and clip under the obfuscated names the update prompt calls them by. */
+    public static final ModifierChain I0j0o(Composer composer, Modifier modifier) {
+        return (ModifierChain) materialize(composer, modifier);
+    }
+
+    public static ModifierChain I0IjIo(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     /**
      * The airing calendar sheet (AiringCalendarSheet) as the Releasing screen opens it: a tapped episode's entry goes to
      * onEntryClick, "Show this day" to onDaySelected, and onDismiss closes it.
@@ -3675,5 +3693,30 @@ public abstract class AiringScheduleUi {
     /** TypedAction's kind-2 restart name of the round add/added toggle: see CircleIconToggle. */
     public static void AiringToggle(boolean checked, ActionCallback2 onClick, Composer composer, int changed) {
         CircleIconToggle(checked, (Callback) onClick, composer, changed);
+    }
+
+    /** StreamingLinkRow under the name its restart block (PairActionHandler kind 0) calls it by. */
+    public static final void RowItemView(RowItem link, boolean checking, ActionCallback2 onClick, Composer composer, int changed) {
+        StreamingLinkRow((StreamLink) link, checking, onClick instanceof Callback ? (Callback) onClick : new Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, composer, changed);
+    }
+
+    /** selectTab under the name the bottom bar's selection action (AlertPermissionHandler kind 1) calls it by. */
+    public static final void handleSelection(StateCell selectedTab, MainViewModel viewModel, SelectionHolder stateHolder, Item tab) {
+        selectTab((MutableState) selectedTab, viewModel, stateHolder, tab);
+    }
+
+    /** materialize under the name the bottom bar's box (StatusSectionsContent kind 0) calls it by. */
+    public static final ModifierChain wrapContent(Composer composer, Modifier modifier) {
+        return (ModifierChain) materialize(composer, modifier);
+    }
+
+    /** BottomTabBar under the name its restart block (ActionWrapper kind 0) calls it by. */
+    public static final void ScheduleCard(Item selected, int watchingBadge, HazeState hazeState, ValueCallback onSelect, Composer composer, int changed) {
+        BottomTabBar(selected, watchingBadge, hazeState, asCallback1(onSelect), composer, changed);
     }
 }

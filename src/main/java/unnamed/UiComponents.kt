@@ -822,6 +822,14 @@ fun Modifier.applyBorder(shape: Shape): Modifier = glassBorder(shape)
 
 fun Modifier.withDefaults(): Modifier = fadedEdge()
 
+// The scroll-to-top button (ToggleItem's) for a column scrolled by the app's ScrollHolder (the profile screen's).
+@Composable
+@JvmName("scrollHolderTopButton")
+fun scrollHolderTopButton(scroll: ScrollHolder, modifier: Modifier = Modifier, bottomOffset: Dp = 0.dp, threshold: Int = 1600) =
+    with(unnamed.LayoutScopeInstance.INSTANCE as BoxScope) {
+        FadeInPanel(scroll.value() > threshold, modifier, bottomOffset) { scroll.scrollBy(-scroll.value().toFloat()) }
+    }
+
 // ErrorState as the Java callers hand it a retry of the decompiler's Function0 type (ActionCallback2).
 @Composable
 fun ErrorState(text: String, onRetry: ActionCallback2) {
