@@ -76,25 +76,6 @@ public final class CoroutineLauncher {
         return UiComponents.formatDuration(minutes);
     }
 
-    /** painterResource(id) for a bitmap drawable: the decoded image, kept across recompositions. */
-    public static MediaSource painterResource(int id, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.startReplaceGroup(id);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof MediaSource)) {
-            remembered = MediaSource.imageResource(context.getResources(), id);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceGroup();
-        return (MediaSource) remembered;
-    }
-
-    /** IntSize(width, height).toSize(). */
-    public static long toSize(int width, int height) {
-        return Units.packFloats((float) width, (float) height);
-    }
-
     /** A small label (TypedAction's kind 0): the text as a caption, in the accent colour while the flag is set (UiComponents.Caption). */
     public static void LabeledFlag(String label, boolean set, Composer composer, int changed) {
         UiComponents.Caption(label, null, set ? ColorFactory.accent() : ColorFactory.muted(), composer, 0, 2);
@@ -145,8 +126,50 @@ public final class CoroutineLauncher {
         MediaDetailParts.rangeText(label, start, end, composer, changed);
     }
 
+    /** A show's opening or ending in its song list: SongRows.SongRow. */
+    public static void renderSong(MainViewModel viewModel, Theme theme, int index, Composer composer, int changed) {
+        SongRows.SongRow(viewModel, theme, index, composer, changed);
+    }
+
+    /** A voice actor's credit (ShelfLambda kind 2): see CreditRows.creditRow. */
+    public static void renderCredit(MainViewModel vm, AnimeMedia media, String role, String listTitle, ActionCallback2 onClick, Composer composer, int changed) {
+        CreditRows.creditRow(vm, media, role, listTitle, onClick, composer, changed);
+    }
+
+    /** The same credit row as SeasonListLambda names it (the title the list holds the show by, when it does). */
+    public static void seasonRow(MainViewModel vm, AnimeMedia media, String role, String listTitle, ActionCallback2 onClick, Composer composer, int changed) {
+        CreditRows.creditRow(vm, media, role, listTitle, onClick, composer, changed);
+    }
+
+    /**
+     * The Profile tab's page (ShelfLambda kind 1, an AnimatedContent page): LogoScreenKt.MediaSectionContent with
+     * the view model, result callback and action, reached by name while LogoScreenKt is left out (ScreenLinks).
+     */
+    public static void renderBody(int changed, Composer composer, ActionCallback2 onAction, ValueCallback onResult, MainViewModel vm) {
+        ScreenLinks.compose("LogoScreenKt", "MediaSectionContent", vm, onResult, onAction, composer, changed);
+    }
+
     /** ArgActionFunction's kind-0 name of the same list of shows to choose from: see MediaChoiceList. */
     public static void MediaListSection(MainViewModel vm, AnimeMedia media, List items, ValueCallback onSelect, Composer composer, int changed) {
         MediaChoiceList(vm, media, items, onSelect, composer, changed);
+    }
+
+    /** painterResource(id) for a bitmap drawable: the decoded image, kept across recompositions. */
+    public static MediaSource painterResource(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(id);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MediaSource)) {
+            remembered = MediaSource.imageResource(context.getResources(), id);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        return (MediaSource) remembered;
+    }
+
+    /** IntSize(width, height).toSize(). */
+    public static long toSize(int width, int height) {
+        return Units.packFloats((float) width, (float) height);
     }
 }
