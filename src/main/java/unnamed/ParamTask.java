@@ -34,7 +34,7 @@ public final class ParamTask implements TwoArgFunction {
                 // The key is code with its lowest bit set: code 6 gives keyOf(7), and code 7 also
                 // gives keyOf(7).
                 int key = HashFactory.keyOf(code | 1);
-                AnimeDiscoverScreens.AnimeCard((AnimeMedia) arg0, flag, (String) arg1, (CardModifier) arg2, callback, composer, key);
+                AnimeDiscoverScreens.AnimeCard((AnimeMedia) arg0, flag, (String) arg1, (CardModifier) arg2, (kotlin.jvm.functions.Function0) callback, composer, key);
                 break;
             }
             case 1: {
