@@ -90,4 +90,9 @@ public class Offset extends TextStyles {
     public static LabelStyle I0100() {
         return label();
     }
+
+    /** A person's portrait (a staff page's header): their image filling modifier (UiComponents.coverImage, no corner of its own). */
+    public static void portrait(String imageUrl, Modifier modifier, Composer composer) {
+        UiComponents.coverImage(imageUrl, null, modifier, 0.0F, null, java.util.Collections.emptyList(), composer, 0, 0);
+    }
 }

@@ -23,4 +23,21 @@ public class ResultKt extends ResultChecks {
     public static ScrollStateHolder resolve(androidx.compose.runtime.Composer composer) {
         return Scrolling.rememberState(composer);
     }
+
+    /** rememberScrollState() and Modifier.verticalScroll(state) under the names a staff page and the release order page call them by. */
+    public static ScrollStateHolder rememberKey(Composer composer) {
+        return Scrolling.rememberScroll(composer);
+    }
+
+    public static ModifierChain sized(Modifier modifier, ScrollHolder state) {
+        return Scrolling.verticalScroll(modifier, state);
+    }
+
+    public static ScrollStateHolder currentInsets(Composer composer) {
+        return Scrolling.rememberScroll(composer);
+    }
+
+    public static ModifierChain windowInsetsPadding(Modifier modifier, ScrollHolder state) {
+        return Scrolling.verticalScroll(modifier, state);
+    }
 }

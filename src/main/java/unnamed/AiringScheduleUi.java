@@ -3724,4 +3724,14 @@ public abstract class AiringScheduleUi {
     public static ModifierChain applyInsets(Composer composer, Modifier modifier) {
         return rowModifier(composer, modifier);
     }
+
+    /** materialize as the cast list's rows name it. */
+    public static final Modifier compose(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** clip(shape) as the staff page and season rows name it. */
+    public static ModifierChain withPadding(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

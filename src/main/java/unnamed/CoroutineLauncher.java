@@ -172,4 +172,33 @@ public final class CoroutineLauncher {
     public static long toSize(int width, int height) {
         return Units.packFloats((float) width, (float) height);
     }
+
+    /** A cast row's portrait (ShowContent): ShowSections.castPortrait. */
+    public static void bindText(String imageUrl, boolean actor, Composer composer, int changed) {
+        ShowSections.castPortrait(imageUrl, actor, composer, changed);
+    }
+
+    /** A show page's cast section (ShowContent kind 1): ShowSections.castSection. */
+    public static void bind(MainViewModel viewModel, MediaEntryInput media, Composer composer, int changed) {
+        ShowSections.castSection(viewModel, media, composer, changed);
+    }
+
+    /** A show's row in the release order (SeasonListLambda kind 1): see MediaEntryItem. */
+    public static void entryRow(MainViewModel vm, AnimeMedia media, Integer number, boolean current, boolean next, MediaListEntry entry,
+            ValueCallback onSelect, Composer composer, int changed) {
+        MediaEntryItem(vm, media, number, current, next, entry, onSelect, composer, changed);
+    }
+
+    /** The title a list entry is held by on the user's list (its romaji title, the app's default title language). */
+    public static String displayTitle(MediaListEntry entry) {
+        return entry.getTitle("romaji");
+    }
+
+    /**
+     * A show page's release order (SeasonListLambda kind 4, the "order" page): SeasonListLambda.seasonsSection, reached by
+     * name while SeasonListLambda is left out (ScreenLinks); call it directly once that file joins the build.
+     */
+    public static void seasonsSection(MainViewModel vm, AnimeMedia media, List entries, ValueCallback onSelect, Composer composer, int changed) {
+        ScreenLinks.compose("SeasonListLambda", "seasonsSection", vm, media, entries, onSelect, composer, changed);
+    }
 }

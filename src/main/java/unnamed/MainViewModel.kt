@@ -921,4 +921,15 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The settings store under the name ListSelectionAction saves the theme and glass style through (appSettings.preferences). */
     @JvmField val appSettings: SettingsStore = storage
+
+    /**
+     * Loads the release order (the seasons and films) of the show [mediaId] into rowJobs (TestRemainingIntegration
+     * case 2); a chain loading or loaded is kept unless [force].
+     */
+    fun loadReleaseOrder(mediaId: Int, force: Boolean) {
+        val current = rowJobs[mediaId]
+        if (!force && (current is ListState.Loading || current is ListState.Success)) return
+        rowJobs[mediaId] = ListLoading.INSTANCE
+        viewModelScope.launch { TestRemainingIntegration.loadContent(2, mediaId, this@MainViewModel) }
+    }
 }

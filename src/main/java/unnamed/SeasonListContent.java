@@ -157,7 +157,7 @@ public final class SeasonListContent extends LambdaBase implements Function4Lamb
                     composer2.startReplaceableGroup(981540304);
                     ComposableFunction composableFunction = (ComposableFunction) this.watched;
                     // Passes onItemClick and the stored composable to EntryCard.
-                    MediaListScreenKt.EntryCard(mediaListEntry, this.viewModel, (kotlin.jvm.functions.Function1) this.onItemClick, null, composableFunction, composer2, 0, 8);
+                    MediaListScreenKt.EntryCard(mediaListEntry, this.viewModel, (kotlin.jvm.functions.Function1) this.onItemClick, null, (kotlin.jvm.functions.Function3) composableFunction, composer2, 0, 8);
                     composer2.endGroup(false);
                 }
                 return UnitValue.INSTANCE;

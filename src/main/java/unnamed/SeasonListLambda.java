@@ -121,7 +121,7 @@ public final class SeasonListLambda implements ComposableLambda {
                     composer.endGroup(true);
                     // The rating is read here, before the picker, so each recomposition passes the
                     // picker the current value.
-                    int i4 = dimensionValue.get();
+                    int i4 = (int) dimensionValue.get();
                     composer.startReplaceableGroup(-2063378121);
                     boolean ratingChanged = composer.changed(dimensionValue);
                     Object rememberedValue = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class SeasonListLambda implements ComposableLambda {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    RatingWidgets.RatingPicker(i4, (ValueCallback) rememberedValue, null, false, composer, 0, 12);
+                    MediaListComposablesKt.RatingPicker(i4, (ValueCallback) rememberedValue, null, false, composer, 0, 12);
                     Modifier notNowBase = AiringScheduleUi.withPadding(androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(companion, 1.0f), 46), DpFactory.dp(12));
                     ClickHandler interactionSource = ComposerGroup.rememberBlock(0, -2063372651, composer);
                     ValueCallback onRate = this.onAction;
@@ -506,7 +506,7 @@ public final class SeasonListLambda implements ComposableLambda {
                             UiComponents.Caption("On your list", null, 0L, composer4, 6, 6);
                             // The nested body 2 receives the on-list credits, the view model and
                             // the same id map, in the argument order that body casts them.
-                            UiComponents.Surface(null, 0, ByteUtils.composableLambda(2110541280, new SeasonListLambda(arrayList3, mainViewModel, linkedHashMap, this.onAction, 2), composer4), composer4, 432, 1);
+                            UiComponents.Surface(null, 0, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(2110541280, new SeasonListLambda(arrayList3, mainViewModel, linkedHashMap, this.onAction, 2), composer4), composer4, 432, 1);
                         }
                         composer4.endGroup(false);
                         // This section is not inside the group that wraps the on-list section.
@@ -514,7 +514,7 @@ public final class SeasonListLambda implements ComposableLambda {
                         // success group.
                         if (!arrayList4.isEmpty()) {
                             UiComponents.Caption("Known for", null, 0L, composer4, 6, 6);
-                            UiComponents.Surface(null, 0, ByteUtils.composableLambda(-2137616681, new SeasonsSectionLambda(arrayList4, mainViewModel, this.onAction, 2), composer4), composer4, 432, 1);
+                            UiComponents.Surface(null, 0, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(-2137616681, new SeasonsSectionLambda(arrayList4, mainViewModel, this.onAction, 2), composer4), composer4, 432, 1);
                         }
                         composer4.endGroup(false);
                     } else {
@@ -604,5 +604,17 @@ public final class SeasonListLambda implements ComposableLambda {
         this.thirdArg = str;
         this.onAction = valueCallback;
         this.secondArg = mutableState;
+    }
+
+    /**
+     * A show page's release order (kind 4's section): the chain body (kind 1) over the user's entries by media id, in
+     * a card (ShowSections.seasonsSection).
+     */
+    public static void seasonsSection(MainViewModel vm, AnimeMedia media, List entries, ValueCallback onSelect, Composer composer, int changed) {
+        LinkedHashMap byMediaId = new LinkedHashMap();
+        for (Object entry : entries) {
+            byMediaId.put(((MediaListEntry) entry).mediaId, entry);
+        }
+        ShowSections.seasonsSection(vm, media, new SeasonListLambda(vm, media, byMediaId, onSelect, 1), composer, changed);
     }
 }

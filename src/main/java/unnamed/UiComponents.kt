@@ -756,7 +756,7 @@ fun sectionHeader(
     modifier: Modifier = Modifier,
     subtitle: String? = null,
     animateSubtitle: Boolean = false,
-    trailing: Function2<androidx.compose.runtime.Composer, Int, Any?>? = null
+    trailing: ((androidx.compose.runtime.Composer, Int) -> Any?)? = null
 ) = TitledRow(text, modifier, subtitle, animateSubtitle, trailing?.let { block ->
     val content: @Composable () -> Unit = { block.invoke(androidx.compose.runtime.currentComposer, 0) }
     content
@@ -836,3 +836,7 @@ fun ErrorState(text: String, onRetry: ActionCallback2) {
     val retry: () -> Unit = { onRetry.invoke() }
     ErrorState(text, retry)
 }
+
+// ErrorWithRetry as the Java callers hand it a retry of the decompiler's Function0 type (ActionCallback2).
+@Composable
+fun ErrorWithRetry(text: String, onRetry: ActionCallback2) = ErrorState(text, onRetry)
