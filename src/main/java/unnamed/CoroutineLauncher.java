@@ -76,6 +76,25 @@ public final class CoroutineLauncher {
         return UiComponents.formatDuration(minutes);
     }
 
+    /** painterResource(id) for a bitmap drawable: the decoded image, kept across recompositions. */
+    public static MediaSource painterResource(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(id);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MediaSource)) {
+            remembered = MediaSource.imageResource(context.getResources(), id);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        return (MediaSource) remembered;
+    }
+
+    /** IntSize(width, height).toSize(). */
+    public static long toSize(int width, int height) {
+        return Units.packFloats((float) width, (float) height);
+    }
+
     /** A small label (TypedAction's kind 0): the text as a caption, in the accent colour while the flag is set (UiComponents.Caption). */
     public static void LabeledFlag(String label, boolean set, Composer composer, int changed) {
         UiComponents.Caption(label, null, set ? ColorFactory.accent() : ColorFactory.muted(), composer, 0, 2);
@@ -129,24 +148,5 @@ public final class CoroutineLauncher {
     /** ArgActionFunction's kind-0 name of the same list of shows to choose from: see MediaChoiceList. */
     public static void MediaListSection(MainViewModel vm, AnimeMedia media, List items, ValueCallback onSelect, Composer composer, int changed) {
         MediaChoiceList(vm, media, items, onSelect, composer, changed);
-    }
-
-    /** painterResource(id) for a bitmap drawable: the decoded image, kept across recompositions. */
-    public static MediaSource painterResource(int id, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.startReplaceGroup(id);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof MediaSource)) {
-            remembered = MediaSource.imageResource(context.getResources(), id);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceGroup();
-        return (MediaSource) remembered;
-    }
-
-    /** IntSize(width, height).toSize(). */
-    public static long toSize(int width, int height) {
-        return Units.packFloats((float) width, (float) height);
     }
 }
