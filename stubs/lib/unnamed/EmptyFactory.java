@@ -34,6 +34,11 @@ public class EmptyFactory {
     public static void track(ModifierNodeBase node) {
     }
 
+    /** MutableInteractionSource() (a fresh InteractionTracker), as DefaultValueSupplier's kind 13 remembers it. */
+    public static InteractionTracker create() {
+        return new InteractionTracker();
+    }
+
     /** Canvas(modifier, onDraw) (Canvases.canvas). */
     public static void Canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
         Canvases.canvas(modifier, onDraw, composer, changed);

@@ -3719,4 +3719,9 @@ public abstract class AiringScheduleUi {
     public static final void ScheduleCard(Item selected, int watchingBadge, HazeState hazeState, ValueCallback onSelect, Composer composer, int changed) {
         BottomTabBar(selected, watchingBadge, hazeState, asCallback1(onSelect), composer, changed);
     }
+
+    /** materializeModifier as the season grid's rows name it. */
+    public static ModifierChain applyInsets(Composer composer, Modifier modifier) {
+        return rowModifier(composer, modifier);
+    }
 }

@@ -849,13 +849,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         val loaded = (listState.value as? ListState.Success)?.value as? List<AnimeMedia> ?: return
         if (browseJob?.isActive == true) return
         val browse = buildQuery()!!
-        browseJob = viewModelScope.launch {
-            try {
-                listState.value = ListState.Success(loaded + AniListRepository.browse(browse, loaded.size / 30 + 1))
-            } catch (e: ApiException) {
-                showInfo(e.message ?: "Something went wrong.")
-            }
-        }
+        browseJob = viewModelScope.launch { appendBrowsePage(browse, loaded) }
     }
 
     /** streamJobs under the name PageCallback's kind 1 calls it by (after it stores the page). */
@@ -899,6 +893,15 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         }
     }
 
+    /** Adds the next page of [browse] (a page is 30 titles) after the titles [loaded] holds in listState; a failure becomes the message (loadMore, BrowseLoader). */
+    suspend fun appendBrowsePage(browse: Browse, loaded: List<*>) {
+        try {
+            listState.value = ListState.Success(loaded + AniListRepository.browse(browse, loaded.size / 30 + 1))
+        } catch (e: ApiException) {
+            showInfo(e.message ?: "Something went wrong.")
+        }
+    }
+
     /** Switches the genre of [filter] on or off in the discover filter (ActionCallback kinds 0 and 1), as toggleGenre does. */
     fun setGenreFilter(filter: MediaFilter, on: Boolean) {
         if ((filter.genre in getServiceList()) != on) toggleGenre(filter.genre)
@@ -915,4 +918,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** countUnread under the name the profile editor looks the rank up by. */
     fun rowJobs(entries: List<*>?): Int = countUnread(entries)
+
+    /** The settings store under the name ListSelectionAction saves the theme and glass style through (appSettings.preferences). */
+    @JvmField val appSettings: SettingsStore = storage
 }
