@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ContentScopes implements ItemScope, TransitionScope, SectionScope, SettingScope, ActionBlockScope, SnapScope,
         SessionScope, CallScope, BoxScopeHolder, androidx.compose.foundation.pager.PagerScope, androidx.compose.foundation.layout.ColumnScope,
-        Oij0Il, j1 {
+        Oij0Il, j1, BackupColumnScope {
     public static final ContentScopes INSTANCE = new ContentScopes();
 
     private ContentScopes() {

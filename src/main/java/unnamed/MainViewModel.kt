@@ -161,7 +161,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** Which service the account is signed in with ("anilist", "mal" or ""). */
     fun getUserAvatar(): String = (userAvatar.value as String?) ?: ""
     fun getSyncProvider(): String = getUserAvatar()
-    fun avatarUrl(): String? = prefs.getString("avatarUrl", null)
+    /** The profile name under the name the rank cards read it by (the avatar's letter when there is no photo). */
+    fun avatarUrl(): String = getName()
     fun getSessionState(): DownloadResult? = sessionState.value as DownloadResult?
     fun getLastSync(): Long = (lastSyncAt.value as Number?)?.toLong() ?: 0L
     fun getMalUnmatched(): Int = (malUnmatched.value as Number?)?.toInt() ?: 0

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards one fixed argument to callback, chosen by the caseIndex given at construction.
  */
-public final class NavTabClick implements ActionCallback2 {
+public final class NavTabClick implements Callback {
     public final int caseIndex;
     public final ValueHandler callback;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings panels of the profile screen (NavTabClick picks SYNC to LEGAL and X2; SETTINGS is
- * the panel list itself and RANKS the rank overview).
+ * the panel list itself and RANKS the rank overview), in the order LogoScreenKt.sectionTitle numbers them.
  */
 public enum ScreenTab implements SettingsPage {
     SETTINGS,
@@ -13,6 +13,6 @@ public enum ScreenTab implements SettingsPage {
     BACKUP,
     ABOUT,
     LEGAL,
-    X2,
-    RANKS
+    RANKS,
+    X2
 }
