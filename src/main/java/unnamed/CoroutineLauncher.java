@@ -201,4 +201,9 @@ public final class CoroutineLauncher {
     public static void seasonsSection(MainViewModel vm, AnimeMedia media, List entries, ValueCallback onSelect, Composer composer, int changed) {
         ScreenLinks.compose("SeasonListLambda", "seasonsSection", vm, media, entries, onSelect, composer, changed);
     }
+
+    /** The profile's list sheet (StatusViews.StatusDialog) under the name its restart block calls it by. */
+    public static void showMediaGroup(boolean visible, MainViewModel viewModel, ValueCallback onOpen, ActionCallback2 onClose, Composer composer, int changed) {
+        StatusViews.StatusDialog(visible, viewModel, onOpen, onClose, composer, changed);
+    }
 }
