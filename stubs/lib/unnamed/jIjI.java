@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (decompiler name); see Function2.
 package unnamed;
 
-public interface jIjI extends Function2<Object, Object, Object> {
+public interface jIjI extends SuspendFunction2 {
 }

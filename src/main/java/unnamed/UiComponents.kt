@@ -764,11 +764,11 @@ fun sectionHeader(
 
 @Composable
 @JvmName("LoadingIndicator")
-fun PlainLoadingIndicator(modifier: Modifier) = LoadingIndicator(modifier)
+fun PlainLoadingIndicator(modifier: Modifier?) = LoadingIndicator(modifier ?: Modifier)
 
 @Composable
 @JvmName("loadingIndicator")
-fun loadingIndicator(modifier: Modifier) = LoadingIndicator(modifier)
+fun loadingIndicator(modifier: Modifier?) = LoadingIndicator(modifier ?: Modifier)
 
 @Composable
 @JvmName("WatchButton")
