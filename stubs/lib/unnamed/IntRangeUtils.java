@@ -8,4 +8,8 @@ public class IntRangeUtils extends MathUtils {
     public static void spacer(Object composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);
     }
+
+    public static void Spacer(Object composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -129,7 +129,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val seasonState: DimensionValue = state(emptyMap<Any, Any>())
     @JvmField val updateMapState: DimensionValue = seasonState
     @JvmField val nextUpMap: DimensionValue = state(emptyMap<Any, Any>())
-    @JvmField val nowState: DimensionValue = state(DayMath.truncateToDay(System.currentTimeMillis() / 1000) * 1000)
+    /** The Releasing screen's selected day: its local midnight in Unix seconds (today at first). */
+    @JvmField val nowState: DimensionValue = state(DayMath.truncateToDay(System.currentTimeMillis() / 1000))
     @JvmField val detailState: DimensionValue = state(null)
     @JvmField val openedEntry: DimensionValue = state(null)
     @JvmField val openedPerson: DimensionValue = state(null)
@@ -229,7 +230,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         prefs.edit().putLong("lastSync", t).apply()
         lastSyncAt.value = t
     }
-    fun markSynced(time: Long) = setLastSync(time)
+    /** The Releasing screen's day click (ViewModelAction kind 0) and the calendar sheet's "Show this day": [day] becomes the selected day. */
+    fun markSynced(day: Long) { nowState.value = day }
     fun setFilterValue(value: Any?) { dialog.value = value }
     fun setFilterState(value: Any?) { selection.value = value }
     fun setPageIndex(page: Int, save: Boolean) {
@@ -847,13 +849,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         val loaded = (listState.value as? ListState.Success)?.value as? List<AnimeMedia> ?: return
         if (browseJob?.isActive == true) return
         val browse = buildQuery()!!
-        browseJob = viewModelScope.launch {
-            try {
-                listState.value = ListState.Success(loaded + AniListRepository.browse(browse, loaded.size / 30 + 1))
-            } catch (e: ApiException) {
-                showInfo(e.message ?: "Something went wrong.")
-            }
-        }
+        browseJob = viewModelScope.launch { appendBrowsePage(browse, loaded) }
     }
 
     /** streamJobs under the name PageCallback's kind 1 calls it by (after it stores the page). */
@@ -861,23 +857,6 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The retry of a failed discover rail (NavigationActionRunner 15, which passes true): loadDiscover, which loads each rail holding no list again. */
     fun browseJob(force: Boolean) = loadDiscover()
-
-    // ---- the cast list's voice actors (ResetAction, SetUpdateStateJob)
-
-    /** Loads the voice actor [staffId] from AniList and opens the person sheet on their page, which lists the shows they voice in; a failure becomes the message. */
-    suspend fun openStaff(staffId: Int) {
-        try {
-            val staff = AniListRepository.fetchCached("staff:$staffId", AniListFetchTask(staffId, null, 3)) as StaffDetails
-            openedPerson.value = PersonInfo(staff.name, staff.native, "https://anilist.co/staff/$staffId")
-        } catch (e: ApiException) {
-            showInfo(e.message ?: "Something went wrong.")
-        }
-    }
-
-    /** Switches the genre of [filter] on or off in the discover filter (ActionCallback kinds 0 and 1), as toggleGenre does. */
-    fun setGenreFilter(filter: MediaFilter, on: Boolean) {
-        if ((filter.genre in getServiceList()) != on) toggleGenre(filter.genre)
-    }
 
     /**
      * The next season of each completed title (SetCollectorContinuation, the Releasing tab's effect keyed by the
@@ -901,4 +880,45 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             nextUpMap.value = nextUps
         }
     }
+
+    // ---- the cast list's voice actors (ResetAction, SetUpdateStateJob)
+
+    /** Loads the voice actor [staffId] from AniList and opens the person sheet on their page, which lists the shows they voice in; a failure becomes the message. */
+    suspend fun openStaff(staffId: Int) {
+        try {
+            val staff = AniListRepository.fetchCached("staff:$staffId", AniListFetchTask(staffId, null, 3)) as StaffDetails
+            openedPerson.value = PersonInfo(staff.name, staff.native, "https://anilist.co/staff/$staffId")
+        } catch (e: ApiException) {
+            showInfo(e.message ?: "Something went wrong.")
+        }
+    }
+
+    /** Adds the next page of [browse] (a page is 30 titles) after the titles [loaded] holds in listState; a failure becomes the message (loadMore, BrowseLoader). */
+    suspend fun appendBrowsePage(browse: Browse, loaded: List<*>) {
+        try {
+            listState.value = ListState.Success(loaded + AniListRepository.browse(browse, loaded.size / 30 + 1))
+        } catch (e: ApiException) {
+            showInfo(e.message ?: "Something went wrong.")
+        }
+    }
+
+    /** Switches the genre of [filter] on or off in the discover filter (ActionCallback kinds 0 and 1), as toggleGenre does. */
+    fun setGenreFilter(filter: MediaFilter, on: Boolean) {
+        if ((filter.genre in getServiceList()) != on) toggleGenre(filter.genre)
+    }
+
+    /** The profile name the editor saves when it closes (ViewModelAction kind 9). */
+    fun setName(value: String?) {
+        prefs.edit().putString("name", value ?: "").apply()
+        name.value = value ?: ""
+    }
+
+    /** The card on top of the settings panel: the self-update's state (an ActionBanner or InfoBanner when it has one). */
+    fun getBannerState(): BannerState = getUpdateState()
+
+    /** countUnread under the name the profile editor looks the rank up by. */
+    fun rowJobs(entries: List<*>?): Int = countUnread(entries)
+
+    /** The settings store under the name ListSelectionAction saves the theme and glass style through (appSettings.preferences). */
+    @JvmField val appSettings: SettingsStore = storage
 }
