@@ -161,7 +161,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** Which service the account is signed in with ("anilist", "mal" or ""). */
     fun getUserAvatar(): String = (userAvatar.value as String?) ?: ""
     fun getSyncProvider(): String = getUserAvatar()
-    fun avatarUrl(): String? = prefs.getString("avatarUrl", null)
+    /** The profile name under the name the rank cards read it by (the avatar's letter when there is no photo). */
+    fun avatarUrl(): String = getName()
     fun getSessionState(): DownloadResult? = sessionState.value as DownloadResult?
     fun getLastSync(): Long = (lastSyncAt.value as Number?)?.toLong() ?: 0L
     fun getMalUnmatched(): Int = (malUnmatched.value as Number?)?.toInt() ?: 0
@@ -921,4 +922,15 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The settings store under the name ListSelectionAction saves the theme and glass style through (appSettings.preferences). */
     @JvmField val appSettings: SettingsStore = storage
+
+    /**
+     * Loads the release order (the seasons and films) of the show [mediaId] into rowJobs (TestRemainingIntegration
+     * case 2); a chain loading or loaded is kept unless [force].
+     */
+    fun loadReleaseOrder(mediaId: Int, force: Boolean) {
+        val current = rowJobs[mediaId]
+        if (!force && (current is ListState.Loading || current is ListState.Success)) return
+        rowJobs[mediaId] = ListLoading.INSTANCE
+        viewModelScope.launch { TestRemainingIntegration.loadContent(2, mediaId, this@MainViewModel) }
+    }
 }
