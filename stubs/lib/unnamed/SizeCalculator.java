@@ -16,4 +16,9 @@ public final class SizeCalculator {
     public static long packSize(float a, float b) {
         return Units.packFloats(a, b);
     }
+
+    /** The app's grouping of library entries into stacks by the season map (LibraryFormatsKt.groupStacks), also under this decompiler name. */
+    public static java.util.List calculate(java.util.List entries, java.util.Map seasonMap) {
+        return LibraryFormatsKt.groupStacks(entries, seasonMap);
+    }
 }

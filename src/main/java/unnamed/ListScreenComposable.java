@@ -55,7 +55,7 @@ public final class ListScreenComposable implements jIjI {
             androidx.compose.animation.I00.I000(this.innerTag.getCurrent() == 2, null,
                     iloloi.I00(null, 3).I00(iloloi.I000I10(null, 0.8F, 5)),
                     iloloi.I000(null, 3).I00(iloloi.I000Il(0.8F)), null,
-                    joOijj.I0jj10l(1784670398, new BrowseLambda(this.$viewModel, 10), composer), composer, 1600518);
+                    joOijj.I0jj10l(1784670398, new ScreenLambda(this.$viewModel, 10), composer), composer, 1600518);
             // rounded, bordered toggle box holding the expand/collapse icon
             lj1ij sizeModifier = androidx.compose.foundation.layout.I000I10.I00lill(modifierCompanion, 44);
             // Shared by the clip and the border so their corners line up.

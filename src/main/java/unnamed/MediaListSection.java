@@ -80,13 +80,13 @@ public final class MediaListSection implements jIioj1O {
             // Only the unreleased half is sorted; released entries keep list order.
             List comingSoon = Oi1ji.I1io00j(unreleased, new ChainedComparator(new SortComparator(10), 2));
             long today = ColorFactory.nowMillis();
-            BrowseLambda browseLambda = new BrowseLambda(this.$viewModel, 11);
+            ScreenLambda browseLambda = new ScreenLambda(this.$viewModel, 11);
             MediaListScreenKt.EntrySection(LazyRow, "Out now · ready to start", released, today, this.$viewModel, this.$onItemClick, new OjjIOjj(122672098, browseLambda, true));
             // Upcoming entries are measured against a future time rather than the current one.
             MediaListScreenKt.EntrySection(LazyRow, "Coming soon", comingSoon, ColorFactory.futureMillis(), this.$viewModel, this.$onItemClick, ComposableSingletons.upcoming);
         } else if (jlOO1.I0100(this.$status, "DROPPED")) {
             long today2 = ColorFactory.futureMillis();
-            BrowseLambda browseLambda2 = new BrowseLambda(this.$viewModel, 12);
+            ScreenLambda browseLambda2 = new ScreenLambda(this.$viewModel, 12);
             // Dropped entries are shown as given, with no sorting or grouping.
             MediaListScreenKt.EntrySection(LazyRow, null, items, today2, this.$viewModel, this.$onItemClick, new OjjIOjj(-730619573, browseLambda2, true));
         } else {
