@@ -126,6 +126,29 @@ public final class CoroutineLauncher {
         MediaDetailParts.rangeText(label, start, end, composer, changed);
     }
 
+    /** A show's opening or ending in its song list: SongRows.SongRow. */
+    public static void renderSong(MainViewModel viewModel, Theme theme, int index, Composer composer, int changed) {
+        SongRows.SongRow(viewModel, theme, index, composer, changed);
+    }
+
+    /** A voice actor's credit (ShelfLambda kind 2): see CreditRows.creditRow. */
+    public static void renderCredit(MainViewModel vm, AnimeMedia media, String role, String listTitle, ActionCallback2 onClick, Composer composer, int changed) {
+        CreditRows.creditRow(vm, media, role, listTitle, onClick, composer, changed);
+    }
+
+    /** The same credit row as SeasonListLambda names it (the title the list holds the show by, when it does). */
+    public static void seasonRow(MainViewModel vm, AnimeMedia media, String role, String listTitle, ActionCallback2 onClick, Composer composer, int changed) {
+        CreditRows.creditRow(vm, media, role, listTitle, onClick, composer, changed);
+    }
+
+    /**
+     * The Profile tab's page (ShelfLambda kind 1, an AnimatedContent page): LogoScreenKt.MediaSectionContent with
+     * the view model, result callback and action, reached by name while LogoScreenKt is left out (ScreenLinks).
+     */
+    public static void renderBody(int changed, Composer composer, ActionCallback2 onAction, ValueCallback onResult, MainViewModel vm) {
+        ScreenLinks.compose("LogoScreenKt", "MediaSectionContent", vm, onResult, onAction, composer, changed);
+    }
+
     /** ArgActionFunction's kind-0 name of the same list of shows to choose from: see MediaChoiceList. */
     public static void MediaListSection(MainViewModel vm, AnimeMedia media, List items, ValueCallback onSelect, Composer composer, int changed) {
         MediaChoiceList(vm, media, items, onSelect, composer, changed);
@@ -148,23 +171,5 @@ public final class CoroutineLauncher {
     /** IntSize(width, height).toSize(). */
     public static long toSize(int width, int height) {
         return Units.packFloats((float) width, (float) height);
-    }
-
-    /** A voice actor's credit (ShelfLambda kind 2): see CreditRows.creditRow. */
-    public static void renderCredit(MainViewModel vm, AnimeMedia media, String role, String listTitle, ActionCallback2 onClick, Composer composer, int changed) {
-        CreditRows.creditRow(vm, media, role, listTitle, onClick, composer, changed);
-    }
-
-    /** The same credit row as SeasonListLambda names it (the title the list holds the show by, when it does). */
-    public static void seasonRow(MainViewModel vm, AnimeMedia media, String role, String listTitle, ActionCallback2 onClick, Composer composer, int changed) {
-        CreditRows.creditRow(vm, media, role, listTitle, onClick, composer, changed);
-    }
-
-    /**
-     * The Profile tab's page (ShelfLambda kind 1, an AnimatedContent page): LogoScreenKt.MediaSectionContent with
-     * the view model, result callback and action, reached by name while LogoScreenKt is left out (ScreenLinks).
-     */
-    public static void renderBody(int changed, Composer composer, ActionCallback2 onAction, ValueCallback onResult, MainViewModel vm) {
-        ScreenLinks.compose("LogoScreenKt", "MediaSectionContent", vm, onResult, onAction, composer, changed);
     }
 }
