@@ -3734,4 +3734,9 @@ public abstract class AiringScheduleUi {
     public static ModifierChain withPadding(Modifier modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** materialize as the release order's rows name it. */
+    public static final Modifier composed(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

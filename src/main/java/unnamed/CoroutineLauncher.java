@@ -201,4 +201,9 @@ public final class CoroutineLauncher {
     public static void seasonsSection(MainViewModel vm, AnimeMedia media, List entries, ValueCallback onSelect, Composer composer, int changed) {
         ScreenLinks.compose("SeasonListLambda", "seasonsSection", vm, media, entries, onSelect, composer, changed);
     }
+
+    /** A read-only copy of the list (kotlin's toList), as the release order remembers its chain. */
+    public static List toList(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

@@ -184,7 +184,7 @@ public final class ReleaseOrderContent implements ComposableLambda {
                         ValueCallback onSelect = (ValueCallback) this.onSelect;
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changedAny || rememberedValue2 == object) {
-                            rememberedValue2 = new CastListContent(seasons, i, list3, i5, vm, chainEntry2, i3, i4, list, series, progressByItem, releaseAction, onSelect);
+                            rememberedValue2 = new CastListContent(seasons, i, (ArrayList) list3, i5, vm, chainEntry2, i3, i4, list, series, progressByItem, (Callback) releaseAction, onSelect);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ValueCallback content = (ValueCallback) rememberedValue2;
@@ -482,7 +482,7 @@ public final class ReleaseOrderContent implements ComposableLambda {
                     composer3.endReplaceGroup(true);
                     composer3.endReplaceGroup(true);
                     ComposableContent switchContent = ComposableLambdas.composableLambda(1908166509, new SwitchLambda(series2, 7, entryTitles), composer3);
-                    UiComponents.Surface(null, f5, switchContent, composer3, 432, 1);
+                    UiComponents.Surface(null, f5, (kotlin.jvm.functions.Function3) switchContent, composer3, 432, 1);
                     UiComponents.Label("Finished, in release order", null, 0L, composer3, 6, 6);
                     composer3.startReplaceGroup(-977304721);
                     EmptyMarker empty = ComposerDefaults.Empty;
