@@ -72,7 +72,7 @@ public final class SeasonListContent extends LambdaBase implements Function4Lamb
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
-                    AnimeDiscoverScreens.AnimeCard(animeMedia, contains, titleLang, heightModifier, (Callback) rememberedValue, composer2, 3072);
+                    AnimeDiscoverScreens.AnimeCard(animeMedia, contains, titleLang, heightModifier, (kotlin.jvm.functions.Function0) (Callback) rememberedValue, composer2, 3072);
                     composer2.endGroup(false);
                 }
                 return UnitValue.INSTANCE;
@@ -128,7 +128,7 @@ public final class SeasonListContent extends LambdaBase implements Function4Lamb
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endGroup(false);
-                        AnimeDiscoverScreens.AnimeCard(animeMedia2, contains2, titleLang2, fillWeight, (Callback) rememberedValue2, composer2, 0);
+                        AnimeDiscoverScreens.AnimeCard(animeMedia2, contains2, titleLang2, fillWeight, (kotlin.jvm.functions.Function0) (Callback) rememberedValue2, composer2, 0);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(678697939);
