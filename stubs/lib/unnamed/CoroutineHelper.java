@@ -47,4 +47,9 @@ public abstract class CoroutineHelper extends OlI1OI {
     public static void spacer(int changed, Composer composer) {
         InfoSections.infoSpace(composer, changed);
     }
+
+    /** linkRow under the name its restart (TwoArgDispatcher kind 5) calls it by. */
+    public static void textRow(String title, String detail, ActionCallback2 onClick, Composer composer, int changed) {
+        linkRow(title, detail, onClick, composer, changed);
+    }
 }

@@ -3739,4 +3739,9 @@ public abstract class AiringScheduleUi {
     public static final Modifier composed(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** EntrySheet under the name its restart (TwoArgDispatcher kind 1) calls it by. */
+    public static final void renderEntry(MediaListEntry entry, String source, ValueCallback onDismiss, Composer composer, int changed) {
+        EntrySheet(entry, source, asCallback1(onDismiss), composer, changed);
+    }
 }

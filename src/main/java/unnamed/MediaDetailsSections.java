@@ -47,4 +47,9 @@ public final class MediaDetailsSections {
             Composer composer, int changed) {
         EpisodeProgress.episodeRow(viewModel, media, entry, episode, progress, time, composer, changed);
     }
+
+    /** The list-status panel under the name its restart (TwoArgDispatcher kind 4) calls it by: see MediaStatusPanel. */
+    public static void MediaTitleRow(MainViewModel viewModel, MediaListEntry entry, Modifier modifier, Composer composer, int changed) {
+        MediaStatusPanel(viewModel, entry, modifier, composer, changed);
+    }
 }
