@@ -81,14 +81,14 @@ public final class MediaListSection implements jIioj1O {
             List comingSoon = Oi1ji.I1io00j(unreleased, new ChainedComparator(new SortComparator(10), 2));
             long today = ColorFactory.nowMillis();
             ScreenLambda browseLambda = new ScreenLambda(this.$viewModel, 11);
-            MediaListScreenKt.EntrySection(LazyRow, "Out now · ready to start", released, today, this.$viewModel, this.$onItemClick, new OjjIOjj(122672098, browseLambda, true));
+            MediaListScreenKt.EntrySection(LazyRow, "Out now · ready to start", released, today, this.$viewModel, (kotlin.jvm.functions.Function1) this.$onItemClick, (kotlin.jvm.functions.Function3) new OjjIOjj(122672098, browseLambda, true));
             // Upcoming entries are measured against a future time rather than the current one.
-            MediaListScreenKt.EntrySection(LazyRow, "Coming soon", comingSoon, ColorFactory.futureMillis(), this.$viewModel, this.$onItemClick, ComposableSingletons.upcoming);
+            MediaListScreenKt.EntrySection(LazyRow, "Coming soon", comingSoon, ColorFactory.futureMillis(), this.$viewModel, (kotlin.jvm.functions.Function1) this.$onItemClick, ComposableSingletons.upcoming);
         } else if (jlOO1.I0100(this.$status, "DROPPED")) {
             long today2 = ColorFactory.futureMillis();
             ScreenLambda browseLambda2 = new ScreenLambda(this.$viewModel, 12);
             // Dropped entries are shown as given, with no sorting or grouping.
-            MediaListScreenKt.EntrySection(LazyRow, null, items, today2, this.$viewModel, this.$onItemClick, new OjjIOjj(-730619573, browseLambda2, true));
+            MediaListScreenKt.EntrySection(LazyRow, null, items, today2, this.$viewModel, (kotlin.jvm.functions.Function1) this.$onItemClick, (kotlin.jvm.functions.Function3) new OjjIOjj(-730619573, browseLambda2, true));
         } else {
             if (!items.isEmpty()) {
                 PartTabsContent partTabs = new PartTabsContent(this.$partItems, this.$layoutMode, this.$items, this.$viewModel, this.$standaloneItems, (List) this.$stackedGroups, this.$tabState, this.$selectedPartFilter$delegate);
