@@ -86,4 +86,15 @@ public class MathUtils extends KtUtil {
     public static LabelStyle captionStyle() {
         return TextStyles.captionStyle();
     }
+
+    /** The MotionDurationScale of the context (its scaleFactor), 1 when the context has none. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        Object element = context.get(Constants.durationScaleKey);
+        return element instanceof DurationScaleElement ? ((DurationScaleElement) element).getScaleFactor() : 1f;
+    }
+
+    /** A picker's pending change, taken on by its controller: the controller shows the proposed value. */
+    public static void bind(ValueChange change, PickerState.Controller controller) {
+        controller.currentValue.setValue(change.pendingValue.getValue());
+    }
 }

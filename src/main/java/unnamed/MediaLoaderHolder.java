@@ -6,10 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One decompiler name for three holders:
+ * One decompiler name for four holders:
  * the entry a {@link Registry} hands back for a registered provider (disposing it takes the provider out again);
  * the extractor holder of a progressive loader (the input over the open source and the extractor reading it);
- * and the network state a network callback reports to.
+ * the network state a network callback reports to;
+ * and a media binding's loader (CaptureLambda's default kind).
  */
 public final class MediaLoaderHolder implements Handle {
     public final Registry registry;
@@ -72,5 +73,18 @@ public final class MediaLoaderHolder implements Handle {
             holder.network = null;
             holder.networkAvailable = false;
         }
+    }
+
+    /** The media source, options and listener of a media binding's loader (CaptureLambda's default kind, 25). */
+    public Object mediaSource;
+    public Object mediaOptions;
+    public Object mediaListener;
+
+    /** A media binding's loader over the source, options and listener. */
+    public MediaLoaderHolder(Object mediaSource, Object mediaOptions, Object mediaListener, int kind) {
+        this(null, null, null);
+        this.mediaSource = mediaSource;
+        this.mediaOptions = mediaOptions;
+        this.mediaListener = mediaListener;
     }
 }
