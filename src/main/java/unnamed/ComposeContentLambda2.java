@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Re-runs Button with the arguments captured at construction.
  */
-public final class ComposeContentLambda2 extends LambdaBase implements Function2 {
+public final class ComposeContentLambda2 extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
 
@@ -27,6 +27,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
 
     public ComposeContentLambda2(Original state, ButtonCallbacks callbacks, boolean enabled, SlotContent leading,
         SlotContent trailing, ButtonStyle colors, ButtonStyle textStyles, ButtonStyle shapes, int changedFlags) {
+        super(2);
         this.state = state;
         this.callbacks = callbacks;
         this.enabled = enabled;
@@ -36,7 +37,6 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
         this.textStyles = textStyles;
         this.shapes = shapes;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
