@@ -7,7 +7,7 @@ import java.util.Objects;
  * main line (true) or a side story (false). Callers read the flag as isMain, required, primary or
  * selected and the media as media, entry or link.
  */
-public final class ChainEntry extends SelectedItem {
+public final class ChainEntry extends SelectedItem implements ChainStep {
     public final AnimeMedia media;
     public final AnimeMedia link;
     public final boolean isMain;
