@@ -1818,4 +1818,150 @@ public abstract class MediaListComposablesKt implements MergedApi {
     public static final void EntryGroupCard(MainViewModel mainViewModel, EntryGroup entryGroup, List list, ValueCallback onCardClick, Callback onBack, Composer composer, int changedFlags, int defaultMask) {
         ShowDetailsContent(mainViewModel, entryGroup, list, onCardClick, onBack, composer, changedFlags, defaultMask);
     }
+
+    // The restart blocks and the details sheet body of the composables above. They are nested here
+    // because nothing else makes them and they can only compile with this file.
+
+    /**
+     * Restarts MediaListComposablesKt.StatusChip with its arguments. Kind 0 is the restart block of the
+     * early return (a status with no label), kind 1 that of the drawn chip; both call the chip again.
+     */
+    public static final class StatusChipAction implements jIjI {
+        public final WatchStatus watchStatus;
+        public final Modifier modifier;
+        public final boolean compact;
+        public final int changed;
+        public final int defaultMask;
+        public final int kind;
+
+        public StatusChipAction(WatchStatus watchStatus, Modifier modifier, boolean compact, int changed, int defaultMask, int kind) {
+            this.watchStatus = watchStatus;
+            this.modifier = modifier;
+            this.compact = compact;
+            this.changed = changed;
+            this.defaultMask = defaultMask;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            MediaListComposablesKt.StatusChip(watchStatus, modifier, compact, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts MediaListComposablesKt.EpisodeNumberRow (the score bars of a group) with its arguments. */
+    public static final class EpisodeRowAction implements jIjI {
+        public final EntryGroup entryGroup;
+        public final float maxBarHeight;
+        public final float barWidth;
+        public final Modifier modifier;
+        public final List captions;
+        public final int changed;
+
+        public EpisodeRowAction(EntryGroup entryGroup, float maxBarHeight, float barWidth, Modifier modifier, List captions, int changed) {
+            this.entryGroup = entryGroup;
+            this.maxBarHeight = maxBarHeight;
+            this.barWidth = barWidth;
+            this.modifier = modifier;
+            this.captions = captions;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            MediaListComposablesKt.EpisodeNumberRow(entryGroup, maxBarHeight, barWidth, modifier, captions, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts MediaListComposablesKt.RatingPicker with its arguments. */
+    public static final class RatingPickerAction implements jIjI {
+        public final int rating;
+        public final ValueCallback onRate;
+        public final Modifier modifier;
+        public final boolean compact;
+        public final int changed;
+        public final int defaultMask;
+
+        public RatingPickerAction(int rating, ValueCallback onRate, Modifier modifier, boolean compact, int changed, int defaultMask) {
+            this.rating = rating;
+            this.onRate = onRate;
+            this.modifier = modifier;
+            this.compact = compact;
+            this.changed = changed;
+            this.defaultMask = defaultMask;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            MediaListComposablesKt.RatingPicker(rating, onRate, modifier, compact, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts MediaListComposablesKt.StackedThumbnails (a group's overlapping covers) with its arguments. */
+    public static final class StackedAction implements jIjI {
+        public final EntryGroup entryGroup;
+        public final float width;
+        public final float height;
+        public final Modifier modifier;
+        public final int changed;
+
+        public StackedAction(EntryGroup entryGroup, float width, float height, Modifier modifier, int changed) {
+            this.entryGroup = entryGroup;
+            this.width = width;
+            this.height = height;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            MediaListComposablesKt.StackedThumbnails(entryGroup, width, height, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Body of a group's details sheet (MediaListComposablesKt.ShowDetailsContent): one SeasonRow per
+     * entry of the group, each with its label ("S1", "Film", "Extra") in the group's order, then the
+     * "Still to watch" section over the series chain. A tap on a row hands its show id to onCardClick,
+     * as the section's EntryAction does for a chain entry.
+     */
+    public static final class DetailsContent implements Function3 {
+        public final EntryGroup entryGroup;
+        public final MainViewModel viewModel;
+        public final List list;
+        public final List chain;
+        public final ValueCallback onCardClick;
+        public final List labels;
+
+        public DetailsContent(EntryGroup entryGroup, MainViewModel viewModel, List list, List chain, ValueCallback onCardClick, List labels) {
+            this.entryGroup = entryGroup;
+            this.viewModel = viewModel;
+            this.list = list;
+            this.chain = chain;
+            this.onCardClick = onCardClick;
+            this.labels = labels;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 17) == 16 && composer.skipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            List entries = entryGroup.entries;
+            for (int i = 0; i < entries.size(); i++) {
+                MediaListEntry entry = (MediaListEntry) entries.get(i);
+                MediaListComposablesKt.SeasonRow(viewModel, entry, (String) labels.get(i), new EntryClickAction(onCardClick, entry.mediaId, 6), composer, 0);
+            }
+            MediaListComposablesKt.SeasonsSection(viewModel, entryGroup, list, chain, onCardClick, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
