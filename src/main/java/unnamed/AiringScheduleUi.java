@@ -3734,4 +3734,14 @@ public abstract class AiringScheduleUi {
     public static ModifierChain withPadding(Modifier modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** materialize as the release order's rows name it. */
+    public static final Modifier composed(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** EntrySheet under the name its restart (TwoArgDispatcher kind 1) calls it by. */
+    public static final void renderEntry(MediaListEntry entry, String source, ValueCallback onDismiss, Composer composer, int changed) {
+        EntrySheet(entry, source, asCallback1(onDismiss), composer, changed);
+    }
 }

@@ -206,4 +206,9 @@ public final class CoroutineLauncher {
     public static void showMediaGroup(boolean visible, MainViewModel viewModel, ValueCallback onOpen, ActionCallback2 onClose, Composer composer, int changed) {
         StatusViews.StatusDialog(visible, viewModel, onOpen, onClose, composer, changed);
     }
+
+    /** A read-only copy of the list (kotlin's toList), as the release order remembers its chain. */
+    public static List toList(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }
