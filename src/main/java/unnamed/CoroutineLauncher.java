@@ -206,4 +206,9 @@ public final class CoroutineLauncher {
     public static List toList(List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    /** The profile's list sheet (StatusViews.StatusDialog) under the name its restart block calls it by. */
+    public static void showMediaGroup(boolean visible, MainViewModel viewModel, ValueCallback onOpen, ActionCallback2 onClose, Composer composer, int changed) {
+        StatusViews.StatusDialog(visible, viewModel, onOpen, onClose, composer, changed);
+    }
 }
