@@ -532,7 +532,7 @@ public final class ShelfLambda implements TriFunction {
                         // Genre chips wrap in a flow row with 8 dp spacing both between items and
                         // between lines.
                         FlowLayout.flowRow(null, DpSpacing.spacedBy(chipSpacing), DpSpacing.spacedBy(chipSpacing), 0, 0, null,
-                                Lambdas.remember(-373154664, new ChipsLambda(genres, 3, mainViewModel), composerVar), composerVar, 1573296);
+                                Lambdas.remember(-373154664, new SwitchLambda(genres, 3, mainViewModel), composerVar), composerVar, 1573296);
                         UStringHolder fontFamily = ComposeHelper.defaultFamily;
                         long doneSize = ColorCatalog.sp(15);
                         FontWeightHolder doneWeight = FontWeightHolder.bold;
@@ -548,7 +548,7 @@ public final class ShelfLambda implements TriFunction {
                         // The Done callback is created only when the slot is empty, with no change
                         // check. The menu state captured the first time is kept on later passes.
                         if (remembered == EmptySlot.VALUE) {
-                            remembered = new StateAction(menuState, 15);
+                            remembered = new FlagSetterAction((StateCell) menuState, 15);
                             composerVar.updateRememberedValue(remembered);
                         }
                         ActionCallback2 onDone = (ActionCallback2) remembered;
