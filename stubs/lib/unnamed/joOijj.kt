@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.animation.core's AnimationState factory (AnimationState(initialValue, initialVelocity, ...)) under the decompiler name joOijj.
+// Stands in for androidx.compose.animation.core's AnimationState factory (AnimationState(initialValue, initialVelocity, ...)) and
+// androidx.compose.runtime.internal's rememberComposableLambda (I0jj10l) under the decompiler name joOijj.
 package unnamed
 
 object joOijj {
@@ -9,4 +10,9 @@ object joOijj {
         state.velocity = initialVelocity
         return state
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) (ComposeSupport.rememberLambda), also under this decompiler name. */
+    @JvmStatic
+    fun I0jj10l(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ComposableFunction =
+        ComposeSupport.rememberLambda(key, block, composer)
 }

@@ -3262,6 +3262,17 @@ public abstract class LogoScreenKt {
         AnimatedSettingsPanel(screenTab, viewModel, rankState, photo, flag, onEdit, onSelect, composer, changed);
     }
 
+    /** The same panel as the ranks section (SortScreenContent tag 1) calls it; bit 32 of defaults leaves onEdit out (nothing to do). */
+    public static final void RankTab(ScreenTab screenTab, MainViewModel viewModel, RankState rankState, MediaSource photo, boolean flag,
+            ActionCallback2 onEdit, ValueCallback onSelect, Composer composer, int changed, int defaults) {
+        AnimatedSettingsPanel(screenTab, viewModel, rankState, photo, flag, (defaults & 32) != 0 ? new ActionCallback2() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        } : onEdit, onSelect, composer, changed);
+    }
+
     /** The credit under the profile: SplashScreen. */
     public static final void FooterSection(ModifierChain modifier, Composer composer, int changed) {
         SplashScreen(modifier, (CoroutineHelper) composer, changed);
