@@ -3744,4 +3744,9 @@ public abstract class AiringScheduleUi {
     public static final void renderEntry(MediaListEntry entry, String source, ValueCallback onDismiss, Composer composer, int changed) {
         EntrySheet(entry, source, asCallback1(onDismiss), composer, changed);
     }
+
+    /** BottomTabBar under the name the bottom bar's box (StatusSectionsContent kind 0) calls it by. */
+    public static final void renderSection(Item selected, int watchingBadge, HazeState hazeState, ValueCallback onSelect, Composer composer, int changed) {
+        BottomTabBar(selected, watchingBadge, hazeState, asCallback1(onSelect), composer, changed);
+    }
 }

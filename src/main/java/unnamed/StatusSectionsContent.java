@@ -31,7 +31,7 @@ public final class StatusSectionsContent implements ComposableLambda {
                         final UiModifier modifier2=ModifierStyles.withOffset(modifier);
                         float horizontal=12;
                         UiModifier inset=androidx.compose.foundation.layout.I00.I01(modifier2,horizontal,4,horizontal,8);
-                        ActionHandler actionHandler=(ActionHandler) first;
+                        HazeState actionHandler=(HazeState) first;
                         final MutableValue mutableState=(MutableValue) second;
                         final MainViewModel viewModel=(MainViewModel) third;
                         SelectionHolder selectionHolder=(SelectionHolder) fourth;
@@ -62,7 +62,7 @@ public final class StatusSectionsContent implements ComposableLambda {
                         ComposerSetter.set(composer,ComposeKeys.modifier,materializeModifier);
                         // The section is read outside the remembered block, so every recomposition
                         // passes its current value.
-                        MediaListSection mediaListSection=(MediaListSection) mutableState.getValue();
+                        Item mediaListSection=(Item) mutableState.getValue();
                         composer.startGroup(362579604);
                         // The handler is rebuilt when any captured input changes or nothing is
                         // stored yet. Any value newly captured by AlertPermissionHandler must be
@@ -235,7 +235,7 @@ public final class StatusSectionsContent implements ComposableLambda {
      * Kind 0: number is the section index passed to renderSection. The remaining arguments fill
      * first through fourth in order.
      */
-    public StatusSectionsContent(int i, ActionHandler actionHandler, MutableValue mutableState, MainViewModel mainViewModel, SelectionHolder selectionHolder) {
+    public StatusSectionsContent(int i, HazeState actionHandler, MutableValue mutableState, MainViewModel mainViewModel, SelectionHolder selectionHolder) {
         this.kind = 0;
         this.number = i;
         this.first = actionHandler;
