@@ -3335,4 +3335,10 @@ public abstract class LogoScreenKt {
             Composer composer, int changed) {
         ProfilePanels.RankOverlay(viewModel, rankState, photo, lowRam, onClose, composer, changed & 0xe);
     }
+
+    /** RankSection under the name its restart block calls it by (ParamTask's kind 2: view model, rank state, photo, flag, close). */
+    public static final void UserStatsCard(MainViewModel viewModel, RankState rankState, ImageResource photo, boolean lowRam, ActionCallback2 onClose,
+            Composer composer, int changed) {
+        RankSection(viewModel, rankState, (MediaSource) photo, lowRam, onClose, composer, changed);
+    }
 }
