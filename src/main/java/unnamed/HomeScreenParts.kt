@@ -94,12 +94,18 @@ object Overlays {
     }
 }
 
-/** The crop sheet of a picked picture: LogoScreenKt.PhotoCropSection, once that file is in the build. */
+/** The crop sheet of a picked picture: LogoScreenKt.PhotoCropSection. */
 object RequestSheets {
     @JvmStatic
     @Composable
     fun requestSheet(request: PendingRequest, onConfirm: Callback1, onDismiss: Callback) {
-        ScreenLinks.compose("LogoScreenKt", "PhotoCropSection", request, onConfirm, onDismiss, currentComposer, 0)
+        val onPicked = onConfirm as? Action1 ?: object : Action1 {
+            override fun invoke(value: Any?): Any? = onConfirm.invoke(value)
+        }
+        val onCancel = onDismiss as? Action0 ?: object : Action0 {
+            override fun invoke(): Any? = onDismiss.invoke()
+        }
+        LogoScreenKt.PhotoCropSection(request as PhotoCropState, onPicked, onCancel, currentComposer as unnamed.Composer, 0)
     }
 }
 

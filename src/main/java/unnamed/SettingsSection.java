@@ -9,10 +9,10 @@ public final class SettingsSection {
     }
 
     public static void ScreenContent(MainViewModel viewModel, ValueCallback onOpen, Function2 onPicked, Composer composer, int changed) {
-        ScreenLinks.compose("LogoScreenKt", "MediaSectionContent", viewModel, onOpen, onPicked, composer, changed);
+        LogoScreenKt.MediaSectionContent(viewModel, onOpen, ProfileSettingsContent.asPicker(onPicked), (UiComposer) composer, changed);
     }
 
     public static void LogoContent(ProfileRef profile, Composer composer, int changed) {
-        ScreenLinks.compose("LogoScreenKt", "MediaCaptionChip", profile, composer, changed);
+        LogoScreenKt.MediaCaptionChip(profile, (UiComposer) composer, changed);
     }
 }

@@ -60,6 +60,16 @@ public class MainActivityTest {
         assertFalse(texts.toString(), texts.contains("Watching"));
     }
 
+    @Test
+    public void tappingProfileShowsTheProfileScreen() {
+        LayoutNode root = start();
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        ShadowLooper.idleMainLooper();
+        List<String> texts = texts(root, new ArrayList<>());
+        // LogoScreenKt.MediaSectionContent: the settings button under the header, as it shows before any sign-in.
+        assertTrue(texts.toString(), texts.contains("Sync, alerts, backup"));
+    }
+
     private static LayoutNode start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
