@@ -24,15 +24,15 @@ interface PriorityScrollState {
 /** Cast-only name of a lazy list's scroll state. */
 interface ScrollListState
 
+/** Its first visible item's index is the ScrollStateHolder's position cell, the one the decompiled code reads as state.delegate. */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    ListScrollState, PriorityScrollState, ScrollListState, SelectionAction {
-    private val index = mutableIntStateOf(firstVisibleItemIndex)
+    ScrollStateHolder(firstVisibleItemIndex), ListScrollState, PriorityScrollState, ScrollListState, SelectionAction {
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
 
     override var firstVisibleItemIndex: Int
-        get() = index.intValue
+        get() = delegate.getIntValue()
         set(value) {
-            index.intValue = if (value < 0) 0 else value
+            delegate.setPage(if (value < 0) 0 else value)
         }
 
     val firstVisibleItemScrollOffset: Int

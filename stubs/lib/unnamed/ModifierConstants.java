@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ModifierConstants {
-    FillSize INSTANCE = new FillSize();
+    FillSize INSTANCE = FillSize.empty;
     FillSize instance = INSTANCE;
     FillSize Companion = INSTANCE;
     FillSize COMPANION = INSTANCE;

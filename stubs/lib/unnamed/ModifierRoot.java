@@ -8,6 +8,11 @@ public class ModifierRoot implements ModifierChain {
     ModifierRoot() {
     }
 
+    /** A new empty modifier (androidx.compose.ui.Modifier.Companion's own). */
+    public static ModifierChain empty() {
+        return new ModifierRoot();
+    }
+
     @Override
     public Object foldIn(Object initial, Function2 operation) {
         return initial;

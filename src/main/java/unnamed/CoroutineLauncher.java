@@ -143,10 +143,10 @@ public final class CoroutineLauncher {
 
     /**
      * The Profile tab's page (ShelfLambda kind 1, an AnimatedContent page): LogoScreenKt.MediaSectionContent with
-     * the view model, result callback and action, reached by name while LogoScreenKt is left out (ScreenLinks).
+     * the view model, result callback and action.
      */
     public static void renderBody(int changed, Composer composer, ActionCallback2 onAction, ValueCallback onResult, MainViewModel vm) {
-        ScreenLinks.compose("LogoScreenKt", "MediaSectionContent", vm, onResult, onAction, composer, changed);
+        LogoScreenKt.MediaSectionContent(vm, onResult, (PickerCallback) onAction, (UiComposer) composer, changed);
     }
 
     /** ArgActionFunction's kind-0 name of the same list of shows to choose from: see MediaChoiceList. */
@@ -195,11 +195,10 @@ public final class CoroutineLauncher {
     }
 
     /**
-     * A show page's release order (SeasonListLambda kind 4, the "order" page): SeasonListLambda.seasonsSection, reached by
-     * name while SeasonListLambda is left out (ScreenLinks); call it directly once that file joins the build.
+     * A show page's release order (SeasonListLambda kind 4, the "order" page): SeasonListLambda.seasonsSection.
      */
     public static void seasonsSection(MainViewModel vm, AnimeMedia media, List entries, ValueCallback onSelect, Composer composer, int changed) {
-        ScreenLinks.compose("SeasonListLambda", "seasonsSection", vm, media, entries, onSelect, composer, changed);
+        SeasonListLambda.seasonsSection(vm, media, entries, onSelect, composer, changed);
     }
 
     /** The profile's list sheet (StatusViews.StatusDialog) under the name its restart block calls it by. */

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * "Remove from my list" (ResetFlagAction): removes the show's entry through the sync repository (the library row, and
  * the list entry on the signed-in service). A failure becomes the message, as the view model's other list edits do.
  */
-public final class EntryCoroutine extends SuspendBlock {
+public class EntryCoroutine extends SuspendBlock {
     public final MainViewModel viewModel;
     public final int mediaId;
     public int label;

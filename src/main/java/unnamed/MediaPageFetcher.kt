@@ -52,6 +52,7 @@ class MediaPageFetcher : SuspendBlock, Func1 {
     }
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val result = result.raw()
         when (mode) {
             0 -> {
                 val filter = source as BrowseFilter

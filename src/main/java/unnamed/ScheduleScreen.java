@@ -6,6 +6,6 @@ public final class ScheduleScreen {
     }
 
     public static void Content(MainViewModel viewModel, ValueCallback onOpen, Composer composer, int changed) {
-        ScreenLinks.compose("ScheduleContent", "ScheduleScreen", viewModel, onOpen, composer, changed);
+        ScheduleContent.ScheduleScreen(viewModel, onOpen, (UiComposer) composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.util.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -99,7 +99,7 @@ public final class ScreenLambda implements ComposableLambda {
                         Pair option = (Pair) iterator.next();
                         // The first option whose key equals getSearchText() wins and the loop
                         // stops there. When no key matches, match stays null.
-                        if (StringUtils.areEqual(option.first, this.uiState.getSearchText())) {
+                        if (StringUtils.areEqual(option.getFirst(), this.uiState.getSearchText())) {
                             match = option;
                             break;
                         }
@@ -108,7 +108,7 @@ public final class ScreenLambda implements ComposableLambda {
                     final Pair selected = match;
                     // The label comes from the option's second element. A missing match or a null
                     // second element both fall back to "Format".
-                    String first = (selected != null) ? (String) selected.second : null;
+                    String first = (selected != null) ? (String) selected.getSecond() : null;
                     if (first == null) {
                         first = "Format";
                     }
@@ -151,7 +151,7 @@ public final class ScreenLambda implements ComposableLambda {
                         Pair option = (Pair) iterator.next();
                         // Options are matched against selectedOrder, and the loop stops at the
                         // first equal key.
-                        if (StringUtils.areEqual(option.first, (String) this.uiState.selectedOrder.getValue())) {
+                        if (StringUtils.areEqual(option.getFirst(), (String) this.uiState.selectedOrder.getValue())) {
                             match = option;
                             break;
                         }
@@ -159,7 +159,7 @@ public final class ScreenLambda implements ComposableLambda {
 
                     final Pair selected = match;
                     // "Order" is shown when no option matches or the matched label is null.
-                    String first = (selected != null) ? (String) selected.second : null;
+                    String first = (selected != null) ? (String) selected.getSecond() : null;
                     if (first == null) {
                         first = "Order";
                     }
@@ -792,8 +792,8 @@ public final class ScreenLambda implements ComposableLambda {
                     }
                     // The status is carried as a pair so the text and its colour are always chosen
                     // together.
-                    final String statusText = (String) status.first;
-                    final long statusColor = ((ColorValue) status.second).value;
+                    final String statusText = (String) status.getFirst();
+                    final long statusColor = ((ColorValue) status.getSecond()).value;
                     final RowContainer statusPolicy = RowBuilder.build(DpSpacing.spacedBy(spacing), Alignments.End, composer, 54);
                     final int statusKeyHash = composer.compoundKeyHash;
                     final ComposeNodeState statusLocals = composer.currentCompositionLocalMap();

@@ -9,6 +9,6 @@ public final class SortMenuHolder {
     }
 
     public static void Content(MainViewModel viewModel, ValueCallback onOpen, Composer composer, int changed) {
-        ScreenLinks.compose("AnimeDiscoverScreens", "ProgressSection", viewModel, onOpen, composer, changed & 0x7e);
+        AnimeDiscoverScreens.ProgressSection(viewModel, onOpen, composer, changed & 0x7e);
     }
 }

@@ -6,8 +6,11 @@ interface Modifier {
     /** Concatenates this modifier with another (unnamed.Modifier.then). */
     infix fun then(other: Modifier): Modifier = this.chain().then(other.chain())
 
-    /** The empty modifier: every call hands on to unnamed.Modifier.INSTANCE. */
-    companion object : unnamed.ModifierChain by unnamed.Modifier.INSTANCE
+    /**
+     * The empty modifier: every call hands on to an empty root like unnamed.Modifier.INSTANCE (its own, so that
+     * initialising this interface never reads that singleton while it is being made).
+     */
+    companion object : unnamed.ModifierChain by unnamed.ModifierRoot.empty()
 }
 
 /** This modifier as the chain the stand-ins build on; the companion stands for unnamed.Modifier.INSTANCE. */

@@ -70,6 +70,27 @@ public class MainActivityTest {
         assertTrue(texts.toString(), texts.contains("Sync, alerts, backup"));
     }
 
+    @Test
+    public void tappingExploreShowsTheDiscoverScreen() {
+        LayoutNode root = start();
+        ((Function0<?>) tab(root, "Explore").action).invoke();
+        ShadowLooper.idleMainLooper();
+        List<String> texts = texts(root, new ArrayList<>());
+        // AnimeDiscoverScreens.ProgressSection's list: its search field's placeholder.
+        assertTrue(texts.toString(), texts.contains("Search anime"));
+    }
+
+    @Test
+    public void tappingReleasingShowsTheReleasingScreen() {
+        LayoutNode root = start();
+        ((Function0<?>) tab(root, "Releasing").action).invoke();
+        ShadowLooper.idleMainLooper();
+        List<String> texts = texts(root, new ArrayList<>());
+        // ScheduleContent.ScheduleScreen with nothing on the schedule: its mode tabs and the week's scope tabs.
+        assertTrue(texts.toString(), texts.contains("Schedule"));
+        assertTrue(texts.toString(), texts.contains("My shows"));
+    }
+
     private static LayoutNode start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
