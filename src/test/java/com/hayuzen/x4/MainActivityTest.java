@@ -91,6 +91,20 @@ public class MainActivityTest {
         assertTrue(texts.toString(), texts.contains("My shows"));
     }
 
+    @Test
+    public void pickingAServiceInTheWatchingSettingsCountsIt() {
+        LayoutNode root = start();
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        ShadowLooper.idleMainLooper();
+        for (String item : new String[] {"Sync, alerts, backup", "Any legal site \u00b7 Romaji titles", "Crunchyroll"}) {
+            ((Function0<?>) tap(root, item).action).invoke();
+            ShadowLooper.idleMainLooper();
+        }
+        // ScreenLambda's service chip (CallableTask 13) saved the service; LogoScreenKt's row counts the picked ones.
+        List<String> texts = texts(root, new ArrayList<>());
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("1 picked")));
+    }
+
     private static LayoutNode start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -125,5 +139,15 @@ public class MainActivityTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The click action of the innermost clickable node that shows [text]. */
+    private static AccessibilityAction tap(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            AccessibilityAction found = tap(child, text);
+            if (found != null) return found;
+        }
+        Object click = SemanticsProps.configOf(node.modifier).get(SemanticsActions.ON_CLICK);
+        return click != null && texts(node, new ArrayList<>()).contains(text) ? (AccessibilityAction) click : null;
     }
 }
