@@ -7,8 +7,8 @@ public final class ScoreCharts {
     private ScoreCharts() {
     }
 
-    /** ScoreChartBars.ScoreChart: a bar per item of the group. */
-    public static void ScoreChart(EntryGroup card, int maxHeight, int minHeight, Modifier modifier, List labels, Composer composer, int changed) {
-        ScoreChartBars.ScoreChart(card, maxHeight, minHeight, modifier, labels, composer, changed);
+    /** MediaListComposablesKt.EpisodeNumberRow: a bar per scored entry of the group, with its caption. */
+    public static void ScoreChart(EntryGroup card, int maxBarHeight, int barWidth, Modifier modifier, List labels, Composer composer, int changed) {
+        MediaListComposablesKt.EpisodeNumberRow(card, maxBarHeight, barWidth, modifier, labels, composer, changed);
     }
 }
