@@ -88,4 +88,9 @@ public final class Assertions {
     public static LayoutNode requireSession(ParentDataNode node) {
         return nodeOf(node);
     }
+
+    /** A New seasons page's row (LazyItemsContent's item) under the name that content calls it by: NewSeasonsList.newSeasonRow. */
+    public static void chainStepRow(ChainStep step, MainViewModel viewModel, ValueCallback onSelect, Composer composer, int changed) {
+        NewSeasonsList.newSeasonRow(step, viewModel, onSelect, composer, changed);
+    }
 }

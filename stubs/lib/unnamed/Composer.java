@@ -99,10 +99,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final <T> T currentValue(Object local) { return (T) consume((CompositionLocal) local); }
     public final <T> T hint(Object local) { return (T) consume((CompositionLocal) local); }
 
-    public final androidx.compose.runtime.RecomposeScopeImpl currentRecomposeScope() {
-        return (androidx.compose.runtime.RecomposeScopeImpl) getCurrentRecomposeScope();
-    }
-
     /** startReplaceGroup under the name the decompiled Kotlin gives it (hint(key) with an int group key). */
     public final void hint(int key) { startReplaceGroup(key); }
 

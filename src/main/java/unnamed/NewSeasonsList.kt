@@ -3,45 +3,83 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.chain
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import unnamed.PaletteColors as Palette
 
 /**
- * The Releasing screen's New seasons mode: the next seasons of the user's shows that are out (RELEASING or
- * FINISHED) and not in Watching, as the New seasons tab counts them. A row shows the title and its status line;
- * a tap hands the show's list entry (or the season itself when it has none) to onEntryClick.
+ * The Releasing screen's New seasons mode: the next seasons of the user's finished shows (nextUpMap) on three pages,
+ * out now (RELEASING or FINISHED, not in Watching: the count the mode tab shows), announced (NOT_YET_RELEASED, by
+ * start date, FieldMapper 1-3) and already in Watching. Each page is the first commit's SectionsContent (its list,
+ * the "learning" notice while some finished shows are not in the season map, and EmptyStateContent's message for
+ * the page, or the hint to finish a show when [entries] holds no COMPLETED entry).
  */
 @Composable
 fun newSeasonsList(viewModel: MainViewModel, entries: List<*>, onEntryClick: ValueCallback) {
-    val lang = viewModel.getTitleLang()
-    val newSeasons = (viewModel.nextUpMap.value as Map<*, *>).values.filterIsInstance<NextUp>().filter {
-        it.entry?.status != "WATCHING" && it.media.status in setOf("RELEASING", "FINISHED")
+    val nextUps = (viewModel.nextUpMap.value as Map<*, *>).values.filterIsInstance<NextUp>()
+    val notWatching = nextUps.filter { it.entry?.status != "WATCHING" }
+    val byStart = compareBy<ChainEntry>({ FieldMapper(1).invoke(it) as Int }, { FieldMapper(2).invoke(it) as Int }, { FieldMapper(3).invoke(it) as Int })
+    val sections = listOf(
+        notWatching.filter { it.media.status in setOf("RELEASING", "FINISHED") }.map { ChainEntry(it.media, true) },
+        notWatching.filter { it.media.status == "NOT_YET_RELEASED" }.map { ChainEntry(it.media, true) }.sortedWith(byStart),
+        nextUps.filter { it.entry?.status == "WATCHING" }.map { ChainEntry(it.media, true) }
+    )
+    val completed = ArrayList(entries.filterIsInstance<MediaListEntry>().filter { it.status == "COMPLETED" })
+    val learning = completed.any { !viewModel.getSeasonMap().containsKey(it.id) }
+    val pagerState = rememberPagerState { sections.size }
+    val scope = rememberCoroutineScope()
+    val labels = listOf("Out now", "Announced", "In Watching")
+    Column(Modifier.fillMaxSize()) {
+        SegmentedTabs(
+            labels.size,
+            pagerState.currentPage,
+            { page -> scope.launch { pagerState.animateScrollToPage(page) } },
+            Modifier.padding(horizontal = 20.dp).fillMaxWidth().height(40.dp),
+            Palette.surface(),
+            RoundedCornerShape(10.dp),
+            Palette.surfaceVariant(),
+            Palette.border(),
+            Color.Black.copy(alpha = if (Palette.isDark()) 0.04f else 0.5f),
+            8,
+            0f,
+            labels
+        ) { index ->
+            Text("${labels[index]} ${sections[index].size}")
+        }
+        Pager.horizontal(pagerState, Modifier.fillMaxSize().chain(), beyondViewportPageCount = 1,
+            pageContent = SectionsContent(sections, learning, completed, viewModel, onEntryClick))
     }
-    if (newSeasons.isEmpty()) {
-        Label("No new seasons out right now. They'll show up here the day they start airing.")
-        return
-    }
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 20.dp, vertical = 8.dp)) {
-        items(newSeasons) { nextUp ->
-            Column(
-                Modifier.fillMaxWidth()
-                    .clickable { onEntryClick.invoke(nextUp.entry ?: nextUp.media) }
-                    .padding(vertical = 10.dp)
-            ) {
-                Text(nextUp.media.getTitle(lang))
-                val status = nextUp.getStatus(false)
-                if (status != null) {
-                    Text(status.first.toString())
-                }
-            }
+}
+
+/**
+ * A row of a New seasons page (LazyItemsContent, as Assertions.chainStepRow): the season's title and its airing
+ * status (NextUp.getStatus); a tap hands its list entry (or the season itself when it has none) to onSelect.
+ */
+@Composable
+fun newSeasonRow(step: ChainStep, viewModel: MainViewModel, onSelect: ValueCallback) {
+    val media = (step as ChainEntry).media
+    val nextUp = (viewModel.nextUpMap.value as Map<*, *>).values.filterIsInstance<NextUp>().firstOrNull { it.media.id == media.id }
+    Column(
+        Modifier.fillMaxWidth()
+            .clickable { onSelect.invoke(nextUp?.entry ?: media) }
+            .padding(vertical = 10.dp)
+    ) {
+        Text(media.getTitle(viewModel.getTitleLang()))
+        val status = nextUp?.getStatus(false)
+        if (status != null) {
+            Text(status.first.toString())
         }
     }
 }

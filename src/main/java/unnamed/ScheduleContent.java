@@ -590,7 +590,7 @@ public abstract class ScheduleContent {
                 AiringScheduleUi.entrySheet(viewModel, sheetEntries, selectedDay, onEntryClick, onSave, onDismiss, composer, dirty & 0xe | dirty << 6 & 0x1c00);
             }
         }
-        RecomposeScope endRestartGroup = composer.currentRecomposeScope();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope calls back with the original changed flags.
             endRestartGroup.block = new OutputTask(viewModel, onEntryClick, changed, 2);

@@ -722,11 +722,11 @@ fun container(modifier: Modifier = Modifier, contentPadding: Dp, spacing: @Compo
 
 @Composable
 @JvmName("Label")
-fun PlainLabel(text: String, modifier: Modifier) = Label(text, modifier)
+fun PlainLabel(text: String, modifier: Modifier?) = Label(text, modifier ?: Modifier)
 
 @Composable
 @JvmName("EmptyNote")
-fun EmptyNote(text: String, modifier: Modifier) = Label(text, modifier)
+fun EmptyNote(text: String, modifier: Modifier?) = Label(text, modifier ?: Modifier)
 
 @Composable
 fun ErrorWithRetry(text: String, onRetry: () -> Unit) = ErrorState(text, onRetry)

@@ -92,6 +92,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void releasingNewSeasonsShowsItsPages() {
+        LayoutNode root = start();
+        ((Function0<?>) tab(root, "Releasing").action).invoke();
+        ShadowLooper.idleMainLooper();
+        ((Function0<?>) tap(root, "New seasons").action).invoke();
+        ShadowLooper.idleMainLooper();
+        // NewSeasonsList's pages are SectionsContent; with no finished show, LazyListContent shows EmptyStateContent's hint.
+        List<String> texts = texts(root, new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Out now 0"));
+        assertTrue(texts.toString(), texts.contains("Finish a show and its next season shows up here the day it's announced."));
+    }
+
+    @Test
     public void pickingAServiceInTheWatchingSettingsCountsIt() {
         LayoutNode root = start();
         ((Function0<?>) tab(root, "Profile").action).invoke();
