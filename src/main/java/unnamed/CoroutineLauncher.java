@@ -210,4 +210,9 @@ public final class CoroutineLauncher {
     public static List toList(List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    /** A show page's music tab (ShelfLambda kind 3): MusicTab.musicTab. */
+    public static void renderEntry(MainViewModel vm, AnimeMedia media, MediaListEntry entry, Composer composer, int changed) {
+        MusicTab.musicTab(vm, media, entry, composer, changed);
+    }
 }
