@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * A show page's music tab (the first commit's ShelfLambda kind 3, as MediaPageBuilder builds it), composed by the runtime: it loads
+ * the show's songs from an AnimeThemes stand-in on 127.0.0.1 and, once the load has ended, shows the first commit's
+ * song list, or the error when the answer can't be read.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MusicTabTest {
+    private lateinit var server: HttpServer
+
+    @Before
+    fun start() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val answer = if (exchange.requestURI.query.contains("external_id]=7001"))
+                """{"anime":[{"animethemes":[{"type":"OP","sequence":1,"song":{"title":"Yuusha","artists":[{"name":"YOASOBI"}]},
+                    "animethemeentries":[{"nsfw":false,"spoiler":false,"episodes":"1-12","videos":[]}]}]}]}"""
+            else "<html>busy</html>"
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        System.setProperty("x4.url.api.animethemes.moe", "http://127.0.0.1:${server.address.port}")
+    }
+
+    @After
+    fun stop() {
+        server.stop(0)
+        System.clearProperty("x4.url.api.animethemes.moe")
+    }
+
+    private fun media(id: Int) = AnimeMedia(id, null, false, "Frieren", null, null, null, null, "TV", 28, 24, "FINISHED", null, null, null,
+        emptyList<Any>(), null, null, null, null, null, null, null, null, emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), null, null,
+        null, null, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
+
+    private fun texts(node: LayoutNode, out: MutableList<String> = ArrayList()): List<String> {
+        TextElement.find(node.modifier)?.let { out += it.text }
+        node.children.forEach { texts(it, out) }
+        return out
+    }
+
+    /** Composes the tab of [media] and recomposes until [expected] shows (the load runs off the test thread). */
+    private fun tabShows(vm: MainViewModel, media: AnimeMedia, expected: String): List<String> {
+        val root = LayoutNode().apply { attach() }
+        val recomposer = Recomposer(Dispatchers.Unconfined)
+        val composition = Composition(UiApplier(root), recomposer)
+        val page = ShelfLambda(vm, media, null, 3)
+        composition.setContent { page.invoke(ContentScopes.INSTANCE, currentComposer, 0) }
+        val deadline = System.currentTimeMillis() + 5000
+        while (expected !in texts(root) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            recomposer.recompose()
+        }
+        return texts(root).also { composition.dispose() }
+    }
+
+    @Test
+    fun tabLoadsTheSongsAndShowsThemOrTheError() {
+        val vm = MainViewModel(RuntimeEnvironment.getApplication())
+        val loaded = tabShows(vm, media(7001), "1 song")
+        assertTrue(loaded.toString(), loaded.containsAll(listOf("1 song", "OP 1 \u00b7 Yuusha", "YOASOBI")))
+
+        val failed = tabShows(vm, media(7002), "Couldn't read the openings and endings.")
+        assertTrue(failed.toString(), "Couldn't read the openings and endings." in failed)
+    }
+}
