@@ -15,7 +15,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's one view model: the screens' state holders (snapshot states the composables read and the action
@@ -137,10 +136,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField var browseJob: Job? = null
 
     // ---- per-key loads, read by the screens as maps
-    @JvmField val rowJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
+    @JvmField val rowJobs: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
     /** The discover rails' loads by section (4: recommended); a state map, so the rails recompose as loads end. */
     @JvmField val seasonJobs: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
-    @JvmField val streamJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
+    @JvmField val streamJobs: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
     @JvmField val genreJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
     @JvmField val weekSchedules: MutableMap<Any?, Any?> = genreJobs
     @JvmField val progressByMedia: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
@@ -319,11 +318,6 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** Keeps the show in watching, or moves it back to planned. */
     fun setWatching(mediaId: Int, watching: Boolean) = setItemStatus(if (watching) "WATCHING" else "PLANNED", mediaId)
     fun setFinished(mediaId: Int, finished: Boolean) = setWatched(mediaId, finished)
-
-    /** Hides the entry from the lists, or shows it again. */
-    fun setHidden(mediaId: Int, hidden: Boolean) {
-        edit { suspendCoroutineUninterceptedOrReturn<Any?> { syncRepository.setEntryVisibility(mediaId, if (hidden) 1 else 0, it) } }
-    }
 
     /** The score dialog's answer (1 to 10) for the entry. */
     fun applyEntryValue(mediaId: Int, score: Int) {
@@ -932,5 +926,16 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         if (!force && (current is ListState.Loading || current is ListState.Success)) return
         rowJobs[mediaId] = ListLoading.INSTANCE
         viewModelScope.launch { TestRemainingIntegration.loadContent(2, mediaId, this@MainViewModel) }
+    }
+
+    /**
+     * Loads the openings and endings of the show [mediaId] into streamJobs (TestRemainingIntegration, a case above 3);
+     * a list loading or loaded is kept unless [force].
+     */
+    fun loadThemes(mediaId: Int, force: Boolean) {
+        val current = streamJobs[mediaId]
+        if (!force && (current is ListState.Loading || current is ListState.Success)) return
+        streamJobs[mediaId] = ListLoading.INSTANCE
+        viewModelScope.launch { TestRemainingIntegration.loadContent(4, mediaId, this@MainViewModel) }
     }
 }

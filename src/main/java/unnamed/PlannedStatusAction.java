@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Acts on the held media by variant: 2 and 4 mark it watched, 3 hides it, 5 and 6 set a status,
- * and 7 toggles the planned set. Variants 0, 1 and any other value fall through to a Planned
+ * Acts on the held media by variant: 2 loads its release order again and 3 its songs (the retries of
+ * those loads), 4 marks it watched, 5 and 6 set a status, and 7 toggles the planned set. Variants 0, 1 and any other value fall through to a Planned
  * status.
  */
 public final class PlannedStatusAction implements ActionCallback2 {
@@ -30,10 +30,10 @@ public final class PlannedStatusAction implements ActionCallback2 {
             case 1:
                 break;
             case 2:
-                this.viewModel.setWatched(this.media.id, true);
+                this.viewModel.loadReleaseOrder(this.media.id, true);
                 return xr.I00;
             case 3:
-                this.viewModel.setHidden(this.media.id, true);
+                this.viewModel.loadThemes(this.media.id, true);
                 return xr.I00;
             case 4:
                 this.viewModel.setWatched(this.media.id, true);

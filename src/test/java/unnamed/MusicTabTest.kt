@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * A show page's music tab (the first commit's ShelfLambda kind 3, as MediaPageBuilder builds it), composed by the runtime: it loads
@@ -65,6 +66,7 @@ class MusicTabTest {
         val deadline = System.currentTimeMillis() + 5000
         while (expected !in texts(root) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
             recomposer.recompose()
         }
         return texts(root).also { composition.dispose() }
