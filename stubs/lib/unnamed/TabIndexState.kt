@@ -8,6 +8,9 @@ class TabIndexState(initial: Int = 0) {
 
     fun selectedIndex(): Int = index.intValue
 
+    /** selectedIndex under the name a show page's list builder (MediaPageBuilder) reads its tab by. */
+    fun getKind(): Int = selectedIndex()
+
     fun select(value: Int) {
         index.intValue = value
     }

@@ -1,30 +1,22 @@
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
  * A show's watched episodes, as the view model keeps them per media id (progressByMedia); its companion draws the
- * episode list of a show and its rows.
+ * About tab of a show page and its episode rows.
  */
 class EpisodeProgress : ToggleTarget, ResultItem {
     companion object {
@@ -35,8 +27,9 @@ class EpisodeProgress : ToggleTarget, ResultItem {
         }
 
         /**
-         * The episode list: a button for the next episode to watch (its number goes to onOpen), then one row per
-         * episode number, each drawn by the first commit's EpisodeItemsContent.
+         * A show page's About tab (EpisodeRowWrapper): the show's synopsis (AniList's description without its markup),
+         * its genres, and when the next episode airs (after [time], epoch seconds). The user's entries and onOpen,
+         * which the page hands every tab, are not needed here.
          */
         @JvmStatic
         @Composable
@@ -48,26 +41,17 @@ class EpisodeProgress : ToggleTarget, ResultItem {
             episodes: List<*>,
             onOpen: ValueCallback
         ) {
-            val progress = entry?.progress ?: 0
-            Column(Modifier.fillMaxWidth()) {
-                val next = progress + 1
-                if (episodes.any { (it as Number).toInt() == next } && aired(entry, next, time)) {
-                    Box(
-                        Modifier
-                            .padding(horizontal = 16.dp, vertical = 8.dp)
-                            .height(40.dp)
-                            .clip(RoundedCornerShape(8.dp))
-                            .background(Color(0x33FFFFFF))
-                            .clickable(role = Role.Button) { onOpen.invoke(next) }
-                            .padding(horizontal = 14.dp),
-                        contentAlignment = Alignment.Center
-                    ) {
-                        Text("Watch episode $next", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                    }
+            Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
+                val synopsis = media.description.orEmpty().replace(Regex("<[^>]*>"), "").trim()
+                Text(synopsis.ifEmpty { "No synopsis yet." }, fontSize = 14.sp)
+                val genres = (media.genres as List<*>?).orEmpty().joinToString(" \u00b7 ")
+                if (genres.isNotEmpty()) {
+                    Text(genres, Modifier.padding(top = 10.dp), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
                 }
-                LazyColumn(Modifier.fillMaxWidth()) {
-                    (this as LaunchScope).items(episodes.size, null, null,
-                        ComposableFunction(-1507243386, EpisodeItemsContent(episodes, viewModel, media, entry, progress, time), true))
+                val airsAt = media.nextAiringAt
+                if (media.nextEpisode != null && airsAt != null && airsAt > time) {
+                    val day = java.text.SimpleDateFormat("EEE d MMM, HH:mm", java.util.Locale.getDefault()).format(java.util.Date(airsAt * 1000))
+                    Text("Episode ${media.nextEpisode} airs $day", Modifier.padding(top = 10.dp), fontSize = 13.sp)
                 }
             }
         }

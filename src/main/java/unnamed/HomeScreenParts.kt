@@ -200,13 +200,3 @@ fun PlaybackBarBody(playback: PlaybackInfo?, viewModel: MainViewModel) {
     }
 }
 
-/** A show's page on a tab: its library entry's title and progress, and a button back. */
-@Composable
-@JvmName("ShowPage")
-fun ShowPage(viewModel: MainViewModel, mediaId: Int, onBack: ActionCallback2) {
-    val entry = (viewModel.libraryFlow.value as List<*>?)?.firstOrNull { (it as MediaListEntry).mediaId == mediaId } as MediaListEntry?
-    val progress = entry?.let { if (it.episodes != null) "Episodes ${it.progress} / ${it.episodes}" else "Episodes ${it.progress}" }
-    SheetBody(entry?.titleRomaji ?: "Show $mediaId", progress) {
-        Button("Back", { onBack.invoke() })
-    }
-}

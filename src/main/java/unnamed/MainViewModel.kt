@@ -938,4 +938,15 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         streamJobs[mediaId] = ListLoading.INSTANCE
         viewModelScope.launch { TestRemainingIntegration.loadContent(4, mediaId, this@MainViewModel) }
     }
+
+    /**
+     * Loads the show [mediaId] for its page into linkJobs (TestRemainingIntegration case 0); a show loading or loaded
+     * is kept unless [force].
+     */
+    fun loadShow(mediaId: Int, force: Boolean) {
+        val current = linkJobs[mediaId]
+        if (!force && (current is ListState.Loading || current is ListState.Success)) return
+        linkJobs[mediaId] = ListLoading.INSTANCE
+        viewModelScope.launch { TestRemainingIntegration.loadContent(0, mediaId, this@MainViewModel) }
+    }
 }

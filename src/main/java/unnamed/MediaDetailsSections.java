@@ -13,9 +13,15 @@ public final class MediaDetailsSections {
     private MediaDetailsSections() {
     }
 
-    /** The page of a show opened on a tab: the library entry's title and progress, and the way back. */
+    /** The page of a show opened on a tab (SectionAction's restart name): see ShowPages.showPage. */
     public static void EpisodeListItem(MainViewModel viewModel, int mediaId, ValueCallback onOpen, ActionCallback2 onBack, Composer composer, int changed) {
-        HomeScreenParts.ShowPage(viewModel, mediaId, onBack, composer, 0);
+        ShowPages.showPage(viewModel, mediaId, onOpen, onBack, composer, changed);
+    }
+
+    /** A loaded show's page (OrderedSectionAction's restart name): see ShowPages.mediaPage. */
+    public static void EpisodeProgressRow(MainViewModel viewModel, AnimeMedia media, MediaListEntry entry, List entries, ValueCallback onSelect,
+            ActionCallback2 onBack, Composer composer, int changed) {
+        ShowPages.mediaPage(viewModel, media, entry, entries, onSelect, onBack, composer, changed);
     }
 
     /** The list-status panel of a listed show's details page (EpisodeDetailContent): see StatusPanel.mediaStatusPanel. */

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -102,6 +105,42 @@ public class MainActivityTest {
         List<String> texts = texts(root, new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Out now 0"));
         assertTrue(texts.toString(), texts.contains("Finish a show and its next season shows up here the day it's announced."));
+    }
+
+    @Test
+    public void openingAShowShowsItsPageAndTabs() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = ("{\"data\":{\"Media\":{\"id\":7001,\"title\":{\"romaji\":\"Frieren\"},\"format\":\"TV\",\"episodes\":28,"
+                    + "\"status\":\"FINISHED\",\"description\":\"An elf <i>mage</i> travels on.\"}}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            // A show opened on the Watching tab (TabSelectAction pushes its id the same way).
+            activity.getViewModel().tabHistory.put(0, new ArrayList<>(List.of(7001)));
+            List<String> texts = new ArrayList<>();
+            for (int i = 0; i < 100 && !texts.contains("Frieren"); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                texts = texts(root, new ArrayList<>());
+            }
+            // MediaPageBuilder's head (MediaDetailContent), EpisodeDetailContent's tabs and 28 episode rows (EpisodeItemsContent).
+            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "About", "Order", "Episode 28")));
+            ((Function0<?>) tap(root, "About").action).invoke();
+            ShadowLooper.idleMainLooper();
+            texts = texts(root, new ArrayList<>());
+            assertTrue(texts.toString(), texts.contains("An elf mage travels on."));
+        } finally {
+            server.stop(0);
+            System.clearProperty("x4.url.graphql.anilist.co");
+        }
     }
 
     @Test

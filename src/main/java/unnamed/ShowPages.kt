@@ -1,0 +1,91 @@
+@file:JvmName("ShowPages")
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The page of a show opened on a tab (MediaDetailsSections.EpisodeListItem): the show is loaded by id into linkJobs
+ * (MainViewModel.loadShow); while it loads a spinner shows, a failure its message with a retry and the way back, and
+ * the loaded show its page (mediaPage) with the user's list entry for it.
+ */
+@Composable
+fun showPage(viewModel: MainViewModel, mediaId: Int, onOpen: ValueCallback, onBack: ActionCallback2) {
+    LaunchedEffect(mediaId) { viewModel.loadShow(mediaId, false) }
+    val entries = (viewModel.libraryFlow.collectAsState().value as List<*>?).orEmpty()
+    when (val state = viewModel.linkJobs[mediaId]) {
+        is ListState.Success -> {
+            val entry = entries.firstOrNull { (it as MediaListEntry).mediaId == mediaId } as MediaListEntry?
+            mediaPage(viewModel, state.items as AnimeMedia, entry, entries, onOpen, onBack)
+        }
+        is ListState.Failure -> Column(Modifier.fillMaxWidth()) {
+            ErrorState(state.message) { viewModel.loadShow(mediaId, true) }
+            Button("Back", { onBack.invoke() }, Modifier.padding(horizontal = 20.dp))
+        }
+        else -> LoadingIndicator()
+    }
+}
+
+/**
+ * A show's page (MediaDetailsSections.EpisodeProgressRow): the first commit's MediaPageBuilder in a lazy column, its
+ * header, the status and watch row with the tabs (EpisodeDetailContent), then the selected tab (episodes, about,
+ * cast, songs or order). The watch row opens the next episode to watch once it has aired, on the first of the
+ * user's services that streams it (StreamLookup); with no services picked it asks for a site.
+ */
+@Composable
+fun mediaPage(viewModel: MainViewModel, media: AnimeMedia, entry: MediaListEntry?, entries: List<*>, onSelect: ValueCallback, onBack: ActionCallback2) {
+    val tabs = remember(media.id) { TabIndexState() }
+    val listState = remember { DimensionValue(0) }
+    val context = LocalContext.current
+    val aired = when {
+        media.status == "FINISHED" -> media.episodes ?: 0
+        media.nextEpisode != null -> media.nextEpisode - 1
+        else -> 0
+    }
+    val progress = entry?.progress ?: 0
+    val next = (progress + 1).takeIf { it <= aired }
+    val services = viewModel.getServices()
+    val match = StreamLookup.lookup(media, next ?: 1, services) as? FoundStream
+    val builder = MediaPageBuilder(
+        aired, media, listState, viewModel, object : jIioO { override fun invoke(): Any? = onBack.invoke() }, context, entry, Navigator(onBack),
+        media.format != "MOVIE", services.isEmpty(), match?.let { StreamingService(it.candidate.title) },
+        match?.let { OpenPick(it.exact) }, next, tabs, progress, progress, System.currentTimeMillis() / 1000, entries,
+        object : jIioj1O { override fun invoke(value: Any?): Any? = onSelect.invoke(value) }
+    )
+    LazyColumn(Modifier.fillMaxSize()) { builder.I00(this) }
+}
+
+/** The head of a show's page (MediaDetailContent): the way back, the show's picture, its title and its facts. */
+@Composable
+fun showHeader(viewModel: MainViewModel, media: AnimeMedia, navigator: Navigator) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
+        Text("\u2190 Back", Modifier.clickable(role = Role.Button) { navigator.back() }.padding(vertical = 8.dp), fontSize = 15.sp)
+        ImageCard(media.bannerImage ?: media.coverUrl, media.coverColor, Modifier.fillMaxWidth().height(160.dp), 16.dp, media.id)
+        Text(media.getTitle(viewModel.getTitleLang()), Modifier.padding(top = 12.dp), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        val facts = listOfNotNull(
+            formatLabel(media.format).ifEmpty { null },
+            media.seasonYear?.toString(),
+            media.episodes?.let { if (it == 1) "1 episode" else "$it episodes" },
+            media.studio
+        )
+        if (facts.isNotEmpty()) {
+            Text(facts.joinToString(" \u00b7 "), fontSize = 13.sp, color = secondaryTextColor())
+        }
+    }
+}
