@@ -215,4 +215,9 @@ public final class CoroutineLauncher {
     public static void renderEntry(MainViewModel vm, AnimeMedia media, MediaListEntry entry, Composer composer, int changed) {
         MusicTab.musicTab(vm, media, entry, composer, changed);
     }
+
+    /** The profile's list summary under the name its restart class (SortedItemsInvoker) calls: StatusViews.StatusChips. */
+    public static void buildLetterIndex(List entries, java.util.Map progress, lj1ij modifier, ActionCallback2 onOpen, Composer composer, int changed) {
+        StatusViews.StatusChips(entries, progress, modifier, onOpen, composer, changed);
+    }
 }

@@ -1964,4 +1964,14 @@ public abstract class MediaListComposablesKt implements MergedApi {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The series' stacked covers under the name ReleaseOrderContent's group sheet calls (widths in dp): see StackedThumbnails. */
+    public static final void CastList(EntryGroup entryGroup, float width, float height, Modifier modifier, Composer composer, int changedFlags) {
+        StackedThumbnails(entryGroup, width, height, modifier, composer, changedFlags);
+    }
+
+    /** A group entry's row under the name ReleaseOrderContent's group sheet calls (its click is an EntryClickAction): see SeasonRow. */
+    public static final void EntryRow(MainViewModel mainViewModel, MediaListEntry mediaListEntry, String str, ActionCallback2 onRowClick, Composer composer, int changedFlags) {
+        SeasonRow(mainViewModel, mediaListEntry, str, (Callback) onRowClick, composer, changedFlags);
+    }
 }
