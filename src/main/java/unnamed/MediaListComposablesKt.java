@@ -1925,10 +1925,9 @@ public abstract class MediaListComposablesKt implements MergedApi {
     }
 
     /**
-     * Body of a group's details sheet (MediaListComposablesKt.ShowDetailsContent): one SeasonRow per
-     * entry of the group, each with its label ("S1", "Film", "Extra") in the group's order, then the
-     * "Still to watch" section over the series chain. A tap on a row hands its show id to onCardClick,
-     * as the section's EntryAction does for a chain entry.
+     * Body of a group's details sheet (MediaListComposablesKt.ShowDetailsContent): the first commit's
+     * ReleaseOrderContent kind 2 (the group's head, its entries in release order, each a SeasonRow with
+     * its label "S1", "Film", "Extra", then the section over the series chain).
      */
     public static final class DetailsContent implements Function3 {
         public final EntryGroup entryGroup;
@@ -1949,19 +1948,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            if ((changed & 17) == 16 && composer.skipping()) {
-                composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
-            }
-            List entries = entryGroup.entries;
-            for (int i = 0; i < entries.size(); i++) {
-                MediaListEntry entry = (MediaListEntry) entries.get(i);
-                MediaListComposablesKt.SeasonRow(viewModel, entry, (String) labels.get(i), new EntryClickAction(onCardClick, entry.mediaId, 6), composer, 0);
-            }
-            MediaListComposablesKt.SeasonsSection(viewModel, entryGroup, list, chain, onCardClick, composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return new ReleaseOrderContent(entryGroup, viewModel, list, chain, onCardClick, (java.util.ArrayList) labels).invoke(scope, composerArg, changedArg);
         }
     }
 
