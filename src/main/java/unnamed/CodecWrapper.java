@@ -302,4 +302,11 @@ public final class CodecWrapper implements CodecAdapter, GlObjectsSource, FrameF
     public static void checkConstraintException(SQLiteConstraintException e) {
         checkUniqueViolation(e);
     }
+
+    /**
+     * Room's flow-observer role (the observer CoroutinesRoom.createFlow registers for its tables): the conflated
+     * channel ClickableEntry, the observer's wrapper, signals when one of those tables changes. The stand-in
+     * database's flows re-run on TransactionHost.getChanges instead, so no observer of this kind is made.
+     */
+    public Object signal;
 }
