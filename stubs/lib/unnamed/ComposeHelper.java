@@ -26,4 +26,9 @@ public class ComposeHelper extends androidx.compose.runtime.ComposerOutlines {
         ColorFactory.value.setValue(glassStyle);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 6) & 14);
     }
+
+    /** wrap under the name its restart (TwoArgDispatcher's last kind) calls it by. */
+    public static void section(String themeMode, String glassStyle, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        wrap(themeMode, glassStyle, content, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ContentScopes extends ContentScope implements ItemScope, TransitionScope, SectionScope, SettingScope, ActionBlockScope, SnapScope,
         SessionScope, CallScope, BoxScopeHolder, androidx.compose.foundation.pager.PagerScope, androidx.compose.foundation.layout.ColumnScope,
-        Oij0Il, j1, BackupColumnScope, ParallaxLayoutBuilder, LayoutScope {
+        Oij0Il, j1, BackupColumnScope, ParallaxLayoutBuilder, LayoutScope, ColumnContentScope {
     public static final ContentScopes INSTANCE = new ContentScopes();
 
     private ContentScopes() {

@@ -3749,4 +3749,12 @@ public abstract class AiringScheduleUi {
     public static final void renderSection(Item selected, int watchingBadge, HazeState hazeState, ValueCallback onSelect, Composer composer, int changed) {
         BottomTabBar(selected, watchingBadge, hazeState, asCallback1(onSelect), composer, changed);
     }
+
+    /**
+     * The "what's new" sheet under the name its restart (TwoArgDispatcher kind 0) calls it by: WhatsNewSheet.whatsNewSheet
+     * (ShelfLambda kind 0 in a bottom sheet).
+     */
+    public static final void render(ShelfData shelf, Callback onUpdate, Callback onDismiss, Composer composer, int changed) {
+        WhatsNewSheet.whatsNewSheet(shelf, onUpdate, onDismiss, composer, changed);
+    }
 }

@@ -179,4 +179,9 @@ public final class ColorSwatchKt {
     public static void ColorSwatch(ClipInfo clip, Modifier modifier, boolean animated, Composer composer, int changed) {
         ClipPreviewKt.ClipPreview(clip, modifier, animated, composer, changed);
     }
+
+    /** The pending banner clip's screen under the name its restart (TwoArgDispatcher kind 6) calls it by: BannerClipSheet. */
+    public static void swatch(ClipInfo clip, ValueHandler onSave, Callback onCancel, Composer composer, int changed) {
+        BannerClipSheet.bannerClipSheet(clip, onSave, onCancel, composer, changed);
+    }
 }

@@ -16,4 +16,17 @@ public final class LaunchSupport {
     public static Job launchTask(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Launcher.launch(scope, context, block, mask);
     }
+
+    /**
+     * LogoScreenKt.AboutSection(changed, composer, onClick, onOpen, viewModel) under the name its restart
+     * (TwoArgDispatcher kind 2; AboutSectionRestart in LogoScreenKt) calls it by.
+     */
+    public static void launchWith(int changed, Composer composer, Callback onClick, ValueHandler onOpen, MainViewModel viewModel) {
+        LogoScreenKt.AboutSection(changed, composer, onClick, onOpen, viewModel);
+    }
+
+    /** A show page's music tab (ShelfLambda kind 3's composable) under the name its restart (TwoArgDispatcher kind 3) calls it by. */
+    public static void updateEntry(MainViewModel viewModel, MediaEntryInput media, MediaListEntry entry, Composer composer, int changed) {
+        CoroutineLauncher.renderEntry(viewModel, (AnimeMedia) media, entry, composer, changed);
+    }
 }
