@@ -949,4 +949,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         linkJobs[mediaId] = ListLoading.INSTANCE
         viewModelScope.launch { TestRemainingIntegration.loadContent(0, mediaId, this@MainViewModel) }
     }
+
+    init {
+        // The lists follow the database: statusSource takes its entries again after every write (EntryDao.observeAll).
+        viewModelScope.launch { syncRepository.entryDao.observeAll().collect { statusSource.value = it } }
+    }
 }

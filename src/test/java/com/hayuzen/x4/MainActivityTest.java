@@ -109,6 +109,40 @@ public class MainActivityTest {
 
     @Test
     public void openingAShowShowsItsPageAndTabs() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = openShow(activity());
+            // MediaPageBuilder's head (MediaDetailContent), EpisodeDetailContent's tabs and 28 episode rows (EpisodeItemsContent).
+            List<String> texts = texts(root, new ArrayList<>());
+            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "About", "Order", "Episode 28")));
+            ((Function0<?>) tap(root, "About").action).invoke();
+            ShadowLooper.idleMainLooper();
+            texts = texts(root, new ArrayList<>());
+            assertTrue(texts.toString(), texts.contains("An elf mage travels on."));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
+    public void startingAShowFromItsPagePutsItInWatching() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = openShow(activity());
+            ((Function0<?>) tap(root, "Start watching").action).invoke();
+            // The entry is written to the database; the lists follow it (EntryDao.observeAll).
+            List<String> texts = waitFor(root, "Ep 0 / 28");
+            assertTrue(texts.toString(), texts.contains("Ep 0 / 28"));
+            ((Function0<?>) tap(root, "\u2190 Back").action).invoke();
+            texts = waitFor(root, "Frieren");
+            assertTrue(texts.toString(), texts.contains("Frieren"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    /** An AniList stand-in on 127.0.0.1 that answers every query with the one show, 7001. */
+    private static HttpServer aniList() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] answer = ("{\"data\":{\"Media\":{\"id\":7001,\"title\":{\"romaji\":\"Frieren\"},\"format\":\"TV\",\"episodes\":28,"
@@ -119,28 +153,36 @@ public class MainActivityTest {
         });
         server.start();
         System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:" + server.getAddress().getPort());
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
-            LayoutNode root = find(activity.getWindow().getDecorView()).root;
-            // A show opened on the Watching tab (TabSelectAction pushes its id the same way).
-            activity.getViewModel().tabHistory.put(0, new ArrayList<>(List.of(7001)));
-            List<String> texts = new ArrayList<>();
-            for (int i = 0; i < 100 && !texts.contains("Frieren"); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-                texts = texts(root, new ArrayList<>());
-            }
-            // MediaPageBuilder's head (MediaDetailContent), EpisodeDetailContent's tabs and 28 episode rows (EpisodeItemsContent).
-            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "About", "Order", "Episode 28")));
-            ((Function0<?>) tap(root, "About").action).invoke();
+        return server;
+    }
+
+    private static void stop(HttpServer server) {
+        server.stop(0);
+        System.clearProperty("x4.url.graphql.anilist.co");
+    }
+
+    private static MainActivity activity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Opens show 7001 on the Watching tab (TabSelectAction pushes an opened show's id the same way) and waits for its page. */
+    private static LayoutNode openShow(MainActivity activity) throws Exception {
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        activity.getViewModel().tabHistory.put(0, new ArrayList<>(List.of(7001)));
+        waitFor(root, "Frieren");
+        return root;
+    }
+
+    private static List<String> waitFor(LayoutNode root, String text) throws Exception {
+        List<String> texts = texts(root, new ArrayList<>());
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             texts = texts(root, new ArrayList<>());
-            assertTrue(texts.toString(), texts.contains("An elf mage travels on."));
-        } finally {
-            server.stop(0);
-            System.clearProperty("x4.url.graphql.anilist.co");
         }
+        return texts;
     }
 
     @Test
