@@ -533,7 +533,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                         val media = Repository.query(
                             "query (\$id: Int) { Media(id: \$id, type: ANIME) { relations { edges { relationType node { id type } } } } }",
                             org.json.JSONObject().put("id", root)
-                        ).optJSONObject("data")?.optJSONObject("Media") ?: break
+                        ).optJSONObject("Media") ?: break
                         val edges = media.optJSONObject("relations")?.optJSONArray("edges") ?: break
                         val prequel = (0 until edges.length()).map { edges.getJSONObject(it) }.firstOrNull {
                             it.optString("relationType") == "PREQUEL" && it.optJSONObject("node")?.optString("type") == "ANIME"

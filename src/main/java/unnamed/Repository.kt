@@ -17,9 +17,17 @@ abstract class Repository(
     abstract fun onSignedOut()
 
     companion object {
-        /** An anonymous request, for callers that hand their continuation over (the answer, or COROUTINE_SUSPENDED). */
+        /**
+         * An anonymous request for a page of shows, for callers that hand their continuation over (AnimeListQuery's
+         * discover rails, which keep the answer as the rail's list): the answer's Page.media, each show parsed
+         * (AiringScheduleUi.parseMedia), or COROUTINE_SUSPENDED.
+         */
         @JvmStatic
-        fun query(query: String, variables: JSONObject, cont: Continuation<Any?>): Any? = request(query, variables, null, cont)
+        fun query(query: String, variables: JSONObject, cont: Continuation<Any?>): Any? =
+            (suspend {
+                val media = request(query, variables, null).getJSONObject("Page").getJSONArray("media")
+                (0 until media.length()).map { AiringScheduleUi.parseMedia(media.getJSONObject(it)) }
+            }).startCoroutineUninterceptedOrReturn(cont)
 
         @JvmStatic
         fun request(query: String, variables: JSONObject?, token: String?, cont: Continuation<Any?>): Any? =

@@ -74,13 +74,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tappingExploreShowsTheDiscoverScreen() {
-        LayoutNode root = start();
-        ((Function0<?>) tab(root, "Explore").action).invoke();
-        ShadowLooper.idleMainLooper();
-        List<String> texts = texts(root, new ArrayList<>());
-        // AnimeDiscoverScreens.ProgressSection's list: its search field's placeholder.
-        assertTrue(texts.toString(), texts.contains("Search anime"));
+    public void tappingExploreShowsTheDiscoverScreenAndItsRails() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = find(activity().getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Explore").action).invoke();
+            // AnimeDiscoverScreens.ProgressSection's list: its search field's placeholder, then the rails (AnimeListQuery's pages) with the show.
+            List<String> texts = waitFor(root, "Frieren");
+            assertTrue(texts.toString(), texts.contains("Search anime"));
+            assertTrue(texts.toString(), texts.contains("Frieren"));
+        } finally {
+            stop(server);
+        }
     }
 
     @Test
@@ -141,12 +146,13 @@ public class MainActivityTest {
         }
     }
 
-    /** An AniList stand-in on 127.0.0.1 that answers every query with the one show, 7001. */
+    /** An AniList stand-in on 127.0.0.1 that answers every query with the one show, 7001 (as the Media asked for and as a Page of media). */
     private static HttpServer aniList() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] answer = ("{\"data\":{\"Media\":{\"id\":7001,\"title\":{\"romaji\":\"Frieren\"},\"format\":\"TV\",\"episodes\":28,"
-                    + "\"status\":\"FINISHED\",\"description\":\"An elf <i>mage</i> travels on.\"}}}").getBytes(StandardCharsets.UTF_8);
+            String show = "{\"id\":7001,\"title\":{\"romaji\":\"Frieren\"},\"format\":\"TV\",\"episodes\":28,"
+                    + "\"status\":\"FINISHED\",\"description\":\"An elf <i>mage</i> travels on.\"}";
+            byte[] answer = ("{\"data\":{\"Media\":" + show + ",\"Page\":{\"media\":[" + show + "]}}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
