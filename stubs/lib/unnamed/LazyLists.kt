@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow) under its decompiled name: the list runs
-// its content block on a LaunchScope and composes every item it was given, in a Column or a Row node.
+// its content block on a LaunchScope and composes every item it was given, in a Column or a Row node. lazyColumn and lazyRow
+// never skip: the decompiled callers' changed and default flags are laid out for the library's parameter order, not this
+// one's, and would mark a new content block as unchanged.
 @file:JvmName("LazyLists")
 
 package unnamed
@@ -9,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 @Composable
+@androidx.compose.runtime.NonSkippableComposable
 fun lazyColumn(
     modifier: Modifier? = null,
     state: LazyListState? = null,
@@ -23,6 +26,7 @@ fun lazyColumn(
 }
 
 @Composable
+@androidx.compose.runtime.NonSkippableComposable
 fun lazyRow(
     modifier: Modifier? = null,
     state: LazyListState? = null,

@@ -146,6 +146,26 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void markingAnEpisodeOnWatchingMovesItsRowOn() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = openShow(activity());
+            ((Function0<?>) tap(root, "Start watching").action).invoke();
+            waitFor(root, "Ep 0 / 28");
+            ((Function0<?>) tap(root, "\u2190 Back").action).invoke();
+            waitFor(root, "Mark");
+            // ScheduleScreensKt.EpisodeRow's Mark button ticks episode 1; the row then offers episode 2 (and Mark again ticks 2).
+            for (int episode = 1; episode <= 2; episode++) {
+                ((Function0<?>) tap(root, "Mark").action).invoke();
+                List<String> texts = waitFor(root, "Up next: Ep " + (episode + 1) + " \u00b7 24m");
+                assertTrue(texts.toString(), texts.contains("Up next: Ep " + (episode + 1) + " \u00b7 24m"));
+            }
+        } finally {
+            stop(server);
+        }
+    }
+
     /** An AniList stand-in on 127.0.0.1 that answers every query with the one show, 7001 (as the Media asked for and as a Page of media). */
     private static HttpServer aniList() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
