@@ -16,11 +16,14 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import com.hayuzen.x4.data.X4Db_Impl;
 import unnamed.AccessibilityAction;
 import unnamed.LayoutNode;
 import unnamed.SemanticsActions;
@@ -31,6 +34,12 @@ import unnamed.TextElement;
 /** The start: the launcher activity comes up with its view model and follows the palette's dark flag. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The database is one instance per process (X4Db_Impl.getInstance): each test starts with an empty library. */
+    @Before
+    public void emptyLibrary() {
+        X4Db_Impl.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().execSQL("DELETE FROM entries");
+    }
+
     @Test
     public void startsWithItsViewModelAndDarkContentGetsLightStatusBarIcons() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
