@@ -16,6 +16,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +35,9 @@ import unnamed.TextElement;
 /** The start: the launcher activity comes up with its view model and follows the palette's dark flag. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** The database is one instance per process (X4Db_Impl.getInstance): each test starts with an empty library. */
+    /** The database is one instance per process (X4Db_Impl.getInstance): each test starts and ends with an empty library. */
     @Before
+    @After
     public void emptyLibrary() {
         X4Db_Impl.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().execSQL("DELETE FROM entries");
     }
