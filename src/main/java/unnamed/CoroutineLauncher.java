@@ -142,11 +142,11 @@ public final class CoroutineLauncher {
     }
 
     /**
-     * The Profile tab's page (ShelfLambda kind 1, an AnimatedContent page): LogoScreenKt.MediaSectionContent with
-     * the view model, result callback and action.
+     * ShelfLambda kind 1's body: LogoScreenKt.AboutSection, whose parameters it has in the same order (as
+     * TwoArgDispatcher's LaunchSupport.launchWith calls it).
      */
     public static void renderBody(int changed, Composer composer, ActionCallback2 onAction, ValueCallback onResult, MainViewModel vm) {
-        LogoScreenKt.MediaSectionContent(vm, onResult, (PickerCallback) onAction, (UiComposer) composer, changed);
+        LogoScreenKt.AboutSection(changed, composer, onAction, onResult, vm);
     }
 
     /** ArgActionFunction's kind-0 name of the same list of shows to choose from: see MediaChoiceList. */
