@@ -140,7 +140,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** The discover rails' loads by section (4: recommended); a state map, so the rails recompose as loads end. */
     @JvmField val seasonJobs: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
     @JvmField val streamJobs: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
-    @JvmField val genreJobs: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
+    /** The airing schedule's weeks by week start (weekSchedules); a state map, so Watching and Releasing show a week once it has loaded. */
+    @JvmField val genreJobs: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
     @JvmField val weekSchedules: MutableMap<Any?, Any?> = genreJobs
     @JvmField val progressByMedia: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
     @JvmField val seasonInfoMap: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())

@@ -100,14 +100,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tappingReleasingShowsTheReleasingScreen() {
-        LayoutNode root = start();
-        ((Function0<?>) tab(root, "Releasing").action).invoke();
-        ShadowLooper.idleMainLooper();
-        List<String> texts = texts(root, new ArrayList<>());
-        // ScheduleContent.ScheduleScreen with nothing on the schedule: its mode tabs and the week's scope tabs.
-        assertTrue(texts.toString(), texts.contains("Schedule"));
-        assertTrue(texts.toString(), texts.contains("My shows"));
+    public void tappingReleasingShowsTheReleasingScreenAndItsWeek() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = find(activity().getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Releasing").action).invoke();
+            // ScheduleContent.ScheduleScreen: its mode and scope tabs, then the week once it has loaded (weekSchedules is
+            // state, so the screen shows the loaded week without another tap).
+            List<String> texts = waitFor(root, "No new episodes of your shows are scheduled yet");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Schedule", "My shows", "No new episodes of your shows are scheduled yet")));
+        } finally {
+            stop(server);
+        }
     }
 
     @Test
@@ -177,13 +181,14 @@ public class MainActivityTest {
         }
     }
 
-    /** An AniList stand-in on 127.0.0.1 that answers every query with the one show, 7001 (as the Media asked for and as a Page of media). */
+    /** An AniList stand-in on 127.0.0.1 that answers every query with the one show, 7001 (as the Media asked for and as a Page of media), and an empty airing schedule. */
     private static HttpServer aniList() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String show = "{\"id\":7001,\"title\":{\"romaji\":\"Frieren\"},\"format\":\"TV\",\"episodes\":28,"
                     + "\"status\":\"FINISHED\",\"description\":\"An elf <i>mage</i> travels on.\"}";
-            byte[] answer = ("{\"data\":{\"Media\":" + show + ",\"Page\":{\"media\":[" + show + "]}}}").getBytes(StandardCharsets.UTF_8);
+            byte[] answer = ("{\"data\":{\"Media\":" + show + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":[],"
+                    + "\"pageInfo\":{\"hasNextPage\":false}}}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
