@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart blocks of LogoScreenKt's one-view-model panels, by kind: 2 X2ExportSection, 4 and 5 ConnectScreen (its
- * two exits), 6 AppSourcesIntro. Each re-runs the panel with the same view model.
+ * Restart blocks of LogoScreenKt's one-view-model panels, by kind: 2 X2ExportSection, 3 AboutSection, 4 and 5
+ * ConnectScreen (its two exits), 6 AppSourcesIntro. Each re-runs the panel with the same view model. SectionRestarter
+ * is its other name.
  */
-public final class AboutSectionUpdater implements Function2 {
+public class AboutSectionUpdater implements Function2 {
     public final int changed;
     public final int kind;
     public final MainViewModel viewModel;
@@ -23,6 +24,9 @@ public final class AboutSectionUpdater implements Function2 {
         switch (kind) {
             case 2:
                 LogoScreenKt.X2ExportSection(viewModel, (Composer) composer, flags);
+                break;
+            case 3:
+                LogoScreenKt.AboutSection(viewModel, (Composer) composer, flags);
                 break;
             case 4:
             case 5:
