@@ -922,33 +922,23 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
      * Loads the release order (the seasons and films) of the show [mediaId] into rowJobs (TestRemainingIntegration
      * case 2); a chain loading or loaded is kept unless [force].
      */
-    fun loadReleaseOrder(mediaId: Int, force: Boolean) {
-        val current = rowJobs[mediaId]
-        if (!force && (current is ListState.Loading || current is ListState.Success)) return
-        rowJobs[mediaId] = ListLoading.INSTANCE
-        viewModelScope.launch { TestRemainingIntegration.loadContent(2, mediaId, this@MainViewModel) }
-    }
+    fun loadReleaseOrder(mediaId: Int, force: Boolean) = loadInto(rowJobs, 2, mediaId, force)
+
+    /** Loads the openings and endings of the show [mediaId] into streamJobs (TestRemainingIntegration, a case above 3). */
+    fun loadThemes(mediaId: Int, force: Boolean) = loadInto(streamJobs, 4, mediaId, force)
+
+    /** Loads the show [mediaId] for its page into linkJobs (TestRemainingIntegration case 0). */
+    fun loadShow(mediaId: Int, force: Boolean) = loadInto(linkJobs, 0, mediaId, force)
 
     /**
-     * Loads the openings and endings of the show [mediaId] into streamJobs (TestRemainingIntegration, a case above 3);
-     * a list loading or loaded is kept unless [force].
+     * Marks [mediaId] loading in [jobs] and runs TestRemainingIntegration's load [caseId] for it, which stores the
+     * result there; a load running or done is kept unless [force].
      */
-    fun loadThemes(mediaId: Int, force: Boolean) {
-        val current = streamJobs[mediaId]
+    private fun loadInto(jobs: MutableMap<Any?, Any?>, caseId: Int, mediaId: Int, force: Boolean) {
+        val current = jobs[mediaId]
         if (!force && (current is ListState.Loading || current is ListState.Success)) return
-        streamJobs[mediaId] = ListLoading.INSTANCE
-        viewModelScope.launch { TestRemainingIntegration.loadContent(4, mediaId, this@MainViewModel) }
-    }
-
-    /**
-     * Loads the show [mediaId] for its page into linkJobs (TestRemainingIntegration case 0); a show loading or loaded
-     * is kept unless [force].
-     */
-    fun loadShow(mediaId: Int, force: Boolean) {
-        val current = linkJobs[mediaId]
-        if (!force && (current is ListState.Loading || current is ListState.Success)) return
-        linkJobs[mediaId] = ListLoading.INSTANCE
-        viewModelScope.launch { TestRemainingIntegration.loadContent(0, mediaId, this@MainViewModel) }
+        jobs[mediaId] = ListLoading.INSTANCE
+        viewModelScope.launch { TestRemainingIntegration.loadContent(caseId, mediaId, this@MainViewModel) }
     }
 
     init {
