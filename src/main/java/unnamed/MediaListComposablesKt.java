@@ -1937,6 +1937,8 @@ public abstract class MediaListComposablesKt implements MergedApi {
         public final ValueCallback onCardClick;
         public final List labels;
 
+        private final ReleaseOrderContent content;
+
         public DetailsContent(EntryGroup entryGroup, MainViewModel viewModel, List list, List chain, ValueCallback onCardClick, List labels) {
             this.entryGroup = entryGroup;
             this.viewModel = viewModel;
@@ -1944,11 +1946,12 @@ public abstract class MediaListComposablesKt implements MergedApi {
             this.chain = chain;
             this.onCardClick = onCardClick;
             this.labels = labels;
+            this.content = new ReleaseOrderContent(entryGroup, viewModel, list, chain, onCardClick, (java.util.ArrayList) labels);
         }
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            return new ReleaseOrderContent(entryGroup, viewModel, list, chain, onCardClick, (java.util.ArrayList) labels).invoke(scope, composerArg, changedArg);
+            return content.invoke(scope, composerArg, changedArg);
         }
     }
 
