@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A top card that offers an action: an update found (UpdateAvailable) or ready to install (ReadyState). */
+/** A top card that offers an action: the update ready to install (UpdateUiState). */
 public interface ActionBanner extends BannerState {
 }

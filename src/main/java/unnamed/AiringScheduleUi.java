@@ -3750,11 +3750,8 @@ public abstract class AiringScheduleUi {
         BottomTabBar(selected, watchingBadge, hazeState, asCallback1(onSelect), composer, changed);
     }
 
-    /**
-     * The "what's new" sheet under the name its restart (TwoArgDispatcher kind 0) calls it by: WhatsNewSheet.whatsNewSheet
-     * (ShelfLambda kind 0 in a bottom sheet).
-     */
+    /** The "what's new" sheet (PersonSheet) under the name its restart (TwoArgDispatcher kind 0) calls it by. */
     public static final void render(ShelfData shelf, Callback onUpdate, Callback onDismiss, Composer composer, int changed) {
-        WhatsNewSheet.whatsNewSheet(shelf, onUpdate, onDismiss, composer, changed);
+        PersonSheet(shelf, onUpdate, onDismiss, composer, changed);
     }
 }

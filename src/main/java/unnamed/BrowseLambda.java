@@ -10,7 +10,7 @@ import java.util.Locale;
  * One callback type whose kind picks the behaviour. Branches that fall out of the switch return
  * Unit.
  */
-public class BrowseLambda implements ValueCallback {
+public class BrowseLambda implements jIioj1O {
     public final int kind;
 
     public BrowseLambda(int i) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The constructor sets the mode. Mode 0 holds extra as a DimensionValue; mode 1 holds it as an
  * AnimatedValue and needs a CoroutineScopeHolder. run casts accordingly.
  */
-public final class ClickHandlerAction implements ActionCallback2 {
+public final class ClickHandlerAction implements Action {
     public final int mode;
     public final CoroutineScope scope;
     public final DimensionValue counter;

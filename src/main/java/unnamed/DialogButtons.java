@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The button slot of HomeScreen's prompt (kind 0) or notice (kind 1) dialog: OK closes it. */
+/** The button slot of HomeScreen's prompt (kind 0: the episode's places, each opening it) or notice (kind 1: OK closes it) dialog. */
 public final class DialogButtons implements Function2 {
     public final PromptData data;
     public final int kind;
@@ -21,7 +21,11 @@ public final class DialogButtons implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        HomeScreenParts.DialogButton("OK", new HomeScreenAction(viewModel, kind + 1), c, 0);
+        if (kind == 0) {
+            HomeScreenParts.EpisodeChoices((EpisodeOptions) data, viewModel, c, 0);
+        } else {
+            HomeScreenParts.DialogButton("OK", new HomeScreenAction(viewModel, kind + 1), c, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,11 @@ public final class DialogTitle implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PromptData data = (PromptData) (kind == 0 ? viewModel.pendingPrompt : viewModel.pendingNotice).getValue();
-        if (data != null) {
-            HomeScreenParts.DialogTitleText(data.title, c, 0);
+        Object data = (kind == 0 ? viewModel.pendingPrompt : viewModel.pendingNotice).getValue();
+        if (data instanceof EpisodeOptions) {
+            HomeScreenParts.DialogTitleText(String.valueOf(((EpisodeOptions) data).title), c, 0);
+        } else if (data != null) {
+            HomeScreenParts.DialogTitleText(((NoticeData) data).title, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Runs one of many small callbacks, chosen by switchIndex at construction. What receiver and
  * payload hold depends on that index.
  */
-public final class DispatchLambda extends LambdaBase implements ValueCallback {
+public final class DispatchLambda extends LambdaBase implements jIioj1O {
     public final int switchIndex;
     public final Object receiver;
     public final Object payload;

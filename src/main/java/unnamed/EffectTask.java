@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Launched effects of the sheets, by kind. Kind 7 (EntrySheet, keyed on the pending score): a
  * picked score closes the sheet, handing the score to onDismiss. Other kinds do nothing here.
  */
-public final class EffectTask extends SuspendBlock {
+public final class EffectTask extends SuspendBlock implements SuspendFunction2 {
     public final Object first;
     public final Object second;
     public final int kind;

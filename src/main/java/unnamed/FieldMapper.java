@@ -6,7 +6,7 @@ import java.util.Calendar;
 /**
  * Selector chosen by mode. Any mode not listed reads startYear from a MediaDetails input.
  */
-public final class FieldMapper implements ValueCallback {
+public final class FieldMapper implements ValueHandler {
   public final int mode;
 
   public FieldMapper(int mode) {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * HomeScreen's no-argument actions on the view model. Kind 0 closes the detail screen; 1 dismisses
- * the prompt dialog; 2 the notice dialog; 3 opens the shown person's page; 4 closes the person's
- * sheet.
+ * HomeScreen's no-argument actions on the view model. Kind 0 closes the detail screen; kinds 1 to 4 are
+ * NavigationActionRunner's: 1 dismisses the prompt dialog (the episode's places), 2 the notice dialog, 3 installs the
+ * update from the what's-new sheet, 4 closes that sheet.
  */
 public final class HomeScreenAction implements Callback {
     public final MainViewModel viewModel;
@@ -18,27 +18,10 @@ public final class HomeScreenAction implements Callback {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 0:
-                viewModel.detailState.setValue(null);
-                break;
-            case 1:
-                viewModel.pendingPrompt.setValue(null);
-                break;
-            case 2:
-                viewModel.pendingNotice.setValue(null);
-                break;
-            case 3: {
-                PersonInfo person = (PersonInfo) viewModel.openedPerson.getValue();
-                if (person != null && person.url != null) {
-                    viewModel.openUrl(person.url);
-                }
-                break;
-            }
-            default:
-                viewModel.openedPerson.setValue(null);
-                break;
+        if (kind != 0) {
+            return new NavigationActionRunner(viewModel, kind).run();
         }
+        viewModel.detailState.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -146,6 +146,23 @@ fun DialogBodyText(text: String) = Text(text, color = secondaryTextColor(), font
 @JvmName("DialogButton")
 fun DialogButton(label: String, onClick: () -> Any?) = Button(label, { onClick() })
 
+/** The prompt's places to open an episode at: each opens its page and closes the prompt; "Close" only closes it. */
+@Composable
+@JvmName("EpisodeChoices")
+fun EpisodeChoices(options: EpisodeOptions, viewModel: MainViewModel) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (choice in options.choices) {
+            choice as Choice
+            Button(choice.name, {
+                viewModel.setFilterValue(null)
+                viewModel.openUrl(choice.url)
+            }, primary = true)
+            Text(choice.description, color = secondaryTextColor(), fontSize = 12.sp)
+        }
+        Button("Close", { viewModel.setFilterValue(null) })
+    }
+}
+
 /**
  * The opened library entry's sheet: its title, status and progress, and the score chooser (1 to 10) whose pick waits
  * in [pendingScore] until the sheet closes.
@@ -168,26 +185,6 @@ fun EntrySheetBody(entry: MediaListEntry, source: String?, pendingScore: Dimensi
                 fontWeight = if (value == score) FontWeight.Bold else FontWeight.Normal
             )
         }
-    }
-}
-
-/** A person's sheet: the name and role, with a button to open the person's page. */
-@Composable
-@JvmName("PersonSheetBody")
-fun PersonSheetBody(person: PersonInfo, onDismiss: Callback, onOpen: Callback) {
-    SheetBody(person.name, person.role) {
-        Button("Open page", { onOpen.invoke() }, primary = true)
-        Button("Close", { onDismiss.invoke() })
-    }
-}
-
-/** The banner of an available update: install it now, or hide the banner. */
-@Composable
-@JvmName("UpdateBannerBody")
-fun UpdateBannerBody(viewModel: MainViewModel, update: UpdateAvailable?) {
-    SheetBody("Update available", update?.info?.let { "Version ${it.version}" }) {
-        Button("Update", { viewModel.installUpdate() }, primary = true)
-        Button("Later", { viewModel.updateDismissed.value = true })
     }
 }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LaunchCounterAction implements ActionCallback2 {
+public final class LaunchCounterAction implements Action {
     public final int count;
     public final CoroutineScopeHolder scope;
     public final DimensionValue counter;

@@ -40,9 +40,12 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val refreshFlag: DimensionValue = state(false)
     @JvmField val scrollRequest: DimensionValue = state(null)
     @JvmField val profileFullScreen: DimensionValue = state(false)
-    @JvmField val pendingNotice: DimensionValue = state(null)
+    /** HomeScreen's notice dialog (NavigationActionRunner kind 2 clears it under this name and as dialog). */
+    @JvmField val pendingNotice: DimensionValue = dialog
+    /** HomeScreen's prompt dialog: the places to open an episode at (EpisodeOptions), written by setFilterValue. */
     @JvmField val pendingPrompt: DimensionValue = state(null)
-    @JvmField val updateDismissed: DimensionValue = state(false)
+    /** HomeScreen's update banner was put off ("Later": NavigationActionRunner kind 7 sets it as refreshFlag). */
+    @JvmField val updateDismissed: DimensionValue = refreshFlag
     @JvmField val isReleaseBuild: DimensionValue = state(false)
     @JvmField val exporting: DimensionValue = state(false)
     @JvmField val clipLoading: DimensionValue = state(false)
@@ -132,7 +135,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val nowState: DimensionValue = state(DayMath.truncateToDay(System.currentTimeMillis() / 1000))
     @JvmField val detailState: DimensionValue = state(null)
     @JvmField val openedEntry: DimensionValue = state(null)
-    @JvmField val openedPerson: DimensionValue = state(null)
+    /** The what's-new shelf under the name HomeScreen's sheet reads it by. */
+    @JvmField val openedPerson: DimensionValue = whatsNew
+    /** A voice actor's sheet on a show's page (a ListState of StaffDetails), written by setFilterState. */
+    @JvmField val filterState: DimensionValue = state(null)
     @JvmField var browseJob: Job? = null
 
     // ---- per-key loads, read by the screens as maps
@@ -211,13 +217,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** Where the self-update stands (IdleState until a check runs). */
     @JvmField val updateState: DimensionValue = state(IdleState.INSTANCE)
     fun getUpdateState(): UpdateState = updateState.value as UpdateState
-    /** Shows the "what's new" of the release found (available or downloaded); nothing when there is none. */
+    /** Shows the "what's new" of the downloaded release with its update; nothing when there is none. */
     fun showWhatsNew() {
-        whatsNew.value = when (val update = updateState.value) {
-            is UpdateAvailable -> update.info
-            is ReadyState -> update.release
-            else -> null
-        }
+        val release = (updateState.value as? ReadyState)?.release
+        whatsNew.value = release?.let { ShelfData("What's new in ${it.version}", it.news, true) }
     }
     fun openedEntrySource(): String? = prefs.getString("openedSource", null)
 
@@ -233,8 +236,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     }
     /** The Releasing screen's day click (ViewModelAction kind 0) and the calendar sheet's "Show this day": [day] becomes the selected day. */
     fun markSynced(day: Long) { nowState.value = day }
-    fun setFilterValue(value: Any?) { dialog.value = value }
-    fun setFilterState(value: Any?) { selection.value = value }
+    fun setFilterValue(value: Any?) { pendingPrompt.value = value }
+    fun setFilterState(value: Any?) { filterState.value = value }
     fun setPageIndex(page: Int, save: Boolean) {
         pageIndex.value = page
         if (save) prefs.edit().putInt("page", page).apply()
@@ -371,8 +374,59 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     // ---- sync
 
-    /** Sends and pulls the list now; [force] also when the last sync was a moment ago. */
-    fun syncNow(force: Boolean) {
+    /**
+     * Settings' "Check for updates" ([manual]): asks the update server for a newer release (AppUpdater.checkForUpdate),
+     * then downloads it (downloadUpdate): checking, then "up to date" at this time or the release downloading and
+     * ready, or the failure. A check or download under way is not doubled.
+     */
+    fun syncNow(manual: Boolean) {
+        if (updateState.value is CheckingState || updateState.value is DownloadingState) return
+        updateState.value = CheckingState.INSTANCE
+        viewModelScope.launch {
+            updateState.value = try {
+                AppUpdater.DEFAULT.checkForUpdate(getApplication())?.let { downloadUpdate(it) } ?: UpToDateState(System.currentTimeMillis())
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorState(e)
+            }
+        }
+    }
+
+    /**
+     * Downloads the APK of [release] into the cache ("update.apk"), reporting its progress as "downloading"
+     * (MultiActionHandler's progress kind), and checks it (AppUpdater.verifyApkSignature): ready, or an IOException.
+     */
+    private suspend fun downloadUpdate(release: UpdateInfo): UpdateState = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val app = getApplication()
+        val file = File(app.cacheDir, "update.apk")
+        val onProgress = MultiActionHandler(this@MainViewModel, release, 6)
+        val connection = java.net.URL(ServiceUrls.resolve(release.url)).openConnection() as java.net.HttpURLConnection
+        try {
+            if (connection.responseCode != 200) throw java.io.IOException("update: HTTP " + connection.responseCode)
+            val total = connection.contentLengthLong.takeIf { it > 0 } ?: release.size
+            connection.inputStream.use { input ->
+                file.outputStream().use { output ->
+                    val buffer = ByteArray(65536)
+                    var done = 0L
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        output.write(buffer, 0, read)
+                        done += read
+                        if (total > 0) onProgress.I00(done.toFloat() / total)
+                    }
+                }
+            }
+        } finally {
+            connection.disconnect()
+        }
+        if (!AppUpdater.verifyApkSignature(app, file, release)) throw java.io.IOException("The update's package didn't check out.")
+        ReadyState(release)
+    }
+
+    /** Syncs the list with the signed-in service ([force]: also when the last sync was a moment ago); "List synced." after a forced sync. */
+    fun syncList(force: Boolean) {
         if (syncJob?.isActive == true) return
         syncJob = viewModelScope.launch {
             loading.value = true
@@ -393,7 +447,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     }
 
     fun syncIfSignedIn() {
-        if (syncRepository.provider.isNotEmpty()) syncNow(false)
+        if (syncRepository.provider.isNotEmpty()) syncList(false)
     }
 
     /**
@@ -420,8 +474,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     // ---- HomeScreen's update banner, playback bar, calendar and picked pictures
 
-    /** Where the self-update stands (an UpdateState); HomeScreen shows its banner for an available update. */
-    @JvmField val updateStatus: DimensionValue = state(IdleState.INSTANCE)
+    /** Where the self-update stands under the name HomeScreen's update banner reads it by. */
+    @JvmField val updateStatus: DimensionValue = updateState
     /** What plays in HomeScreen's playback bar (a PlaybackInfo), or null. */
     @JvmField val playback: DimensionValue = state(null)
     /** The airing calendar's view of the loaded weeks (weekSchedules). */
@@ -774,7 +828,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** Reloads the list from the database, then syncs it when signed in ([force]: also when the last sync was a moment ago). */
     suspend fun refresh(force: Boolean = false) {
         statusSource.value = syncRepository.entryDao.getAll()
-        if (syncRepository.provider.isNotEmpty()) syncNow(force)
+        if (syncRepository.provider.isNotEmpty()) syncList(force)
     }
 
     /** Opens the picked place to watch (openShowEpisode's primary choice); the other places stay offered by the detail page. */
@@ -879,14 +933,14 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     // ---- the cast list's voice actors (ResetAction, SetUpdateStateJob)
 
-    /** Loads the voice actor [staffId] from AniList and opens the person sheet on their page, which lists the shows they voice in; a failure becomes the message. */
+    /** Opens the sheet of the voice actor [staffId] (filterState): loading, then their page from AniList with the shows they voice in, or the failure. */
     suspend fun openStaff(staffId: Int) {
-        try {
-            val staff = AniListRepository.fetchCached("staff:$staffId", AniListFetchTask(staffId, null, 3)) as StaffDetails
-            openedPerson.value = PersonInfo(staff.name, staff.native, "https://anilist.co/staff/$staffId")
+        setFilterState(ListLoading.INSTANCE)
+        setFilterState(try {
+            ListState.Success(AniListRepository.fetchCached("staff:$staffId", AniListFetchTask(staffId, null, 3)))
         } catch (e: ApiException) {
-            showInfo(e.message ?: "Something went wrong.")
-        }
+            ListState.Failure(e.message ?: "Something went wrong.")
+        })
     }
 
     /** Adds the next page of [browse] (a page is 30 titles) after the titles [loaded] holds in listState; a failure becomes the message (loadMore, BrowseLoader). */

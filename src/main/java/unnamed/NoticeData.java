@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A notice HomeScreen shows in a dialog (the view model's pendingNotice); shaped as a prompt. */
-public final class NoticeData extends PromptData {
+/** A notice HomeScreen shows in a dialog (the view model's pendingNotice): a title and a text. */
+public final class NoticeData implements PromptData {
+    public final String title;
+    public final String text;
+
     public NoticeData(String title, String text) {
-        super(title, text);
+        this.title = title;
+        this.text = text;
     }
 }

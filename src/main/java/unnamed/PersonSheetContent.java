@@ -1,24 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** PersonSheet's content (kind 0). */
+/** PersonSheet's content (kind 0): the what's-new shelf, ShelfLambda kind 0 with the same (shelf, onDismiss, onUpdate). */
 public final class PersonSheetContent implements ComposableFunction3 {
-    public final PersonInfo person;
-    public final Callback onDismiss;
-    public final Callback onOpen;
-    public final int kind;
+    public final ShelfLambda shelf;
 
     public PersonSheetContent(PersonInfo person, Callback onDismiss, Callback onOpen, int kind) {
-        this.person = person;
-        this.onDismiss = onDismiss;
-        this.onOpen = onOpen;
-        this.kind = kind;
+        this.shelf = new ShelfLambda(person, onDismiss, onOpen, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        HomeScreenParts.PersonSheetBody(person, onDismiss, onOpen, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return shelf.invoke(scope, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * those loads), 4 marks it watched, 5 and 6 set a status, and 7 toggles the planned set. Variants 0, 1 and any other value fall through to a Planned
  * status.
  */
-public final class PlannedStatusAction implements ActionCallback2 {
+public final class PlannedStatusAction implements Callback {
     public final int variant;
     public final AnimeMedia media;
 

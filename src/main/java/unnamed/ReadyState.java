@@ -1,10 +1,11 @@
 package unnamed;
 
 /** The APK of release is downloaded and checked: it can be installed. */
-public final class ReadyState extends UpdateState implements ActionBanner {
+public final class ReadyState extends UpdateAvailable {
     public final UpdateInfo release;
 
     public ReadyState(UpdateInfo release) {
+        super(release);
         this.release = release;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The constructor's argument order picks the variant: (viewModel, num) is 0, and (num, viewModel)
  * is 1.
  */
-public final class ResetAction implements ActionCallback2 {
+public final class ResetAction implements Callback {
     public final int variant;
     public final Integer number;
     public final MainViewModel viewModel;

@@ -4,7 +4,7 @@ package unnamed;
  * switchingField 0 and 1 toggle a boolean state and clear target when it turns off. Any other
  * value copies the Span in state into target as a pair of longs.
  */
-public final class SearchStateUpdater implements ActionCallback2 {
+public final class SearchStateUpdater implements jIioO {
     public final int switchingField;
     public final ll1 state;
     public final ll1 target;

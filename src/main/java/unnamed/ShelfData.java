@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The "what's new" shelf: its title, the releases' sections (ShelfSection, newest first) and whether an update waits. */
-public final class ShelfData {
+/**
+ * The "what's new" shelf: its title, the releases' sections (ShelfSection, newest first) and whether an update waits.
+ * HomeScreen reads it as the view model's openedPerson (PersonInfo).
+ */
+public final class ShelfData implements PersonInfo {
     public final String title;
     public final List sections;
     public final boolean hasUpdate;

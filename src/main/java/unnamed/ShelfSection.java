@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** One release on the "what's new" shelf: its label (the version) and its notes, one line each. */
-public final class ShelfSection {
+/** One release on the "what's new" shelf: its label (the version) and its notes, one line each (the manifest's NewsEntry). */
+public class ShelfSection {
     public final String label;
     public final List notes;
 

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -69,6 +70,14 @@ fun mediaPage(viewModel: MainViewModel, media: AnimeMedia, entry: MediaListEntry
         object : jIioj1O { override fun invoke(value: Any?): Any? = onSelect.invoke(value) }
     )
     LazyColumn(Modifier.fillMaxSize()) { builder.I00(this) }
+    // A voice actor's sheet ("See their shows" on the cast): SeasonListLambda kind 3 in a bottom sheet; picking a show
+    // closes it and opens the show (SelectionCallback), going back closes it (NavigationActionRunner kind 11).
+    val staff = viewModel.filterState.value
+    if (staff != null) {
+        val composer = currentComposer as Composer
+        Sheets.bottomSheet(NavigationActionRunner(viewModel, 11), null, Sheets.rememberSheetState(6, 2, composer), 0f, null,
+            Palette.sheetColor(), 0L, 0f, 0L, null, null, null, SeasonListLambda(staff, entries, viewModel, onSelect, 3), composer, 0)
+    }
 }
 
 /** The head of a show's page (MediaDetailContent): the way back, the show's picture, its title and its facts. */

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The crop sheet's load effect (kind 1): runs the load block and puts what it returns into the state.
  */
-public final class StateForwardSuspendLambda extends SuspendLambda implements Function2 {
+public final class StateForwardSuspendLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SuspendBlock load;
     public final MutableState target;
     public final int kind;

@@ -1,20 +1,11 @@
 package unnamed;
 
-/** A newer release than the installed one was found: its manifest. */
-public final class UpdateAvailable extends UpdateState implements ActionBanner {
+/** The release ready to install (ReadyState) under the name HomeScreen's update banner reads it by. */
+public abstract class UpdateAvailable extends UpdateUiState {
     public final UpdateInfo info;
 
-    public UpdateAvailable(UpdateInfo info) {
+    protected UpdateAvailable(UpdateInfo info) {
+        super(info);
         this.info = info;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof UpdateAvailable && info.equals(((UpdateAvailable) other).info);
-    }
-
-    @Override
-    public int hashCode() {
-        return info.hashCode();
     }
 }

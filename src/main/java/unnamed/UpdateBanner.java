@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** HomeScreen's animated update banner content. */
+/** HomeScreen's animated update banner content: the update prompt's row with "Update now" and "Later" (UpdatePromptContent kind 0). */
 public final class UpdateBanner implements ComposableFunction3 {
-    public final MainViewModel viewModel;
-    public final UpdateAvailable update;
+    public final UpdatePromptContent prompt;
 
     public UpdateBanner(MainViewModel viewModel, UpdateAvailable update) {
-        this.viewModel = viewModel;
-        this.update = update;
+        this.prompt = new UpdatePromptContent(viewModel, update);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        HomeScreenParts.UpdateBannerBody(viewModel, update, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return prompt.I000ijl(scope, composer, changed);
     }
 }

@@ -14,8 +14,5 @@ data class UpdateInfo(
     @JvmField val news: List<NewsEntry>,
 )
 
-/** One "what's new" section of the update manifest: the version it belongs to and its lines. */
-data class NewsEntry(
-    @JvmField val version: String?,
-    @JvmField val items: List<String>,
-)
+/** One "what's new" section of the update manifest: the version it belongs to and its lines, a section of the shelf. */
+class NewsEntry(version: String?, items: List<String>) : ShelfSection(version, items)

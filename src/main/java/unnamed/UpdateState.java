@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Where the app's self-update stands. Its kinds are subclasses: idle, checking, up to date, an update available,
- * downloading, ready to install, failed.
+ * Where the app's self-update stands. Its kinds are subclasses: idle, checking, up to date, downloading, ready to
+ * install (ReadyState, also read as UpdateAvailable and UpdateUiState), failed.
  */
 public abstract class UpdateState implements BannerState {
     protected UpdateState() {

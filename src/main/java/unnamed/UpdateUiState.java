@@ -1,10 +1,13 @@
 package unnamed;
 
-/** What the update prompt shows: the release on offer, null while there is none. */
-public final class UpdateUiState {
+/**
+ * A downloaded, checked release that can be installed, under the name the update prompt (UpdatePromptContent) reads it
+ * by; HomeScreen's banner reads it as UpdateAvailable, the settings as ReadyState, the one kind made.
+ */
+public abstract class UpdateUiState extends UpdateState implements ActionBanner {
     public final UpdateInfo updateInfo;
 
-    public UpdateUiState(UpdateInfo updateInfo) {
+    protected UpdateUiState(UpdateInfo updateInfo) {
         this.updateInfo = updateInfo;
     }
 }

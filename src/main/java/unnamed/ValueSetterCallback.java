@@ -4,7 +4,7 @@ package unnamed;
  * Cases 0 and 5 set an accessibility description and cases 2 and 3 set a focus flag. All other
  * cases store arg in state. A wrong arg type throws ClassCastException.
  */
-public final class ValueSetterCallback implements ValueCallback {
+public final class ValueSetterCallback implements jIioj1O {
     public final int switchingField;
     public final ll1 state;
 

@@ -1,9 +1,12 @@
 package com.hayuzen.x4;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -27,10 +30,13 @@ import org.robolectric.shadows.ShadowLooper;
 import com.hayuzen.x4.data.X4Db_Impl;
 import unnamed.AccessibilityAction;
 import unnamed.LayoutNode;
+import unnamed.NewsEntry;
+import unnamed.ReadyState;
 import unnamed.SemanticsActions;
 import unnamed.SemanticsBuilder;
 import unnamed.SemanticsProps;
 import unnamed.TextElement;
+import unnamed.UpdateInfo;
 
 /** The start: the launcher activity comes up with its view model and follows the palette's dark flag. */
 @RunWith(RobolectricTestRunner.class)
@@ -181,13 +187,119 @@ public class MainActivityTest {
         }
     }
 
-    /** An AniList stand-in on 127.0.0.1 that answers every query with the one show, 7001 (as the Media asked for and as a Page of media), and an empty airing schedule. */
+    @Test
+    public void watchingAShowNotOnTheUsersServicesOffersItsPlaces() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = openShow(activity());
+            ((Function0<?>) tap(root, "Start watching").action).invoke();
+            waitFor(root, "Ep 0 / 28");
+            ((Function0<?>) tap(root, "\u2190 Back").action).invoke();
+            waitFor(root, "Watch");
+            // EpisodeCallback's Watch: no service picked, so openShowEpisode asks with the show's places in HomeScreen's prompt.
+            ((Function0<?>) tap(root, "Watch").action).invoke();
+            List<String> texts = waitFor(root, "Crunchyroll");
+            assertTrue(texts.toString(), texts.contains("Episode 1 \u00b7 Not on your services \u00b7 see legal options"));
+            ((Function0<?>) tap(root, "Crunchyroll").action).invoke();
+            ShadowLooper.idleMainLooper();
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("https://www.crunchyroll.com/series/frieren", opened.getDataString());
+            assertFalse(texts(root, new ArrayList<>()).contains("Crunchyroll"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
+    public void aVoiceActorOfTheCastShowsTheShowsTheyVoiceIn() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = openShow(activity());
+            ((Function0<?>) tap(root, "Cast").action).invoke();
+            waitFor(root, "Aki Mori");
+            // ShowContent's "See their shows" (ResetAction, SetUpdateStateJob) loads the staff page into the sheet (SeasonListLambda kind 3).
+            ((Function0<?>) tap(root, "Aki Mori").action).invoke();
+            List<String> texts = waitFor(root, "KNOWN FOR");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Not in any other show on your list", "KNOWN FOR", "Sousou")));
+            // Picking a show there closes the sheet (SelectionCallback) and opens that show.
+            ((Function0<?>) tap(root, "Sousou").action).invoke();
+            ShadowLooper.idleMainLooper();
+            assertFalse(texts(root, new ArrayList<>()).contains("KNOWN FOR"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
+    public void checkingForUpdatesTellsWhetherTheAppIsUpToDateOrTheUpdateFailed() throws Exception {
+        // The update server's stand-in: the manifest's version code comes from the test, the package is not an APK.
+        long[] code = {0};
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = (exchange.getRequestURI().getPath().endsWith(".json")
+                    ? "{\"version\":\"2.0\",\"code\":" + code[0] + ",\"url\":\"https://downloads.example/app/app.apk\"}" : "not a package")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("x4.url.downloads.example", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            LayoutNode root = start();
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            ShadowLooper.idleMainLooper();
+            ((Function0<?>) tap(root, "Sync, alerts, backup").action).invoke();
+            ShadowLooper.idleMainLooper();
+            // SettingsAction 9 (syncNow): no newer release, then a newer one whose package doesn't check out.
+            for (String expected : new String[] {"is up to date", "Couldn't check for updates"}) {
+                ((Function0<?>) tap(root, "Check for updates").action).invoke();
+                List<String> texts = texts(root, new ArrayList<>());
+                for (int i = 0; i < 100 && texts.stream().noneMatch(text -> text.contains(expected)); i++) {
+                    Thread.sleep(20);
+                    ShadowLooper.idleMainLooper();
+                    texts = texts(root, new ArrayList<>());
+                }
+                assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains(expected)));
+                code[0] = Long.MAX_VALUE;
+            }
+        } finally {
+            server.stop(0);
+            System.clearProperty("x4.url.downloads.example");
+        }
+    }
+
+    @Test
+    public void aReadyUpdateShowsItsBannerAndWhatsNew() {
+        MainActivity activity = activity();
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        // A downloaded, checked release (what syncNow leaves once its package checks out).
+        activity.getViewModel().updateState.setValue(new ReadyState(new UpdateInfo("2.0", 2L, null, "https://downloads.example/app/app.apk", null, 0L,
+                List.of(new NewsEntry("2.0", List.of("Lists open faster."))))));
+        ShadowLooper.idleMainLooper();
+        // HomeScreen's banner is UpdatePromptContent kind 0; its "See what's new" opens the shelf (PersonSheet, ShelfLambda kind 0).
+        ((Function0<?>) tap(root, "See what's new").action).invoke();
+        ShadowLooper.idleMainLooper();
+        List<String> texts = texts(root, new ArrayList<>());
+        assertTrue(texts.toString(), texts.containsAll(List.of("What's new in 2.0", "Lists open faster.")));
+    }
+
+    /**
+     * An AniList stand-in on 127.0.0.1 that answers every query with the one show, 7001 (as the Media asked for and as a Page
+     * of media; streamed on Crunchyroll, its cast voiced by Aki Mori), Aki Mori's page (voicing in show 7002) and an empty
+     * airing schedule.
+     */
     private static HttpServer aniList() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String show = "{\"id\":7001,\"title\":{\"romaji\":\"Frieren\"},\"format\":\"TV\",\"episodes\":28,"
-                    + "\"status\":\"FINISHED\",\"description\":\"An elf <i>mage</i> travels on.\"}";
-            byte[] answer = ("{\"data\":{\"Media\":" + show + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":[],"
+                    + "\"status\":\"FINISHED\",\"description\":\"An elf <i>mage</i> travels on.\","
+                    + "\"externalLinks\":[{\"site\":\"Crunchyroll\",\"url\":\"https://www.crunchyroll.com/series/frieren\",\"type\":\"STREAMING\"}],"
+                    + "\"characters\":{\"edges\":[{\"role\":\"MAIN\",\"node\":{\"id\":1,\"name\":{\"full\":\"Frieren\"}},"
+                    + "\"voiceActors\":[{\"id\":95,\"name\":{\"full\":\"Aki Mori\"}}]}]}}";
+            String staff = "{\"id\":95,\"name\":{\"full\":\"Aki Mori\"},\"characterMedia\":{\"edges\":[{\"characterRole\":\"MAIN\","
+                    + "\"characters\":[{\"name\":{\"full\":\"Frieren\"}}],\"node\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
+            byte[] answer = ("{\"data\":{\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":[],"
                     + "\"pageInfo\":{\"hasNextPage\":false}}}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
