@@ -1,6 +1,6 @@
 // The pieces HomeScreen (AiringScheduleUi) composes around its tabs under the names the Java code calls them by:
 // UiComponents' poster and spinner (Widgets), the bottom inset it hands the tabs, the spinner of a link row (Progress),
-// the calendar's cover (MediaViews), and the bodies of its dialogs, sheets, banner and playback bar.
+// the calendar's cover (MediaViews), and the bodies of its dialogs and sheets.
 @file:JvmName("HomeScreenParts")
 
 package unnamed
@@ -187,13 +187,3 @@ fun EntrySheetBody(entry: MediaListEntry, source: String?, pendingScore: Dimensi
         }
     }
 }
-
-/** The playback bar: what plays, and a button that stops it. */
-@Composable
-@JvmName("PlaybackBarBody")
-fun PlaybackBarBody(playback: PlaybackInfo?, viewModel: MainViewModel) {
-    SheetBody(playback?.title, playback?.subtitle) {
-        Button("Stop", { viewModel.playback.value = null })
-    }
-}
-

@@ -472,17 +472,16 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     fun countUnread(entries: List<*>?): Int = entries?.size ?: 0
 
-    // ---- HomeScreen's update banner, playback bar, calendar and picked pictures
+    // ---- HomeScreen's update banner and bottom bar, calendar and picked pictures
 
     /** Where the self-update stands under the name HomeScreen's update banner reads it by. */
     @JvmField val updateStatus: DimensionValue = updateState
-    /** What plays in HomeScreen's playback bar (a PlaybackInfo), or null. */
-    @JvmField val playback: DimensionValue = state(null)
     /** The airing calendar's view of the loaded weeks (weekSchedules). */
     @JvmField val calendarStore: CalendarStore = CalendarStore(weekSchedules)
 
     fun currentUpdate(): UpdateState = updateStatus.value as UpdateState
-    fun currentPlayback(): PlaybackInfo? = playback.value as PlaybackInfo?
+    /** The bottom bar's list-job outcome with its Undo (sessionState) under the name HomeScreen reads it by. */
+    fun currentPlayback(): PlaybackInfo? = getSessionState()
 
     /** Hands the available update's package to the system to install: its download link opened in the system's handler. */
     fun installUpdate() {

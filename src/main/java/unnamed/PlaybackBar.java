@@ -1,22 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** HomeScreen's animated playback bar content (kind 0): the last playback, kept while the bar slides out. */
+/** HomeScreen's animated bottom bar content (kind 0): SwitchLambda kind 0 over the last result, kept while the bar slides out. */
 public final class PlaybackBar implements ComposableFunction3 {
-    public final MutableState lastPlayback;
-    public final int kind;
-    public final MainViewModel viewModel;
+    public final SwitchLambda content;
 
     public PlaybackBar(MutableState lastPlayback, int kind, MainViewModel viewModel) {
-        this.lastPlayback = lastPlayback;
-        this.kind = kind;
-        this.viewModel = viewModel;
+        this.content = new SwitchLambda(lastPlayback, kind, viewModel);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        HomeScreenParts.PlaybackBarBody((PlaybackInfo) lastPlayback.getValue(), viewModel, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return content.invoke(scope, composer, changed);
     }
 }

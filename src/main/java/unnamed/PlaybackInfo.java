@@ -1,12 +1,8 @@
 package unnamed;
 
-/** What HomeScreen's playback bar shows (the view model's current playback): a title and a subtitle. */
-public final class PlaybackInfo {
-    public final String title;
-    public final String subtitle;
-
-    public PlaybackInfo(String title, String subtitle) {
-        this.title = title;
-        this.subtitle = subtitle;
-    }
+/**
+ * What HomeScreen's bottom bar over the tabs shows (the view model's currentPlayback): the outcome of a list job with
+ * its Undo (DownloadResult implements it; SwitchLambda kind 0 draws it).
+ */
+public interface PlaybackInfo {
 }
