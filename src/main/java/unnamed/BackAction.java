@@ -27,7 +27,7 @@ public final class BackAction implements Callback {
     @Override
     public Object invoke() {
         if (detail != null) {
-            viewModel.detailState.setValue(null);
+            new NavigationActionRunner(viewModel, 0).run();
         } else if (pendingRequest.getValue() != null) {
             pendingRequest.setValue(null);
         } else if (latestShowId != null) {

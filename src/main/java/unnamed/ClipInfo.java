@@ -9,7 +9,7 @@ import java.util.Objects;
  * banner. Callers read kind also as type or bannerKind, the centre as offsetX/offsetY and the trim
  * as offsetUs/timeUs.
  */
-public final class ClipInfo implements BannerVideo {
+public final class ClipInfo implements BannerVideo, DetailTarget {
     public final String kind;
     public final String type;
     public final String bannerKind;

@@ -1,27 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * HomeScreen's no-argument actions on the view model. Kind 0 closes the detail screen; kinds 1 to 4 are
- * NavigationActionRunner's: 1 dismisses the prompt dialog (the episode's places), 2 the notice dialog, 3 installs the
- * update from the what's-new sheet, 4 closes that sheet.
+ * HomeScreen's no-argument actions on the view model: NavigationActionRunner's kinds 0 to 4 under the name HomeScreen
+ * gives them. 0 drops the clip being framed, 1 dismisses the prompt dialog (the episode's places), 2 the notice dialog,
+ * 3 installs the update from the what's-new sheet, 4 closes that sheet.
  */
 public final class HomeScreenAction implements Callback {
-    public final MainViewModel viewModel;
-    public final int kind;
+    public final NavigationActionRunner action;
 
     public HomeScreenAction(MainViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
+        this.action = new NavigationActionRunner(viewModel, kind);
     }
 
     @Override
     public Object invoke() {
-        if (kind != 0) {
-            return new NavigationActionRunner(viewModel, kind).run();
-        }
-        viewModel.detailState.setValue(null);
-        return Unit.INSTANCE;
+        return action.run();
     }
 }

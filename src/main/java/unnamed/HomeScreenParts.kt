@@ -109,15 +109,12 @@ object RequestSheets {
     }
 }
 
-/** HomeScreen's detail screen, and the focus search past a lazy layout's bounds (no such layout in this host). */
+/** HomeScreen's detail screen (the clip being framed: ColorSwatchKt.swatch), and the focus search past a lazy layout's bounds (no such layout in this host). */
 object UiEntryPoints {
     @JvmStatic
     @Composable
-    fun detailScreen(target: DetailTarget, onAction: Callback1, onClose: Callback) {
-        SheetBody(target.title, null) {
-            Button("Close", { onClose.invoke() })
-        }
-    }
+    fun detailScreen(target: DetailTarget, onAction: Callback1, onClose: Callback) =
+        ColorSwatchKt.swatch(target as ClipInfo, onAction as ValueHandler, onClose, currentComposer as Composer, 0)
 
     /** Compose's searchBeyondBounds: without a beyond-bounds layout around the target there is nothing to search. */
     @JvmStatic

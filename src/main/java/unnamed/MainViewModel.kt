@@ -46,9 +46,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val pendingPrompt: DimensionValue = state(null)
     /** HomeScreen's update banner was put off ("Later": NavigationActionRunner kind 7 sets it as refreshFlag). */
     @JvmField val updateDismissed: DimensionValue = refreshFlag
-    @JvmField val isReleaseBuild: DimensionValue = state(false)
     @JvmField val exporting: DimensionValue = state(false)
     @JvmField val clipLoading: DimensionValue = state(false)
+    /** A picked clip is being copied and read ("Getting it ready…" on Edit profile's clip button). */
+    @JvmField val isReleaseBuild: DimensionValue = clipLoading
     /** Set while an update download/install runs; the resume observer installs once it is back. */
     @JvmField var updateRunning: Boolean = false
 
@@ -99,14 +100,23 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     // ---- banner and profile picture
     @JvmField val bannerIndex: DimensionValue = state(prefs.getInt("liveVersion", 0))
     @JvmField val photoIndex: DimensionValue = state(prefs.getInt("photoVersion", 0))
-    @JvmField val bannerClip: DimensionValue = state(null)
-    @JvmField val bannerVideo: DimensionValue = state(null)
+    /**
+     * The live banner clip (a ClipInfo, "banner_live" and its framing as SettingsActionHandler kind 0 saved them): the
+     * profile plays it, Edit profile shows it (bannerClip) and frames it again ("Fit": CallableTask kind 12 reads it as
+     * pendingInfo).
+     */
+    @JvmField val bannerVideo: DimensionValue = state(liveBannerClip())
+    @JvmField val bannerClip: DimensionValue = bannerVideo
     @JvmField val liveBanner: DimensionValue = bannerVideo
-    @JvmField val infoState: DimensionValue = bannerVideo
+    @JvmField val pendingInfo: DimensionValue = bannerVideo
+    /**
+     * The clip being framed on HomeScreen's clip screen (its detail): a picked one ("banner_live_pending") or the live one;
+     * Save makes it live (SettingsActionHandler kind 0), Cancel drops it (NavigationActionRunner kind 0).
+     */
     @JvmField val pendingBanner: DimensionValue = state(null)
+    @JvmField val infoState: DimensionValue = pendingBanner
     /** The entry whose score the score dialog asks for. */
     @JvmField val pendingEntry: DimensionValue = state(null)
-    @JvmField val pendingInfo: DimensionValue = pendingBanner
 
     // ---- library, filters and search
     @JvmField val statusSource: StatusFlow = StatusFlow(emptyList<Any>())
@@ -133,7 +143,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val nextUpMap: DimensionValue = state(emptyMap<Any, Any>())
     /** The Releasing screen's selected day: its local midnight in Unix seconds (today at first). */
     @JvmField val nowState: DimensionValue = state(DayMath.truncateToDay(System.currentTimeMillis() / 1000))
-    @JvmField val detailState: DimensionValue = state(null)
+    /** HomeScreen's detail screen: the clip being framed (pendingBanner). */
+    @JvmField val detailState: DimensionValue = pendingBanner
     @JvmField val openedEntry: DimensionValue = state(null)
     /** The what's-new shelf under the name HomeScreen's sheet reads it by. */
     @JvmField val openedPerson: DimensionValue = whatsNew
@@ -735,7 +746,17 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         }
     }
 
-    /** Copies the picked clip into filesDir ("banner.gif" or "banner.mp4"), reads its size and length, and makes it the banner clip, framed whole and untrimmed. */
+    /** The live banner clip as it was last saved, or null when there is none. */
+    private fun liveBannerClip(): ClipInfo? {
+        val file = File(filesDir, "banner_live")
+        if (!file.exists()) return null
+        val duration = prefs.getLong("liveDur", 0L)
+        return ClipInfo(prefs.getString("bannerKind", "") ?: "", file, prefs.getInt("liveW", 0), prefs.getInt("liveH", 0), duration,
+            prefs.getFloat("liveZoom", 1f), prefs.getFloat("liveCx", 0.5f), prefs.getFloat("liveCy", 0.5f), prefs.getLong("liveStart", 0L),
+            prefs.getLong("liveEnd", duration), prefs.getInt("liveVersion", 0))
+    }
+
+    /** Copies the picked clip into filesDir ("banner_live_pending"), reads its kind, size and length, and opens it for framing, framed whole and untrimmed. */
     fun loadBannerClip(uri: Uri) {
         viewModelScope.launch {
             clipLoading.value = true
@@ -743,7 +764,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                 val resolver = getApplication().contentResolver
                 val kind = if (resolver.getType(uri) == "image/gif") "gif" else "video"
                 val clip = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    val file = File(filesDir, if (kind == "gif") "banner.gif" else "banner.mp4")
+                    val file = File(filesDir, "banner_live_pending")
                     resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
                     val retriever = android.media.MediaMetadataRetriever()
                     try {
@@ -751,14 +772,12 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                         fun read(key: Int) = retriever.extractMetadata(key)?.toLongOrNull() ?: 0L
                         val duration = read(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)
                         ClipInfo(kind, file, read(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH).toInt(),
-                            read(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT).toInt(), duration, 1f, 0.5f, 0.5f, 0L, duration,
-                            ((bannerClip.value as ClipInfo?)?.version ?: 0) + 1)
+                            read(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT).toInt(), duration, 1f, 0.5f, 0.5f, 0L, duration, 0)
                     } finally {
                         retriever.release()
                     }
                 }
-                bannerClip.value = clip
-                setBannerKind(kind)
+                pendingBanner.value = clip
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -4,11 +4,11 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /**
- * One-argument callbacks the screens remember per view model. kind 0: the detail screen opens another target (null
- * closes it); 1: the opened entry's sheet is dismissed, saving the score it hands over (null: none picked); 10: the backup file picked to save into (null: cancelled);
+ * One-argument callbacks the screens remember per view model. kind 0: the clip screen's Save, the framed clip becomes the
+ * live banner (SettingsActionHandler kind 0); 1: the opened entry's sheet is dismissed, saving the score it hands over (null: none picked); 10: the backup file picked to save into (null: cancelled);
  * 11: the backup file picked to restore from (null: cancelled).
  */
-public final class ViewModelCallback implements Callback1, Action1 {
+public final class ViewModelCallback implements Callback1, Action1, ValueHandler {
     public final MainViewModel viewModel;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ViewModelCallback implements Callback1, Action1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                viewModel.detailState.setValue(value);
+                new SettingsActionHandler(viewModel, 0).invoke(value);
                 break;
             case 1: {
                 MediaListEntry entry = (MediaListEntry) viewModel.openedEntry.getValue();

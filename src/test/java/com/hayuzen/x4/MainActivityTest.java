@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import android.view.ViewGroup;
 
@@ -282,6 +285,27 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         List<String> texts = texts(root, new ArrayList<>());
         assertTrue(texts.toString(), texts.containsAll(List.of("What's new in 2.0", "Lists open faster.")));
+    }
+
+    @Test
+    public void aPickedClipIsFramedThenBecomesTheLiveBanner() throws Exception {
+        MainActivity activity = activity();
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        File picked = File.createTempFile("clip", ".mp4");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        // What the clip picker hands on (BannerLoadSuspendLambda): the clip opens on HomeScreen's clip screen (its detail).
+        activity.getViewModel().loadBannerClip(Uri.fromFile(picked));
+        waitFor(root, "Save");
+        ((Function0<?>) tap(root, "Save").action).invoke();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root, new ArrayList<>()).contains("Save"));
+        // SettingsActionHandler 0 made it the live banner; Edit profile offers to frame it again, and a new start reads it back.
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        ShadowLooper.idleMainLooper();
+        ((Function0<?>) tap(root, "Edit profile").action).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(root, new ArrayList<>()).toString(), texts(root, new ArrayList<>()).contains("Fit and trim"));
+        assertNotNull(activity().getViewModel().bannerVideo.getValue());
     }
 
     /**
