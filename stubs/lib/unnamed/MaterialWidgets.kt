@@ -19,8 +19,8 @@ fun ClickableRow(modifier: Modifier?, onClick: () -> Any?, content: Any?) {
 
 /** An alert dialog's surface: a Column node with its slots (composable lambdas, null for an empty slot) in order; going back dismisses it. */
 @Composable
-fun DialogColumn(modifier: Modifier?, onDismissRequest: (() -> Any?)?, icon: Any?, title: Any?, text: Any?, buttons: Any?) {
-    val slots = arrayOf(icon, title, text, buttons)
+fun DialogColumn(modifier: Modifier?, onDismissRequest: (() -> Any?)?, title: Any?, text: Any?, confirmButton: Any?, dismissButton: Any?) {
+    val slots = arrayOf(title, text, confirmButton, dismissButton)
     if (onDismissRequest != null) BackHandler(true, onDismissRequest)
     val composer = currentComposer
     Layout(modifier ?: ModifierConstants.INSTANCE, LayoutPolicy.column(null, null)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The button slot of HomeScreen's prompt (kind 0: the episode's places, each opening it) or notice (kind 1: OK closes it) dialog. */
+/** The text of HomeScreen's prompt (kind 0: the episode's places, each opening it) or notice (kind 1) dialog. */
 public final class DialogButtons implements Function2 {
     public final PromptData data;
     public final int kind;
@@ -24,7 +24,7 @@ public final class DialogButtons implements Function2 {
         if (kind == 0) {
             HomeScreenParts.EpisodeChoices((EpisodeOptions) data, viewModel, c, 0);
         } else {
-            HomeScreenParts.DialogButton("OK", new HomeScreenAction(viewModel, kind + 1), c, 0);
+            HomeScreenParts.DialogBodyText(((NoticeData) data).text, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The text slot of HomeScreen's prompt (kind 0: the episode and why these places) or notice (kind 1) dialog. */
+/** The title of HomeScreen's prompt (kind 0: the show and the episode) or notice (kind 1) dialog. */
 public final class DialogText implements Function2 {
     public final int kind;
     public final PromptData data;
@@ -21,10 +21,9 @@ public final class DialogText implements Function2 {
         }
         if (kind == 0) {
             EpisodeOptions options = (EpisodeOptions) data;
-            HomeScreenParts.DialogBodyText("Episode " + options.episode + " \u00b7 "
-                    + (options.fallback ? "Not on your services \u00b7 see legal options" : "Choose a site \u00b7 official links first"), c, 0);
+            HomeScreenParts.DialogTitleText(options.title + " \u00b7 Episode " + options.episode, c, 0);
         } else {
-            HomeScreenParts.DialogBodyText(((NoticeData) data).text, c, 0);
+            HomeScreenParts.DialogTitleText(((NoticeData) data).title, c, 0);
         }
         return Unit.INSTANCE;
     }

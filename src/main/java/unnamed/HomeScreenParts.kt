@@ -71,7 +71,7 @@ object MediaViews {
     fun formatTime(airingAt: Long): String = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(airingAt * 1000L))
 }
 
-/** The icon slots of HomeScreen's prompt (FIRST) and notice (SECOND) dialogs: neither dialog shows an icon. */
+/** The confirm slots of HomeScreen's prompt (FIRST) and notice (SECOND) dialogs: the prompt's places and the notice's Close do their work. */
 object DialogIcons {
     @JvmField
     val FIRST: @Composable () -> Unit = {}
@@ -139,15 +139,12 @@ fun DialogTitleText(title: String) = Text(title, color = primaryTextColor(), fon
 @JvmName("DialogBodyText")
 fun DialogBodyText(text: String) = Text(text, color = secondaryTextColor(), fontSize = 14.sp)
 
-@Composable
-@JvmName("DialogButton")
-fun DialogButton(label: String, onClick: () -> Any?) = Button(label, { onClick() })
-
-/** The prompt's places to open an episode at: each opens its page and closes the prompt; "Close" only closes it. */
+/** The prompt's places to open an episode at, after why they are offered: each opens its page and closes the prompt. */
 @Composable
 @JvmName("EpisodeChoices")
 fun EpisodeChoices(options: EpisodeOptions, viewModel: MainViewModel) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        DialogBodyText(if (options.fallback) "Not on your services \u00b7 see legal options" else "Choose a site \u00b7 official links first")
         for (choice in options.choices) {
             choice as Choice
             Button(choice.name, {
@@ -156,7 +153,6 @@ fun EpisodeChoices(options: EpisodeOptions, viewModel: MainViewModel) {
             }, primary = true)
             Text(choice.description, color = secondaryTextColor(), fontSize = 12.sp)
         }
-        Button("Close", { viewModel.setFilterValue(null) })
     }
 }
 

@@ -67,12 +67,14 @@ public final class UiHelpers {
     }
 
     /**
-     * material3's AlertDialog as HomeScreen calls it: its icon, title, text and button slots in a dialog surface that a
-     * back press dismisses (MaterialWidgets.DialogColumn). Shape, colours, elevation and properties only style it.
+     * material3's AlertDialog as HomeScreen calls it: its title and text, then its confirm and dismiss buttons, in a dialog
+     * surface that a back press dismisses (MaterialWidgets.DialogColumn). Shape, colours, elevation and properties only
+     * style it.
      */
-    public static void alertDialog(Callback onDismissRequest, Object icon, Modifier modifier, Object title, Object text, Object buttons, Object shape,
-            long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, Composer composer, int changed) {
-        MaterialWidgets.DialogColumn(modifier, onDismissRequest, icon, title, text, buttons, composer, 0);
+    public static void alertDialog(Callback onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, Composer composer,
+            int changed) {
+        MaterialWidgets.DialogColumn(modifier, onDismissRequest, title, text, confirmButton, dismissButton, composer, 0);
     }
 
     /** The backup file picker's launcher (rememberLauncherForActivityResult); onResult gets the chosen Uri or null. */

@@ -202,7 +202,7 @@ public class MainActivityTest {
             // EpisodeCallback's Watch: no service picked, so openShowEpisode asks with the show's places in HomeScreen's prompt.
             ((Function0<?>) tap(root, "Watch").action).invoke();
             List<String> texts = waitFor(root, "Crunchyroll");
-            assertTrue(texts.toString(), texts.contains("Episode 1 \u00b7 Not on your services \u00b7 see legal options"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren \u00b7 Episode 1", "Not on your services \u00b7 see legal options", "Close")));
             ((Function0<?>) tap(root, "Crunchyroll").action).invoke();
             ShadowLooper.idleMainLooper();
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
