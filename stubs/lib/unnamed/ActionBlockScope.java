@@ -1,4 +1,4 @@
-// Stand-in for a layout content receiver (RowScope) as a button's content casts it.
+// Stand-in for a content receiver (AnimatedVisibilityScope) as the content of HomeScreen's bottom bar (SwitchLambda kind 0) casts it.
 package unnamed;
 
 public interface ActionBlockScope {

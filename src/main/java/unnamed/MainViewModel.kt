@@ -236,7 +236,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun openedEntrySource(): String? = prefs.getString("openedSource", null)
 
     // ---- settings writes
-    override fun showInfo(text: String?) { message.value = text }
+    /** A short note for the user in HomeScreen's bottom bar (the session state, with OK); null takes it away. */
+    override fun showInfo(text: String?) { sessionState.value = text?.let { DownloadResult(it, -1, -1L) } }
+    /** The settings' status line. */
     fun setMessage(text: String?) { message.value = text }
     fun setLoading(value: Boolean) { loading.value = value }
     fun setRunning(value: Boolean) { updateRunning = value }

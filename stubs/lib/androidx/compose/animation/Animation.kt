@@ -31,7 +31,7 @@ fun scaleOut(animationSpec: AnimationSpec<Float>? = null, targetScale: Float = 0
 /** The receiver of AnimatedVisibility's content. */
 interface AnimatedVisibilityScope
 
-private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope, unnamed.ComposerScope2, unnamed.ComposerScope
+private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope, unnamed.ComposerScope2, unnamed.ComposerScope, unnamed.ActionBlockScope
 
 @Composable
 fun AnimatedVisibility(

@@ -154,6 +154,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aNoteShowsInTheBottomBarUntilOk() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = openShow(activity());
+            // TickAction: episode 3 of a show not on the list is ticked by holding it; the note is SwitchLambda kind 0's bar.
+            ((Function0<?>) tap(root, "Episode 3").action).invoke();
+            List<String> texts = waitFor(root, "Hold episode 3 to tick episodes 1 to 3");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Hold episode 3 to tick episodes 1 to 3", "OK")));
+            ((Function0<?>) tap(root, "OK").action).invoke();
+            ShadowLooper.idleMainLooper();
+            assertFalse(texts(root, new ArrayList<>()).contains("Hold episode 3 to tick episodes 1 to 3"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void startingAShowFromItsPagePutsItInWatching() throws Exception {
         HttpServer server = aniList();
         try {
