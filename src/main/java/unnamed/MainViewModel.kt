@@ -181,7 +181,12 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** The profile name under the name the rank cards read it by (the avatar's letter when there is no photo). */
     fun avatarUrl(): String = getName()
     fun getSessionState(): DownloadResult? = sessionState.value as DownloadResult?
-    fun getLastSync(): Long = (lastSyncAt.value as Number?)?.toLong() ?: 0L
+    /**
+     * The moment the screens count "today" and "behind" from (Releasing, Watching), in Unix seconds: the last sync of
+     * the list, or when this view model started while the list has never synced.
+     */
+    fun getLastSync(): Long = ((lastSyncAt.value as Number?)?.toLong() ?: 0L).takeIf { it > 0 }?.div(1000) ?: startedAt
+    private val startedAt: Long = System.currentTimeMillis() / 1000
     fun getMalUnmatched(): Int = (malUnmatched.value as Number?)?.toInt() ?: 0
     /** The length filter (0 = any, 1.. = the chosen option). */
     fun getPageCount(): Int = (`pageCount$delegate`.value as Number?)?.toInt() ?: 0

@@ -114,10 +114,10 @@ public class MainActivityTest {
         try {
             LayoutNode root = find(activity().getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Releasing").action).invoke();
-            // ScheduleContent.ScheduleScreen: its mode and scope tabs, then the week once it has loaded (weekSchedules is
-            // state, so the screen shows the loaded week without another tap).
+            // ScheduleContent.ScheduleScreen: its mode and scope tabs, today's cell, then the week once it has loaded
+            // (weekSchedules is state, so the screen shows the loaded week without another tap).
             List<String> texts = waitFor(root, "No new episodes of your shows are scheduled yet");
-            assertTrue(texts.toString(), texts.containsAll(List.of("Schedule", "My shows", "No new episodes of your shows are scheduled yet")));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Schedule", "My shows", "TODAY", "No new episodes of your shows are scheduled yet")));
         } finally {
             stop(server);
         }
