@@ -390,7 +390,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         }
     }
 
-    // ---- sync
+    // ---- the update check and the list sync
 
     /**
      * Settings' "Check for updates" ([manual]): asks the update server for a newer release (AppUpdater.checkForUpdate),
