@@ -501,9 +501,36 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** The bottom bar's list-job outcome with its Undo (sessionState) under the name HomeScreen reads it by. */
     fun currentPlayback(): PlaybackInfo? = getSessionState()
 
-    /** Hands the available update's package to the system to install: its download link opened in the system's handler. */
+    /**
+     * Installs the downloaded, checked release (ReadyState: "update.apk" in the cache) with the system's package
+     * installer, whose answer comes back to the app's start (MainActivity.onNewIntent). Without leave to install
+     * packages, the page that gives it opens and the install waits until the app is back (updateRunning:
+     * LifecycleObserver kind 0 calls this again on resume).
+     */
     fun installUpdate() {
-        (currentUpdate() as? UpdateAvailable)?.let { openUrl(it.info.url) }
+        if (currentUpdate() !is ReadyState) return
+        val app = getApplication()
+        if (!app.packageManager.canRequestPackageInstalls()) {
+            updateRunning = true
+            app.startActivity(Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + app.packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return
+        }
+        try {
+            val installer = app.packageManager.packageInstaller
+            val id = installer.createSession(android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+            installer.openSession(id).use { session ->
+                session.openWrite("update.apk", 0, -1).use { output ->
+                    File(app.cacheDir, "update.apk").inputStream().use { it.copyTo(output) }
+                    session.fsync(output)
+                }
+                val answer = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                session.commit(android.app.PendingIntent.getActivity(app, id, answer,
+                    android.app.PendingIntent.FLAG_MUTABLE or android.app.PendingIntent.FLAG_UPDATE_CURRENT).intentSender)
+            }
+        } catch (e: java.io.IOException) {
+            showInfo("Couldn't install the update.")
+        }
     }
 
     /** Saves a cropped picture as the banner ("banner.jpg") or the profile photo ("photo.jpg") and shows it. */

@@ -1,5 +1,7 @@
 package com.hayuzen.x4;
 
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -30,6 +32,21 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = new MainViewModel(getApplication());
         ComponentActivityKt.setContent(this, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1331415432, true, new MainScreenContent(this, 1)));
+    }
+
+    /**
+     * The package installer's answer to an update's install (MainViewModel.installUpdate): the system's confirmation when
+     * it asks for one, its message when the install failed.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS);
+        if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            startActivity((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT));
+        } else if (status != PackageInstaller.STATUS_SUCCESS) {
+            viewModel.showInfo(intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE));
+        }
     }
 
     /** Dark content gets light status-bar icons, light content dark ones. */

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import com.hayuzen.x4.data.X4Db_Impl;
 import unnamed.AccessibilityAction;
@@ -290,10 +293,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aReadyUpdateShowsItsBannerAndWhatsNew() {
-        MainActivity activity = activity();
+    public void aReadyUpdateShowsWhatsNewAndInstallsOnceAllowed() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        MainActivity activity = controller.get();
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
         // A downloaded, checked release (what syncNow leaves once its package checks out).
+        Files.write(new File(activity.getCacheDir(), "update.apk").toPath(), new byte[] {1, 2, 3});
         activity.getViewModel().updateState.setValue(new ReadyState(new UpdateInfo("2.0", 2L, null, "https://downloads.example/app/app.apk", null, 0L,
                 List.of(new NewsEntry("2.0", List.of("Lists open faster."))))));
         ShadowLooper.idleMainLooper();
@@ -302,6 +308,15 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         List<String> texts = texts(root, new ArrayList<>());
         assertTrue(texts.toString(), texts.containsAll(List.of("What's new in 2.0", "Lists open faster.")));
+        // "Update now" first asks for leave to install; once given, coming back (LifecycleObserver kind 0) installs.
+        ((Function0<?>) tap(root, "Update now").action).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(packages).setCanRequestPackageInstalls(true);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, packages.getPackageInstaller().getAllSessions().size());
     }
 
     @Test
