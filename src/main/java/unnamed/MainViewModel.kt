@@ -417,7 +417,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
      */
     private suspend fun downloadUpdate(release: UpdateInfo): UpdateState = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
         val app = getApplication()
-        val file = File(app.cacheDir, "update.apk")
+        val file = updatePackage()
         val onProgress = MultiActionHandler(this@MainViewModel, release, 6)
         val connection = java.net.URL(ServiceUrls.resolve(release.url)).openConnection() as java.net.HttpURLConnection
         try {
@@ -501,6 +501,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** The bottom bar's list-job outcome with its Undo (sessionState) under the name HomeScreen reads it by. */
     fun currentPlayback(): PlaybackInfo? = getSessionState()
 
+    /** Where downloadUpdate keeps the release's package for installUpdate. */
+    private fun updatePackage(): File = File(getApplication().cacheDir, "update.apk")
+
     /**
      * Installs the downloaded, checked release (ReadyState: "update.apk" in the cache) with the system's package
      * installer, whose answer comes back to the app's start (MainActivity.onNewIntent). Without leave to install
@@ -521,7 +524,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             val id = installer.createSession(android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL))
             installer.openSession(id).use { session ->
                 session.openWrite("update.apk", 0, -1).use { output ->
-                    File(app.cacheDir, "update.apk").inputStream().use { it.copyTo(output) }
+                    updatePackage().inputStream().use { it.copyTo(output) }
                     session.fsync(output)
                 }
                 val answer = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -785,7 +788,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         val file = File(filesDir, "banner_live")
         if (!file.exists()) return null
         val duration = prefs.getLong("liveDur", 0L)
-        return ClipInfo(prefs.getString("bannerKind", "") ?: "", file, prefs.getInt("liveW", 0), prefs.getInt("liveH", 0), duration,
+        return ClipInfo(getBannerKind(), file, prefs.getInt("liveW", 0), prefs.getInt("liveH", 0), duration,
             prefs.getFloat("liveZoom", 1f), prefs.getFloat("liveCx", 0.5f), prefs.getFloat("liveCy", 0.5f), prefs.getLong("liveStart", 0L),
             prefs.getLong("liveEnd", duration), prefs.getInt("liveVersion", 0))
     }
