@@ -133,11 +133,12 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val `selectedSort$delegate`: DimensionValue = selectedSort
     @JvmField val `pageCount$delegate`: DimensionValue = state(0)
     @JvmField val selectionState: DimensionValue = state(emptySet<Any>())
-    @JvmField val selection: DimensionValue = state(null)
     @JvmField val planned: DimensionValue = state(LinkedHashSet(ObjectWrapper(prefs).getSeasonAlerts()))
     @JvmField val listState: DimensionValue = state(null)
     @JvmField val infoVisible: DimensionValue = state(false)
+    /** The recommended rail's seed, Relation(its id, its title); selection is its name where the rail's retry reads it. */
     @JvmField val watchingState: DimensionValue = state(null)
+    @JvmField val selection: DimensionValue = watchingState
     @JvmField val seasonState: DimensionValue = state(emptyMap<Any, Any>())
     @JvmField val updateMapState: DimensionValue = seasonState
     @JvmField val nextUpMap: DimensionValue = state(emptyMap<Any, Any>())
@@ -326,7 +327,6 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     }
 
     fun updateStatus(status: String, mediaId: Int) = setItemStatus(status, mediaId)
-    fun selectStatus(status: String, mediaId: Int) = setItemStatus(status, mediaId)
     fun updateProgress(mediaId: Int, episodes: Int?) = clock(mediaId, episodes ?: 0)
     fun addToList(media: AnimeMedia, status: String) = setStatus(media, status)
 
@@ -691,7 +691,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The title recommendations are based on: (its id, its title), or null. */
     @Suppress("UNCHECKED_CAST")
-    val recommendationSeed: State<kotlin.Pair<Int, String>?> get() = watchingState as State<kotlin.Pair<Int, String>?>
+    val recommendationSeed: State<Relation?> get() = watchingState as State<Relation?>
 
     /** The anime season of now: (season name, year). */
     @JvmName("seasonNow")
@@ -909,9 +909,14 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             watchingState.value = null
             return
         }
-        watchingState.value = kotlin.Pair(seed.id, seed.getTitle(titleLang))
+        selectStatus(seed.getTitle(titleLang), seed.id)
+    }
+
+    /** Bases the recommended rail on the title [mediaId] ([title]) and loads it; the rail's "Try again" (NavigationActionRunner 13) calls it with its seed. */
+    fun selectStatus(title: String, mediaId: Int) {
+        watchingState.value = Relation(mediaId, title)
         seasonJobs[4] = ListLoading.INSTANCE
-        viewModelScope.launch { TestRemainingIntegration.loadContent(1, seed.id, this@MainViewModel) }
+        viewModelScope.launch { TestRemainingIntegration.loadContent(1, mediaId, this@MainViewModel) }
     }
 
     /** Sets the search text as typed and loads its results; a blank text leaves the feed in place. */
