@@ -132,19 +132,15 @@ internal fun SheetBody(title: String?, text: String?, actions: @Composable () ->
 }
 
 @Composable
-@JvmName("DialogTitleText")
-fun DialogTitleText(title: String) = Text(title, color = primaryTextColor(), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-
-@Composable
 @JvmName("DialogBodyText")
 fun DialogBodyText(text: String) = Text(text, color = secondaryTextColor(), fontSize = 14.sp)
 
-/** The prompt's places to open an episode at, after why they are offered: each opens its page and closes the prompt. */
+/** The prompt's places to open an episode at, after the show and the episode: each opens its page and closes the prompt. */
 @Composable
 @JvmName("EpisodeChoices")
 fun EpisodeChoices(options: EpisodeOptions, viewModel: MainViewModel) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        DialogBodyText(if (options.fallback) "Not on your services \u00b7 see legal options" else "Choose a site \u00b7 official links first")
+        DialogBodyText(options.title + " \u00b7 Episode " + options.episode)
         for (choice in options.choices) {
             choice as Choice
             Button(choice.name, {

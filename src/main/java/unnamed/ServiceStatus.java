@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The reachability of a named service: status is true while it answers. */
-public final class ServiceStatus {
+/** The reachability of a named service: status is true while it answers (HomeScreen's notice, NoticeData, is one). */
+public class ServiceStatus {
     public final String name;
     public final boolean status;
 

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import com.hayuzen.x4.data.X4Db_Impl;
 import unnamed.AccessibilityAction;
 import unnamed.LayoutNode;
+import unnamed.ListState;
 import unnamed.NewsEntry;
 import unnamed.ReadyState;
 import unnamed.SemanticsActions;
@@ -106,6 +107,30 @@ public class MainActivityTest {
             List<String> texts = waitFor(root, "Frieren");
             assertTrue(texts.toString(), texts.contains("Search anime"));
             assertTrue(texts.toString(), texts.contains("Frieren"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
+    public void aFailedMoreLikeListLoadsAgainOnTryAgain() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = openShow(activity);
+            ((Function0<?>) tap(root, "Start watching").action).invoke();
+            waitFor(root, "Ep 0 / 28");
+            ((Function0<?>) tap(root, "\u2190 Back").action).invoke();
+            ((Function0<?>) tab(root, "Explore").action).invoke();
+            // The Watching show seeds "More like Frieren" (rail 4, what its fans watched next); its "See all" opens the list.
+            List<String> texts = waitFor(root, "More like Frieren");
+            ((Function0<?>) tap(root, "See all").action).invoke();
+            texts = waitFor(root, "Sousou");
+            activity.getViewModel().seasonJobs.put(4, new ListState.Failure("AniList is down."));
+            texts = waitFor(root, "Try again");
+            ((Function0<?>) tap(root, "Try again").action).invoke();
+            texts = waitFor(root, "Sousou");
+            assertTrue(texts.toString(), texts.contains("Sousou"));
         } finally {
             stop(server);
         }
@@ -222,7 +247,7 @@ public class MainActivityTest {
             // EpisodeCallback's Watch: no service picked, so openShowEpisode asks with the show's places in HomeScreen's prompt.
             ((Function0<?>) tap(root, "Watch").action).invoke();
             List<String> texts = waitFor(root, "Crunchyroll");
-            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren \u00b7 Episode 1", "Not on your services \u00b7 see legal options", "Close")));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Not on your services", "Frieren \u00b7 Episode 1", "Close")));
             ((Function0<?>) tap(root, "Crunchyroll").action).invoke();
             ShadowLooper.idleMainLooper();
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -352,7 +377,8 @@ public class MainActivityTest {
                     + "\"status\":\"FINISHED\",\"description\":\"An elf <i>mage</i> travels on.\","
                     + "\"externalLinks\":[{\"site\":\"Crunchyroll\",\"url\":\"https://www.crunchyroll.com/series/frieren\",\"type\":\"STREAMING\"}],"
                     + "\"characters\":{\"edges\":[{\"role\":\"MAIN\",\"node\":{\"id\":1,\"name\":{\"full\":\"Frieren\"}},"
-                    + "\"voiceActors\":[{\"id\":95,\"name\":{\"full\":\"Aki Mori\"}}]}]}}";
+                    + "\"voiceActors\":[{\"id\":95,\"name\":{\"full\":\"Aki Mori\"}}]}]},"
+                    + "\"recommendations\":{\"nodes\":[{\"mediaRecommendation\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
             String staff = "{\"id\":95,\"name\":{\"full\":\"Aki Mori\"},\"characterMedia\":{\"edges\":[{\"characterRole\":\"MAIN\","
                     + "\"characters\":[{\"name\":{\"full\":\"Frieren\"}}],\"node\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
             byte[] answer = ("{\"data\":{\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":[],"
