@@ -516,7 +516,7 @@ public abstract class AiringScheduleUi {
                 }
                 Callback onDismissPrompt = (Callback) promptDismissObj;
                 composer.endGroup(false);
-                UiHelpers.alertDialog(onDismissPrompt, DialogIcons.FIRST, null, Lambdas.composable(402396526, new DialogTitle(viewModel, 0), composer),
+                UiHelpers.alertDialog(onDismissPrompt, DialogIcons.FIRST, null, Lambdas.composable(402396526, new ActionButtonContent(viewModel, 0), composer),
                         Lambdas.composable(-945737044, new ServiceLinkContent(0, prompt), composer),
                         Lambdas.composable(-1619803829, new DialogButtons(prompt, 0, viewModel), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592);
@@ -535,7 +535,7 @@ public abstract class AiringScheduleUi {
                 }
                 Callback onDismissNotice = (Callback) noticeDismissObj;
                 composer.endGroup(false);
-                UiHelpers.alertDialog(onDismissNotice, DialogIcons.SECOND, null, Lambdas.composable(-2095418055, new DialogTitle(viewModel, 1), composer),
+                UiHelpers.alertDialog(onDismissNotice, DialogIcons.SECOND, null, Lambdas.composable(-2095418055, new ActionButtonContent(viewModel, 1), composer),
                         Lambdas.composable(-1623078409, new ServiceLinkContent(1, notice), composer),
                         Lambdas.composable(-1386908586, new DialogButtons(notice, 1, viewModel), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592);
