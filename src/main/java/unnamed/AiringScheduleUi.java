@@ -518,7 +518,7 @@ public abstract class AiringScheduleUi {
                 composer.endGroup(false);
                 UiHelpers.alertDialog(onDismissPrompt, DialogIcons.FIRST, null, Lambdas.composable(402396526, new ActionButtonContent(viewModel, 0), composer),
                         Lambdas.composable(-945737044, new ServiceLinkContent(0, prompt), composer),
-                        Lambdas.composable(-1619803829, new DialogButtons(prompt, 0, viewModel), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        Lambdas.composable(-1619803829, new SiteStatusContent(prompt, 0, viewModel), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592);
             }
             composer.endGroup(false);
@@ -537,7 +537,7 @@ public abstract class AiringScheduleUi {
                 composer.endGroup(false);
                 UiHelpers.alertDialog(onDismissNotice, DialogIcons.SECOND, null, Lambdas.composable(-2095418055, new ActionButtonContent(viewModel, 1), composer),
                         Lambdas.composable(-1623078409, new ServiceLinkContent(1, notice), composer),
-                        Lambdas.composable(-1386908586, new DialogButtons(notice, 1, viewModel), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        Lambdas.composable(-1386908586, new SiteStatusContent(notice, 1, viewModel), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592);
             }
             composer.endGroup(false);

@@ -135,23 +135,6 @@ internal fun SheetBody(title: String?, text: String?, actions: @Composable () ->
 @JvmName("DialogBodyText")
 fun DialogBodyText(text: String) = Text(text, color = secondaryTextColor(), fontSize = 14.sp)
 
-/** The prompt's places to open an episode at, after the show and the episode: each opens its page and closes the prompt. */
-@Composable
-@JvmName("EpisodeChoices")
-fun EpisodeChoices(options: EpisodeOptions, viewModel: MainViewModel) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        DialogBodyText(options.title + " \u00b7 Episode " + options.episode)
-        for (choice in options.choices) {
-            choice as Choice
-            Button(choice.name, {
-                viewModel.setFilterValue(null)
-                viewModel.openUrl(choice.url)
-            }, primary = true)
-            Text(choice.description, color = secondaryTextColor(), fontSize = 12.sp)
-        }
-    }
-}
-
 /**
  * The opened library entry's sheet: its title, status and progress, and the score chooser (1 to 10) whose pick waits
  * in [pendingScore] until the sheet closes.

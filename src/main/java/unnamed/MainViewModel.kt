@@ -42,7 +42,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val profileFullScreen: DimensionValue = state(false)
     /** HomeScreen's notice dialog (NavigationActionRunner kind 2 clears it under this name and as dialog). */
     @JvmField val pendingNotice: DimensionValue = dialog
-    /** HomeScreen's prompt dialog: the places to open an episode at (EpisodeOptions), written by setFilterValue. */
+    /** HomeScreen's prompt dialog: the places to open an episode at (SiteStatus), written by setFilterValue. */
     @JvmField val pendingPrompt: DimensionValue = state(null)
     /** HomeScreen's update banner was put off ("Later": NavigationActionRunner kind 7 sets it as refreshFlag). */
     @JvmField val updateDismissed: DimensionValue = refreshFlag
@@ -886,9 +886,21 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         if (syncRepository.provider.isNotEmpty()) syncList(force)
     }
 
-    /** Opens the picked place to watch (openShowEpisode's primary choice); the other places stay offered by the detail page. */
+    /**
+     * Opens the picked place to watch (openShowEpisode's primary choice, or a place tapped in HomeScreen's dialogs) once
+     * its page answers (UrlFetchCoroutine's check; selectedSite marks it meanwhile) and closes the dialogs; a place that
+     * doesn't answer brings the notice "<name> seems down" with the [alternatives] to try.
+     */
     fun openWithSelection(choice: Choice, alternatives: List<Choice>) {
-        openUrl(choice.url)
+        selectedSite.value = choice.name
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val answers = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, UrlFetchCoroutine(2, null, choice.url) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) == true
+            selectedSite.value = null
+            setFilterValue(null)
+            dialog.value = if (answers) null else NoticeData(choice.name, alternatives)
+            if (answers) openUrl(choice.url)
+        }
     }
 
     // ---- the discover loads (AnimeDiscoverScreens.kt calls them; the decompiled Java actions call them as members)

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
-/** The where-to-watch check got no answer from the chosen site: the other sites to try (Site), maybe none. */
-public final class NoAnswerResult {
+/**
+ * A place that didn't answer when it was to be opened (MainViewModel.openWithSelection): its name ("<name> seems
+ * down", ServiceLinkContent kind 1) and the other places to try (Site), maybe none (SiteStatusContent kind 1).
+ */
+public class NoAnswerResult extends ServiceStatus {
     public final ArrayList sites;
 
-    public NoAnswerResult(ArrayList sites) {
-        this.sites = sites;
+    public NoAnswerResult(String name, List sites) {
+        super(name, false);
+        this.sites = new ArrayList(sites);
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** A notice HomeScreen shows in a dialog (the view model's pendingNotice): the service that seems down, and a text. */
-public final class NoticeData extends ServiceStatus implements PromptData {
-    public final String text;
-
-    public NoticeData(String name, String text) {
-        super(name, false);
-        this.text = text;
+/** The notice HomeScreen shows in a dialog (the view model's pendingNotice): a place that didn't answer, NoAnswerResult. */
+public final class NoticeData extends NoAnswerResult implements PromptData {
+    public NoticeData(String name, java.util.List sites) {
+        super(name, sites);
     }
 }

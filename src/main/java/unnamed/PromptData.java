@@ -1,5 +1,6 @@
 package unnamed;
 
-/** What HomeScreen's prompt (the view model's pendingPrompt: an episode's EpisodeOptions) or notice dialog shows. */
+/** What HomeScreen's prompt (the view model's pendingPrompt: an episode's places, SiteStatus) or notice dialog (pendingNotice:
+ * NoticeData) shows. */
 public interface PromptData {
 }

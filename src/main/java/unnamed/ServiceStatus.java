@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The reachability of a named service: status is true while it answers (HomeScreen's notice, NoticeData, is one). */
+/** The reachability of a named service: status is true while it answers (a place that didn't answer, NoAnswerResult, is one). */
 public class ServiceStatus {
     public final String name;
     public final boolean status;

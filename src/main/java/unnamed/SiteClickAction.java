@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * The tap on a site row of the where-to-watch answer (variant 0: a SiteStatus's sites, 1: the sites to try after
- * a NoAnswerResult): that site becomes the view model's selected site.
+ * The tap on a place of HomeScreen's prompt (variant 0: a SiteStatus's places) or notice (1: the places to try after a
+ * NoAnswerResult): opens it once it answers, with the other places of the dialog to try (MainViewModel.openWithSelection).
  */
 public final class SiteClickAction implements ActionCallback2 {
     public final MainViewModel $viewModel;
@@ -21,7 +22,9 @@ public final class SiteClickAction implements ActionCallback2 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.selectedSite.setValue(this.$site.name);
+        ArrayList others = new ArrayList(this.variant == 0 ? ((SiteStatus) this.$answer).sites : ((NoAnswerResult) this.$answer).sites);
+        others.remove(this.$site);
+        this.$viewModel.openWithSelection(this.$site, others);
         return Unit.INSTANCE;
     }
 }

@@ -485,10 +485,10 @@ public class ComposerImpl extends unnamed.ComposerHandle {
         }
     }
 
+    /** The decompiled UI calls useNode by this name (SiteStatusContent: a reused node after startReusableNode). */
     @Override
     public void skipCurrentGroup() {
-        Frame f = top();
-        if (!f.inserting && !f.old.isEmpty()) keep(f, f.old.get(0));
+        useNode();
     }
 
     @Override

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.View;
 import com.sun.net.httpserver.HttpServer;
@@ -247,12 +247,21 @@ public class MainActivityTest {
             // EpisodeCallback's Watch: no service picked, so openShowEpisode asks with the show's places in HomeScreen's prompt.
             ((Function0<?>) tap(root, "Watch").action).invoke();
             List<String> texts = waitFor(root, "Crunchyroll");
-            assertTrue(texts.toString(), texts.containsAll(List.of("Not on your services", "Frieren \u00b7 Episode 1", "Close")));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Not on your services", "Frieren, episode 1, is legally on:", "HIDIVE", "Close")));
+            // A place whose page doesn't answer brings the notice with the other places to try.
             ((Function0<?>) tap(root, "Crunchyroll").action).invoke();
+            texts = waitFor(root, "Crunchyroll seems down");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Crunchyroll seems down", "It didn't answer. Try another site?", "HIDIVE")));
+            ((Function0<?>) tap(root, "HIDIVE").action).invoke();
+            Intent opened = null;
+            for (int i = 0; i < 250 && (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
             ShadowLooper.idleMainLooper();
-            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals("https://www.crunchyroll.com/series/frieren", opened.getDataString());
-            assertFalse(texts(root, new ArrayList<>()).contains("Crunchyroll"));
+            texts = texts(root, new ArrayList<>());
+            assertEquals(SITES + "/series/frieren", opened.getDataString());
+            assertFalse(texts.toString(), texts.contains("HIDIVE"));
         } finally {
             stop(server);
         }
@@ -367,7 +376,7 @@ public class MainActivityTest {
 
     /**
      * An AniList stand-in on 127.0.0.1 that answers every query with the one show, 7001 (as the Media asked for and as a Page
-     * of media; streamed on Crunchyroll, its cast voiced by Aki Mori), Aki Mori's page (voicing in show 7002) and an empty
+     * of media; streamed on Crunchyroll, whose page is down, and HIDIVE, whose page is here; its cast voiced by Aki Mori), Aki Mori's page (voicing in show 7002) and an empty
      * airing schedule.
      */
     private static HttpServer aniList() throws Exception {
@@ -375,7 +384,8 @@ public class MainActivityTest {
         server.createContext("/", exchange -> {
             String show = "{\"id\":7001,\"title\":{\"romaji\":\"Frieren\"},\"format\":\"TV\",\"episodes\":28,"
                     + "\"status\":\"FINISHED\",\"description\":\"An elf <i>mage</i> travels on.\","
-                    + "\"externalLinks\":[{\"site\":\"Crunchyroll\",\"url\":\"https://www.crunchyroll.com/series/frieren\",\"type\":\"STREAMING\"}],"
+                    + "\"externalLinks\":[{\"site\":\"Crunchyroll\",\"url\":\"" + SITES + "/down/frieren\",\"type\":\"STREAMING\"},"
+                    + "{\"site\":\"HIDIVE\",\"url\":\"" + SITES + "/series/frieren\",\"type\":\"STREAMING\"}],"
                     + "\"characters\":{\"edges\":[{\"role\":\"MAIN\",\"node\":{\"id\":1,\"name\":{\"full\":\"Frieren\"}},"
                     + "\"voiceActors\":[{\"id\":95,\"name\":{\"full\":\"Aki Mori\"}}]}]},"
                     + "\"recommendations\":{\"nodes\":[{\"mediaRecommendation\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
@@ -390,6 +400,23 @@ public class MainActivityTest {
         server.start();
         System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:" + server.getAddress().getPort());
         return server;
+    }
+
+    /** The show's streaming pages, up for the whole class as the app keeps AniList's answers: /down/ pages answer 503. */
+    private static final String SITES = sites();
+
+    private static String sites() {
+        try {
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", exchange -> {
+                exchange.sendResponseHeaders(exchange.getRequestURI().getPath().startsWith("/down/") ? 503 : 200, -1);
+                exchange.close();
+            });
+            server.start();
+            return "http://127.0.0.1:" + server.getAddress().getPort();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     private static void stop(HttpServer server) {
