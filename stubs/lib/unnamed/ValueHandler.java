@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (decompiler name); see ValueCallback.
+// Stand-in for kotlin.jvm.functions.Function1 (decompiler name); see ValueCallback. A jIioj1O, its other name.
 package unnamed;
 
-public interface ValueHandler extends ValueCallback {
+public interface ValueHandler extends jIioj1O {
 }

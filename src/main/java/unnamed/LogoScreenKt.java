@@ -952,8 +952,8 @@ public abstract class LogoScreenKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recompose with the same arguments when this scope is invalidated.
-            restartScope.updateBlock = new GlassSettingsItemRestart(icon, iconBackground, iconTint, title, subtitle,
-                    checked, onCheckedChange, changed);
+            restartScope.updateBlock = new BadgedToggleContentLambda((SettingIcon) icon, iconBackground, iconTint, title, subtitle,
+                    checked, (jIioj1O) onCheckedChange, changed);
         }
     }
 
