@@ -1014,7 +1014,7 @@ public abstract class LogoScreenKt {
         if (restartScope != null) {
             // The restart keeps the caller's original changed bits, not the locally computed dirty
             // mask.
-            restartScope.updateBlock = new SettingsIconBadgeRestart(icon, background, tint, changed);
+            restartScope.updateBlock = new FileLengthStepAction((SettingsColors) icon, background, tint, changed);
         }
     }
 
