@@ -258,7 +258,7 @@ public abstract class LogoScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopedSectionRestarter(columnScope, vm, changed, 3);
+            scope.block = new TargetStepAction(columnScope, vm, changed, 3);
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class LogoScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AppearanceSettingsRestart(columnScope, vm, changed, 0);
+            restartScope.updateBlock = new TargetStepAction(columnScope, vm, changed, 0);
         }
     }
 
@@ -2919,7 +2919,7 @@ public abstract class LogoScreenKt {
         }
         ComposerRestartScope composerRestartScopeEndRestartGroup = composer.endRestartGroup();
         if (composerRestartScopeEndRestartGroup != null) {
-            composerRestartScopeEndRestartGroup.updateBlock = new BackupSectionUpdater(backupColumnScope, mainViewModel, i, 2);
+            composerRestartScopeEndRestartGroup.updateBlock = new TargetStepAction(backupColumnScope, mainViewModel, i, 2);
         }
     }
 

@@ -97,13 +97,7 @@ public abstract class ProfileSettingsContent extends LogoScreenKt {
                 27654);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-                @Override
-                public Object invoke(Object nextComposer, Object ignored) {
-                    GeneralSettings(columnScope, viewModel, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
+            scope.block = new TargetStepAction(columnScope, viewModel, changed, 1);
         }
     }
 
