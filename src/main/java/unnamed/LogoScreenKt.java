@@ -2391,8 +2391,8 @@ public abstract class LogoScreenKt {
         }
         ComposerRestartScope composerRestartScopeEndRestartGroup = composer.endRestartGroup();
         if (composerRestartScopeEndRestartGroup != null) {
-            composerRestartScopeEndRestartGroup.block = new SettingsScreenRenderer2(screenTab,
-                    mainViewModel, rankState, mediaSource, z, actionCallback2, valueCallback, i);
+            composerRestartScopeEndRestartGroup.block = new RepositoryStepAction(screenTab,
+                    mainViewModel, rankState, mediaSource, z, (Callback) actionCallback2, valueCallback, i);
         }
     }
 
@@ -3265,7 +3265,7 @@ public abstract class LogoScreenKt {
     /** The same panel as the ranks section (SortScreenContent tag 1) calls it; bit 32 of defaults leaves onEdit out (nothing to do). */
     public static final void RankTab(ScreenTab screenTab, MainViewModel viewModel, RankState rankState, MediaSource photo, boolean flag,
             ActionCallback2 onEdit, ValueCallback onSelect, Composer composer, int changed, int defaults) {
-        AnimatedSettingsPanel(screenTab, viewModel, rankState, photo, flag, (defaults & 32) != 0 ? new ActionCallback2() {
+        AnimatedSettingsPanel(screenTab, viewModel, rankState, photo, flag, (defaults & 32) != 0 ? new Callback() {
             @Override
             public Object invoke() {
                 return kotlin.Unit.INSTANCE;
