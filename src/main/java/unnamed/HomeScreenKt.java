@@ -916,7 +916,7 @@ public abstract class HomeScreenKt {
             boolean backChanged = composer.changed(scope) | composer.changedInstance(pager);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new PagerAction(scope, pager, 0);
+                backValue = new LaunchEffectRunner(scope, pager, 0);
                 composer.updateRememberedValue(backValue);
             }
             Action onBack = (Action) backValue;
@@ -1048,7 +1048,7 @@ public abstract class HomeScreenKt {
                 boolean skipChanged = composer.changed(scope) | composer.changedInstance(pager);
                 Object skipValue = composer.rememberedValue();
                 if (skipChanged || skipValue == empty) {
-                    skipValue = new PagerAction(scope, pager, 1);
+                    skipValue = new LaunchEffectRunner(scope, pager, 1);
                     composer.updateRememberedValue(skipValue);
                 }
                 Action onSkip = (Action) skipValue;
@@ -1124,7 +1124,7 @@ public abstract class HomeScreenKt {
                 boolean nextChanged = composer.changed(scope) | composer.changedInstance(pager);
                 Object nextValue = composer.rememberedValue();
                 if (nextChanged || nextValue == empty) {
-                    nextValue = new PagerAction(scope, pager, 2);
+                    nextValue = new LaunchEffectRunner(scope, pager, 2);
                     composer.updateRememberedValue(nextValue);
                 }
                 Action onNext = (Action) nextValue;

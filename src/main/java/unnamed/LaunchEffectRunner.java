@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each run launches a new pager scroll coroutine and returns at once. Modes 0 and 1 pass their own
  * value, and any other mode passes 2.
  */
-public final class LaunchEffectRunner implements ActionCallback2 {
+public final class LaunchEffectRunner implements Action {
     public final int mode;
     public final CoroutineScope scope;
     public final HomePagerState pagerState;
