@@ -51,7 +51,7 @@ public final class MediaListSection implements jIioj1O {
         // The nudge row appears only for a section whose name is empty, and only when a nudge
         // entry exists.
         if (this.$nudgeEntry != null && this.$sectionName.length() == 0) {
-            ComposablePair nudge = new ComposablePair(this.$nudgeEntry, this.$viewModel, this.$today);
+            SongRowContent nudge = new SongRowContent(this.$nudgeEntry, this.$viewModel, this.$today);
             l0jio00.I0ioi(LazyRow, "nudge", new OjjIOjj(-562997989, nudge, true), 2);
         }
         ArrayList<MediaListEntry> items = this.$items;
