@@ -1225,7 +1225,7 @@ public abstract class HomeScreenKt {
             boolean layerChanged = composer.changedFloat(cos) | composer.changedFloat(sin) | composer.changedFloat(depth);
             Object layerValue = composer.rememberedValue();
             if (layerChanged || layerValue == ComposerConstants.EMPTY) {
-                layerValue = new OrbitLayerBlock(cos, sin, depth);
+                layerValue = new PulseAnimationBlock(cos, sin, depth);
                 composer.updateRememberedValue(layerValue);
             }
             ScopeBlock layer = (ScopeBlock) layerValue;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PulseAnimationBlock implements ValueCallback {
+public final class PulseAnimationBlock implements ScopeBlock {
     public final float offset;
     public final float lift;
     public final float emphasis;
