@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.core.view.WindowCompat;
 
 import unnamed.MainScreenContent;
 import unnamed.MainViewModel;
+import unnamed.StatusBarAppearanceApplier;
 
 /**
  * The app's one activity: it makes the view model and shows the main screen (MainScreenContent: the theme around
@@ -51,6 +51,6 @@ public final class MainActivity extends ComponentActivity {
 
     /** Dark content gets light status-bar icons, light content dark ones. */
     public void applyDarkMode(boolean dark) {
-        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(!dark);
+        new StatusBarAppearanceApplier(getWindow(), getWindow().getDecorView(), dark).apply();
     }
 }
