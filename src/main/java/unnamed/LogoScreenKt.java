@@ -258,7 +258,7 @@ public abstract class LogoScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopedSectionRestarter(columnScope, vm, changed, 3);
+            scope.block = new TargetStepAction(columnScope, vm, changed, 3);
         }
     }
 
@@ -952,8 +952,8 @@ public abstract class LogoScreenKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recompose with the same arguments when this scope is invalidated.
-            restartScope.updateBlock = new GlassSettingsItemRestart(icon, iconBackground, iconTint, title, subtitle,
-                    checked, onCheckedChange, changed);
+            restartScope.updateBlock = new BadgedToggleContentLambda((SettingIcon) icon, iconBackground, iconTint, title, subtitle,
+                    checked, (jIioj1O) onCheckedChange, changed);
         }
     }
 
@@ -1014,7 +1014,7 @@ public abstract class LogoScreenKt {
         if (restartScope != null) {
             // The restart keeps the caller's original changed bits, not the locally computed dirty
             // mask.
-            restartScope.updateBlock = new SettingsIconBadgeRestart(icon, background, tint, changed);
+            restartScope.updateBlock = new FileLengthStepAction((SettingsColors) icon, background, tint, changed);
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class LogoScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AppearanceSettingsRestart(columnScope, vm, changed, 0);
+            restartScope.updateBlock = new TargetStepAction(columnScope, vm, changed, 0);
         }
     }
 
@@ -2391,8 +2391,8 @@ public abstract class LogoScreenKt {
         }
         ComposerRestartScope composerRestartScopeEndRestartGroup = composer.endRestartGroup();
         if (composerRestartScopeEndRestartGroup != null) {
-            composerRestartScopeEndRestartGroup.block = new SettingsScreenRenderer2(screenTab,
-                    mainViewModel, rankState, mediaSource, z, actionCallback2, valueCallback, i);
+            composerRestartScopeEndRestartGroup.block = new RepositoryStepAction(screenTab,
+                    mainViewModel, rankState, mediaSource, z, (Callback) actionCallback2, valueCallback, i);
         }
     }
 
@@ -2919,7 +2919,7 @@ public abstract class LogoScreenKt {
         }
         ComposerRestartScope composerRestartScopeEndRestartGroup = composer.endRestartGroup();
         if (composerRestartScopeEndRestartGroup != null) {
-            composerRestartScopeEndRestartGroup.updateBlock = new BackupSectionUpdater(backupColumnScope, mainViewModel, i, 2);
+            composerRestartScopeEndRestartGroup.updateBlock = new TargetStepAction(backupColumnScope, mainViewModel, i, 2);
         }
     }
 
@@ -3265,7 +3265,7 @@ public abstract class LogoScreenKt {
     /** The same panel as the ranks section (SortScreenContent tag 1) calls it; bit 32 of defaults leaves onEdit out (nothing to do). */
     public static final void RankTab(ScreenTab screenTab, MainViewModel viewModel, RankState rankState, MediaSource photo, boolean flag,
             ActionCallback2 onEdit, ValueCallback onSelect, Composer composer, int changed, int defaults) {
-        AnimatedSettingsPanel(screenTab, viewModel, rankState, photo, flag, (defaults & 32) != 0 ? new ActionCallback2() {
+        AnimatedSettingsPanel(screenTab, viewModel, rankState, photo, flag, (defaults & 32) != 0 ? new Callback() {
             @Override
             public Object invoke() {
                 return kotlin.Unit.INSTANCE;
