@@ -247,7 +247,7 @@ public final class AiringCalendarScreen implements ComposableFunction3 {
             // The limit is rebuilt only when monthEnd changes. With an unchanged end, the
             // remembered instance is reused.
             if (lastDayChanged || limitValue == emptySlot) {
-                limitValue = new DayLimit(lastDay);
+                limitValue = new LessThanFilter(lastDay);
                 composer.updateRememberedValue(limitValue);
             }
             ValueCallback withinRange = (ValueCallback) limitValue;
