@@ -811,10 +811,10 @@ public abstract class AiringScheduleUi {
             boolean semanticsChanged = (dirty & 0x380) == 256 | composer.changedInt(dayOfMonth) | composer.changedInstance(sorted);
             Object semanticsObj = composer.rememberedValue();
             if (semanticsChanged || semanticsObj == ComposerEmpties.empty) {
-                semanticsObj = new DaySemantics(selected, dayOfMonth, sorted);
+                semanticsObj = new ShowCountMessage(selected, dayOfMonth, sorted);
                 composer.updateRememberedValue(semanticsObj);
             }
-            Callback1 semanticsBlock = (Callback1) semanticsObj;
+            ValueCallback semanticsBlock = (ValueCallback) semanticsObj;
             composer.endGroup(false);
             Modifier clickable = androidx.compose.foundation.I00.I00Il(Semantics.semantics(bordered, false, semanticsBlock), false, null, new Role(4), onClick,
                     3);
