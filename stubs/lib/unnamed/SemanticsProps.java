@@ -33,12 +33,6 @@ public class SemanticsProps extends SemanticsBuilder {
         receiver.set(SemanticsKeys.Role, new Role(role));
     }
 
-    public static void setEnabled(SemanticsBuilder receiver, boolean enabled) {
-        if (!enabled) {
-            receiver.set(SemanticsKeys.Disabled, kotlin.Unit.INSTANCE);
-        }
-    }
-
     public static void setHeading(SemanticsBuilder receiver, boolean heading) {
         if (heading) {
             heading(receiver);

@@ -1558,10 +1558,10 @@ public abstract class AiringScheduleUi {
                 boolean tabChanged = composer.changedBoolean(isSelected) | composer.changed(tab) | composer.changed(latestOnSelect);
                 Object tabSemanticsObj = composer.rememberedValue();
                 if (tabChanged || tabSemanticsObj == empty) {
-                    tabSemanticsObj = new TabSemantics(isSelected, tab, latestOnSelect);
+                    tabSemanticsObj = new ObserverAction(isSelected, tab, latestOnSelect);
                     composer.updateRememberedValue(tabSemanticsObj);
                 }
-                Callback1 tabSemantics = (Callback1) tabSemanticsObj;
+                ValueCallback tabSemantics = (ValueCallback) tabSemanticsObj;
                 composer.endGroup(false);
                 Modifier tabWithSemantics = Semantics.semantics(tabModifier, false, tabSemantics);
                 MeasurePolicy tabPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.CENTER, false);

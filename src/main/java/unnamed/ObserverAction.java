@@ -27,7 +27,7 @@ public final class ObserverAction implements ValueCallback {
             SemanticsBuilder semantics = (SemanticsBuilder) value;
             // Clicking runs CallableTask case 1, which passes item to the callback held in state.
             SemanticsUtils.setRole(semantics, 4);
-            SemanticsUtils.setEnabled(semantics, this.enabled);
+            SemanticsUtils.setSelected(semantics, this.enabled);
             String title = item.title;
             SemanticsUtils.setContentDescription(semantics, title);
             SemanticsUtils.onClick(semantics, title, new CallableTask(item, 1, state));

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries;
 
 /**
  * The bottom bar's pointer-input block (drag the pill between tabs). Pointer input is not driven in
- * this build's stand-in UI: a tab is chosen through its semantics click action (TabSemantics), so
+ * this build's stand-in UI: a tab is chosen through its semantics click action (ObserverAction kind 0), so
  * the block has no pointer events to wait for and ends at once.
  */
 public final class PillDragHandler extends SuspendBlock {

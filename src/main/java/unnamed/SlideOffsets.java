@@ -16,7 +16,7 @@ public final class SlideOffsets implements Callback1 {
     public Object invoke(Object fullHeight) {
         if (kind == 6) {
             // Kind 6 is not an offset: BottomTabBar passes it as the bar's semantics block, which sets no property this
-            // host reads (each tab carries its own, see TabSemantics).
+            // host reads (each tab carries its own, see ObserverAction kind 0).
             return kotlin.Unit.INSTANCE;
         }
         return (Integer) fullHeight;
