@@ -1173,7 +1173,7 @@ public abstract class AiringScheduleUi {
                                 // The scheduled items matched for this week are dropped before the
                                 // exact nodes are added, so a loaded week replaces its estimates
                                 // instead of doubling them.
-                                MutableLists.removeAll(scheduled, new InWeekPredicate(weekStart, weekEnd));
+                                MutableLists.removeAll(scheduled, new RangeFilter(weekStart, weekEnd));
                                 for (AiringNode node : (Iterable<AiringNode>) nodes) {
                                     // Airing nodes for media that are not WATCHING or PLANNED
                                     // entries in the library are skipped.
