@@ -1478,10 +1478,10 @@ public abstract class AiringScheduleUi {
             if (sizeObj == empty) {
                 // Writes the measured bar width into barWidth, which both the pill drawer and the
                 // drag handler read through tabSpan.
-                sizeObj = new SizeTracker(barWidth, 0);
+                sizeObj = new FloatConsumer((LayoutInfo2) barWidth, 0);
                 composer.updateRememberedValue(sizeObj);
             }
-            Callback1 onSized = (Callback1) sizeObj;
+            ValueCallback onSized = (ValueCallback) sizeObj;
             composer.endGroup(false);
             Modifier measured = androidx.compose.ui.layout.I00.I000ijl(bordered, onSized);
             composer.startReplaceGroup(-2038322866);
