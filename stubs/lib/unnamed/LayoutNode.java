@@ -268,7 +268,8 @@ public class LayoutNode extends LayoutNodeInfo implements Measurable {
         return data;
     }
 
-    private final MeasureScope scope = new MeasureScope() {
+    /** The measure scope of this node's layers and policy; a LazyScope, the name some layout blocks cast it to. */
+    private final MeasureScope scope = new LazyScope() {
         @Override
         public float getDensity() {
             return density.getDensity();

@@ -6,6 +6,8 @@ public interface MeasureBlock extends kotlin.jvm.functions.Function3 {
 
     @Override
     default Object invoke(Object scope, Object measurable, Object constraints) {
-        return measure((MeasureScope) scope, (Measurable) measurable, ((Number) constraints).longValue());
+        // Constraints come boxed as a ConstraintsHolder (Modifier.layout's element) or as a plain number.
+        long packed = constraints instanceof ConstraintsHolder ? ((ConstraintsHolder) constraints).constraints : ((Number) constraints).longValue();
+        return measure((MeasureScope) scope, (Measurable) measurable, packed);
     }
 }

@@ -1665,10 +1665,10 @@ public abstract class AiringScheduleUi {
                     boolean layoutChanged = composer.changedFloat(labelAlpha);
                     Object layoutObj = composer.rememberedValue();
                     if (layoutChanged || layoutObj == empty) {
-                        layoutObj = new LabelLayout(labelAlpha);
+                        layoutObj = new LayoutFunction(labelAlpha);
                         composer.updateRememberedValue(layoutObj);
                     }
-                    MeasureBlock labelMeasure = (MeasureBlock) layoutObj;
+                    ComposableLambda labelMeasure = (ComposableLambda) layoutObj;
                     composer.endGroup(false);
                     Modifier labelLaidOut = androidx.compose.ui.layout.I00.I000(labelBase, labelMeasure);
                     composer.startReplaceGroup(-1287077919);

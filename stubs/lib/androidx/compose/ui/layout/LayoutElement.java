@@ -2,6 +2,7 @@
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function3;
+import unnamed.ConstraintsHolder;
 import unnamed.LayoutModifierNode;
 import unnamed.Measurable;
 import unnamed.MeasureResult;
@@ -9,7 +10,7 @@ import unnamed.MeasureScope;
 import unnamed.Modifier;
 
 public final class LayoutElement implements Modifier.Element, LayoutModifierNode {
-    /** (MeasureScope, Measurable, Constraints as a boxed packed long) to MeasureResult. */
+    /** (MeasureScope, Measurable, Constraints boxed as a ConstraintsHolder, as Kotlin boxes the value class) to MeasureResult. */
     public final Function3 measure;
 
     public LayoutElement(Function3 measure) {
@@ -18,7 +19,7 @@ public final class LayoutElement implements Modifier.Element, LayoutModifierNode
 
     @Override
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        return (MeasureResult) measure.invoke(scope, measurable, constraints);
+        return (MeasureResult) measure.invoke(scope, measurable, new ConstraintsHolder(constraints));
     }
 
     @Override
