@@ -946,7 +946,7 @@ public abstract class AiringScheduleUi {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayCellRestart(dayStart, episodes, selected, highlighted, modifier, onClick, changed);
+            scope.block = new ShowFilterAction(dayStart, episodes, selected, highlighted, modifier, onClick, changed);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class AiringScheduleUi {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CalendarRestart(viewModel, entries, initialTime, onDaySelected, onEntryClick, onDismiss, changed);
+            scope.block = new ShowSaveAction(viewModel, entries, initialTime, onDaySelected, onEntryClick, onDismiss, changed);
         }
     }
 

@@ -11,10 +11,10 @@ public final class ShowFilterAction implements Function2 {
   public final List shows;
   public final boolean enabled;
   public final boolean expanded;
-  public final FilterSelection selection;
-  public final ActionCallback2 onDismiss;
+  public final Modifier selection;
+  public final Callback onDismiss;
 
-  public ShowFilterAction(long selectedId, List shows, boolean enabled, boolean expanded, FilterSelection selection, ActionCallback2 onDismiss, int changed) {
+  public ShowFilterAction(long selectedId, List shows, boolean enabled, boolean expanded, Modifier selection, Callback onDismiss, int changed) {
     this.selectedId = selectedId;
     this.shows = shows;
     this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class ShowFilterAction implements Function2 {
     final ComposerHandle handle = (ComposerHandle) composer;
     // Only the low bit is passed, so the restarted call carries no other changed bits.
     final int flags = RecomposeFlags.updateChangedFlags(1);
-    ShowListContent.filterContent(
+    AiringScheduleUi.CalendarDayCell(
         this.selectedId,
         this.shows,
         this.enabled,

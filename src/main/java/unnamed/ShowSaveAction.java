@@ -7,15 +7,15 @@ import java.util.List;
  * Restart callback that runs saveContent again with the arguments it captured.
  */
 public final class ShowSaveAction implements Function2 {
-  public final SheetState sheetState;
+  public final MainViewModel sheetState;
   public final List shows;
   public final long selectedId;
-  public final ValueCallback onSelect;
-  public final ValueCallback onToggle;
-  public final ActionCallback2 onDismiss;
+  public final Callback1 onSelect;
+  public final Callback1 onToggle;
+  public final Callback onDismiss;
   public final int changed;
 
-  public ShowSaveAction(SheetState sheetState, List shows, long selectedId, ValueCallback onSelect, ValueCallback onToggle, ActionCallback2 onDismiss, int changed) {
+  public ShowSaveAction(MainViewModel sheetState, List shows, long selectedId, Callback1 onSelect, Callback1 onToggle, Callback onDismiss, int changed) {
     this.sheetState = sheetState;
     this.shows = shows;
     this.selectedId = selectedId;
@@ -31,7 +31,7 @@ public final class ShowSaveAction implements Function2 {
     // The low bit is forced on before the flags are passed on. The changedArg supplied by the
     // caller is not used.
     final int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-    ShowListContent.saveContent(
+    AiringScheduleUi.AiringCalendarSheet(
         this.sheetState,
         this.shows,
         this.selectedId,
