@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The content of the "Airing today" row (ScheduleScreensKt.ScheduleSection): one ShowCard per airing
  * entry, keyed by media and episode. A card shows the user's list entry of the show (from showMap) when
  * there is one, and is marked watched once that entry's progress reaches the episode; tapping it hands
- * that entry to onShowClick.
+ * the show's id to onShowClick, as the first commit's list rows do (IntegerCallbackAction).
  */
 public final class AiringListContent implements ValueCallback {
     public final List airing;
@@ -46,6 +46,23 @@ public final class AiringListContent implements ValueCallback {
         }
     }
 
+    /** A card's tap: the show's id to onShowClick. */
+    static final class ShowClick implements Callback {
+        final ValueCallback onShowClick;
+        final int showId;
+
+        ShowClick(ValueCallback onShowClick, int showId) {
+            this.onShowClick = onShowClick;
+            this.showId = showId;
+        }
+
+        @Override
+        public Object invoke() {
+            onShowClick.invoke(showId);
+            return Unit.INSTANCE;
+        }
+    }
+
     /** The card of item i. */
     static final class Card implements kotlin.jvm.functions.Function4 {
         final AiringListContent content;
@@ -62,7 +79,7 @@ public final class AiringListContent implements ValueCallback {
             String lang = content.viewModel.getTitleLang();
             String title = listEntry != null ? listEntry.displayTitle(lang) : media.displayTitle(lang);
             boolean watched = listEntry != null && listEntry.progress >= entry.episode;
-            ActionCallback2 onClick = new EntryClickAction(content.onShowClick, listEntry != null ? listEntry : media, 5);
+            ActionCallback2 onClick = new ShowClick(content.onShowClick, media.id);
             ScheduleScreensKt.ShowCard(content.viewModel, media.coverImage, media.color, title, entry.episode, entry.airingAt, content.now, watched,
                     onClick, (Composer) composer, 0);
             return Unit.INSTANCE;

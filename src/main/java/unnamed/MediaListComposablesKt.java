@@ -1960,7 +1960,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
         StackedThumbnails(entryGroup, width, height, modifier, composer, changedFlags);
     }
 
-    /** A group entry's row under the name ReleaseOrderContent's group sheet calls (its click is an EntryClickAction): see SeasonRow. */
+    /** A group entry's row under the name ReleaseOrderContent's group sheet calls (its click is an IntegerCallbackAction): see SeasonRow. */
     public static final void EntryRow(MainViewModel mainViewModel, MediaListEntry mediaListEntry, String str, ActionCallback2 onRowClick, Composer composer, int changedFlags) {
         SeasonRow(mainViewModel, mediaListEntry, str, (Callback) onRowClick, composer, changedFlags);
     }

@@ -506,7 +506,7 @@ public final class ReleaseOrderContent implements ComposableLambda {
                         boolean changedEntry = composer3.changed(onSelect) | composer3.changed(entry);
                         Object rememberedEntry = composer3.rememberedValue();
                         if (changedEntry || rememberedEntry == empty) {
-                            rememberedEntry = new EntryClickAction(onSelect, entry, 2);
+                            rememberedEntry = new IntegerCallbackAction((jIioj1O) onSelect, entry, 2);
                             composer3.updateRememberedValue(rememberedEntry);
                         }
                         ActionCallback2 onClick = (ActionCallback2) rememberedEntry;

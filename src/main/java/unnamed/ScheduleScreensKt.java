@@ -426,7 +426,7 @@ public abstract class ScheduleScreensKt {
             Object coverAction = composer.rememberedValue();
             ComposeObject empty = Composers.EMPTY;
             if (coverInvalid != 0 || coverAction == empty) {
-                coverAction = new EntryClickAction(onClick, entry, 3);
+                coverAction = new IntegerCallbackAction((jIioj1O) onClick, entry, 3);
                 composer.updateRememberedValue(coverAction);
             }
             ActionCallback2 openCover = (ActionCallback2) coverAction;
@@ -441,7 +441,7 @@ public abstract class ScheduleScreensKt {
             int infoInvalid = (onClickBits == 2048 ? 1 : 0) | (entryBits == 4 ? 1 : 0);
             Object infoAction = composer.rememberedValue();
             if (infoInvalid != 0 || infoAction == empty) {
-                infoAction = new EntryClickAction(onClick, entry, 4);
+                infoAction = new IntegerCallbackAction((jIioj1O) onClick, entry, 4);
                 composer.updateRememberedValue(infoAction);
             }
             ActionCallback2 openInfo = (ActionCallback2) infoAction;
@@ -786,7 +786,7 @@ public abstract class ScheduleScreensKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object action = composer.rememberedValue();
             if (invalid != 0 || action == Composers.EMPTY) {
-                action = new EntryClickAction(onClick, entry, 5);
+                action = new IntegerCallbackAction((jIioj1O) onClick, entry, 5);
                 composer.updateRememberedValue(action);
             }
             ActionCallback2 open = (ActionCallback2) action;

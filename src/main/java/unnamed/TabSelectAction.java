@@ -8,9 +8,10 @@ import kotlin.Unit;
  * HomeScreen's one-argument actions on the tabs. Kind 0 (HomeScreen's, handed to the tab screens
  * as their way to open a show): the show (a library entry, a media or its id) is pushed on the
  * current tab's history, so the tab shows its page. Kind 1 (the bottom bar's, with HomeScreen's
- * state holder): the chosen tab through AiringScheduleUi.selectTab.
+ * state holder): the chosen tab through AiringScheduleUi.selectTab. Also a jIioj1O, the type the
+ * show lists' click actions (IntegerCallbackAction) hold it by; they hand it the show's id.
  */
-public final class TabSelectAction implements Callback1 {
+public final class TabSelectAction implements Callback1, jIioj1O {
     public final MainViewModel viewModel;
     public final MutableState selectedTab;
     public final SaveableStateHolder stateHolder;

@@ -45,7 +45,7 @@ class LazyListInputTest {
             lazyColumn(content = { scope ->
                 scope.items(entries.size, null, null, @Composable { _: Any?, index: Int ->
                     Node(SemanticsProps.clickable(ModifierConstants.INSTANCE, true, null, Role.Button,
-                        EntryClickAction(onOpen, entries[index], 3)))
+                        { onOpen.invoke(entries[index]) }))
                 })
             })
         }
