@@ -811,10 +811,10 @@ public abstract class AiringScheduleUi {
             boolean semanticsChanged = (dirty & 0x380) == 256 | composer.changedInt(dayOfMonth) | composer.changedInstance(sorted);
             Object semanticsObj = composer.rememberedValue();
             if (semanticsChanged || semanticsObj == ComposerEmpties.empty) {
-                semanticsObj = new DaySemantics(selected, dayOfMonth, sorted);
+                semanticsObj = new ShowCountMessage(selected, dayOfMonth, sorted);
                 composer.updateRememberedValue(semanticsObj);
             }
-            Callback1 semanticsBlock = (Callback1) semanticsObj;
+            ValueCallback semanticsBlock = (ValueCallback) semanticsObj;
             composer.endGroup(false);
             Modifier clickable = androidx.compose.foundation.I00.I00Il(Semantics.semantics(bordered, false, semanticsBlock), false, null, new Role(4), onClick,
                     3);
@@ -946,7 +946,7 @@ public abstract class AiringScheduleUi {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayCellRestart(dayStart, episodes, selected, highlighted, modifier, onClick, changed);
+            scope.block = new ShowFilterAction(dayStart, episodes, selected, highlighted, modifier, onClick, changed);
         }
     }
 
@@ -1173,7 +1173,7 @@ public abstract class AiringScheduleUi {
                                 // The scheduled items matched for this week are dropped before the
                                 // exact nodes are added, so a loaded week replaces its estimates
                                 // instead of doubling them.
-                                MutableLists.removeAll(scheduled, new InWeekPredicate(weekStart, weekEnd));
+                                MutableLists.removeAll(scheduled, new RangeFilter(weekStart, weekEnd));
                                 for (AiringNode node : (Iterable<AiringNode>) nodes) {
                                     // Airing nodes for media that are not WATCHING or PLANNED
                                     // entries in the library are skipped.
@@ -1239,7 +1239,7 @@ public abstract class AiringScheduleUi {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CalendarRestart(viewModel, entries, initialTime, onDaySelected, onEntryClick, onDismiss, changed);
+            scope.block = new ShowSaveAction(viewModel, entries, initialTime, onDaySelected, onEntryClick, onDismiss, changed);
         }
     }
 
@@ -1478,10 +1478,10 @@ public abstract class AiringScheduleUi {
             if (sizeObj == empty) {
                 // Writes the measured bar width into barWidth, which both the pill drawer and the
                 // drag handler read through tabSpan.
-                sizeObj = new SizeTracker(barWidth, 0);
+                sizeObj = new FloatConsumer((LayoutInfo2) barWidth, 0);
                 composer.updateRememberedValue(sizeObj);
             }
-            Callback1 onSized = (Callback1) sizeObj;
+            ValueCallback onSized = (ValueCallback) sizeObj;
             composer.endGroup(false);
             Modifier measured = androidx.compose.ui.layout.I00.I000ijl(bordered, onSized);
             composer.startReplaceGroup(-2038322866);
@@ -1558,10 +1558,10 @@ public abstract class AiringScheduleUi {
                 boolean tabChanged = composer.changedBoolean(isSelected) | composer.changed(tab) | composer.changed(latestOnSelect);
                 Object tabSemanticsObj = composer.rememberedValue();
                 if (tabChanged || tabSemanticsObj == empty) {
-                    tabSemanticsObj = new TabSemantics(isSelected, tab, latestOnSelect);
+                    tabSemanticsObj = new ObserverAction(isSelected, tab, latestOnSelect);
                     composer.updateRememberedValue(tabSemanticsObj);
                 }
-                Callback1 tabSemantics = (Callback1) tabSemanticsObj;
+                ValueCallback tabSemantics = (ValueCallback) tabSemanticsObj;
                 composer.endGroup(false);
                 Modifier tabWithSemantics = Semantics.semantics(tabModifier, false, tabSemantics);
                 MeasurePolicy tabPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.CENTER, false);
@@ -1665,10 +1665,10 @@ public abstract class AiringScheduleUi {
                     boolean layoutChanged = composer.changedFloat(labelAlpha);
                     Object layoutObj = composer.rememberedValue();
                     if (layoutChanged || layoutObj == empty) {
-                        layoutObj = new LabelLayout(labelAlpha);
+                        layoutObj = new LayoutFunction(labelAlpha);
                         composer.updateRememberedValue(layoutObj);
                     }
-                    MeasureBlock labelMeasure = (MeasureBlock) layoutObj;
+                    ComposableLambda labelMeasure = (ComposableLambda) layoutObj;
                     composer.endGroup(false);
                     Modifier labelLaidOut = androidx.compose.ui.layout.I00.I000(labelBase, labelMeasure);
                     composer.startReplaceGroup(-1287077919);
