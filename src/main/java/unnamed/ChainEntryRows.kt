@@ -35,7 +35,7 @@ fun chainEntryRow(
     val title = (if (number != null) "$number. " else "") + media.getTitle(vm.getTitleLang())
     val detail = if (entry != null) {
         val episodes = entry.episodes
-        LabelLambda.statusLabel(entry.status) + " \u00b7 Ep " + entry.progress + (if (episodes != null) " / $episodes" else "")
+        StatusLabels.labelFor(entry.status) + " \u00b7 Ep " + entry.progress + (if (episodes != null) " / $episodes" else "")
     } else {
         "Not on your list"
     }

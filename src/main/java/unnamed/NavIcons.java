@@ -257,7 +257,7 @@ public final class NavIcons {
         UPDATE = sync;
         PRIVACY = lock;
         EXPORT = share;
-        ACTION_ICON = chevron;
+        ACTION_ICON = releasing;
         RIGHT = right;
         Tv = tv;
         Sync = sync;

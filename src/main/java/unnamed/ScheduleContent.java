@@ -280,7 +280,7 @@ public abstract class ScheduleContent {
                 subtitle = new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(new Date(1000 * selectedDay));
             }
             UiComponents.sectionHeader("Releasing", null, subtitle, false,
-                    ColorUtils.composableLambda(-219515544, new HeaderActions(sheetVisible, 3, modeTab), composer),
+                    ColorUtils.composableLambda(-219515544, new SiteStatusContent(sheetVisible, 3, modeTab), composer),
                     composer, 24582, 10);
             List modeLabels = ListUtils.listOf(new String[]{"Schedule", "New seasons"});
             int modeIndex = modeTab.getIntValue();
@@ -582,7 +582,7 @@ public abstract class ScheduleContent {
                 boolean dismissChanged = composer.changedInstance(sheetVisible);
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissChanged || dismissRemembered == empty) {
-                    dismissRemembered = new StateActions(sheetVisible, 27);
+                    dismissRemembered = new FlagSetterAction(sheetVisible, 27);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 ActionCallback2 onDismiss = (ActionCallback2) dismissRemembered;

@@ -426,7 +426,7 @@ public final class ShelfLambda implements TriFunction {
                                 break;
                             }
                             String status = (String) statuses.next();
-                            ComposableContent label = Lambdas.remember(1676400228, new LabelLambda(status, 2, entry), composerVar);
+                            ComposableContent label = Lambdas.remember(1676400228, new SiteStatusContent(status, 2, entry), composerVar);
                             composerVar.startReplaceGroup(7893057);
                             // The status select action is rebuilt when the view model, the entry
                             // or the status changes. The menu state is not compared, so a new menu

@@ -21,7 +21,7 @@ fun content(entries: List<*>, filter: String?) {
     if (recent.isEmpty()) return
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         recent.forEach { entry ->
-            Text(entry.getTitle("english") + " \u00b7 " + LabelLambda.statusLabel(entry.status) + " \u00b7 Ep " + entry.progress,
+            Text(entry.getTitle("english") + " \u00b7 " + StatusLabels.labelFor(entry.status) + " \u00b7 Ep " + entry.progress,
                 fontSize = 13.sp, color = secondaryTextColor())
         }
     }

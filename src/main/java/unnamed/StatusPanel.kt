@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
 fun mediaStatusPanel(vm: MainViewModel, entry: MediaListEntry, modifier: Modifier) {
     val episodes = entry.episodes
     Column(modifier.background(Color(0x22FFFFFF)).padding(horizontal = 12.dp, vertical = 8.dp)) {
-        Text(LabelLambda.statusLabel(entry.status), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        Text(StatusLabels.labelFor(entry.status), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
         Text("Ep " + entry.progress + (if (episodes != null) " / $episodes" else ""), fontSize = 12.sp)
     }
 }

@@ -34,7 +34,7 @@ fun StatusChips(entries: List<*>, progress: Map<*, *>, modifier: Modifier, onOpe
             Text("0 shows", fontSize = 14.sp, color = secondaryTextColor())
         }
         counts.forEach { (status, count) ->
-            Text(LabelLambda.statusLabel(status) + " \u00b7 " + count, fontSize = 14.sp, color = primaryTextColor())
+            Text(StatusLabels.labelFor(status) + " \u00b7 " + count, fontSize = 14.sp, color = primaryTextColor())
         }
     }
 }
@@ -50,7 +50,7 @@ fun StatusDialog(visible: Boolean, vm: MainViewModel, onOpen: ValueCallback, onC
             STATUS_ORDER.forEach { status ->
                 val shows = listed.filter { it.status == status }
                 if (shows.isNotEmpty()) {
-                    Text(LabelLambda.statusLabel(status), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = primaryTextColor())
+                    Text(StatusLabels.labelFor(status), fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = primaryTextColor())
                     shows.forEach { entry ->
                         Text(entry.getTitle(vm.getTitleLang()), fontSize = 14.sp, color = secondaryTextColor(),
                             modifier = Modifier.fillMaxWidth().clickable { onOpen.invoke(entry); onClose.invoke() }.padding(vertical = 4.dp))
