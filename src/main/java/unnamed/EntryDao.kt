@@ -1,6 +1,5 @@
 package unnamed
 
-import android.database.sqlite.SQLiteConstraintException
 import android.os.Handler
 import android.os.Looper
 import com.hayuzen.x4.data.X4Db_Impl
@@ -18,22 +17,20 @@ import kotlinx.coroutines.flow.map
  */
 class EntryDao {
     @JvmField val database: X4Db_Impl?
-    /** Room's upsertion adapter of the entries (CodecWrapper's insertAdapter/updateAdapter role); upsert below does its job. */
-    @JvmField val codecWrapper: Any? = null
+    /** Room's upsertion adapter of the entries: a CodecWrapper holding the insert and update adapters, which EntityWriteCallable writes with. */
+    @JvmField val codecWrapper: Any?
     /** Sets an entry's notified episode: DaoStatement kind 0. */
     @JvmField val statementPool: Any?
     /** Deletes one entry by id: DaoStatement kind 1. */
     @JvmField val updateStatementPool: Any?
     @JvmField val handler: Handler?
     private val background: Executor?
-    private val inserter: EntityInserter?
     private val updater: UpdateAdapter?
 
     constructor(database: X4Db_Impl) {
         this.database = database
         this.statementPool = DaoStatement(database, 0)
         this.updateStatementPool = DaoStatement(database, 1)
-        this.inserter = EntityInserter(database, 0)
         this.updater = object : UpdateAdapter(database) {
             override fun createQuery(): String =
                 "UPDATE OR ABORT `entries` SET `id` = ?,`idMal` = ?,`romaji` = ?,`english` = ?,`cover` = ?,`color` = ?," +
@@ -48,6 +45,7 @@ class EntryDao {
                 statement.bindLong(28, entry.id.toLong())
             }
         }
+        this.codecWrapper = CodecWrapper(EntityInserter(database, 0), updater)
         this.handler = null
         this.background = null
     }
@@ -56,8 +54,8 @@ class EntryDao {
         this.database = null
         this.statementPool = null
         this.updateStatementPool = null
-        this.inserter = null
         this.updater = null
+        this.codecWrapper = null
         this.handler = Handler(Looper.getMainLooper())
         this.background = background
     }
@@ -97,12 +95,12 @@ class EntryDao {
 
     /** Inserts the entry, or updates it when its id is already stored. */
     suspend fun upsert(entry: MediaListEntry) {
-        inTransaction { write(entry) }
+        DatabaseCalls.execute(database!!, EntityWriteCallable(this, entry, 0))
     }
 
     /** Upserts all entries in one transaction: a failure on one keeps none. */
     suspend fun upsertAll(entries: List<MediaListEntry>) {
-        inTransaction { entries.forEach { write(it) } }
+        DatabaseCalls.execute(database!!, EntityWriteCallable(this, entries, 1))
     }
 
     suspend fun setNotifiedEpisode(id: Int, episode: Int) {
@@ -111,14 +109,6 @@ class EntryDao {
 
     suspend fun delete(id: Int) {
         DatabaseCalls.execute(database!!, SingleBindUpdateCallable(this, id))
-    }
-
-    private fun write(entry: MediaListEntry) {
-        try {
-            inserter!!.insert(entry)
-        } catch (e: SQLiteConstraintException) {
-            updater!!.update(entry)
-        }
     }
 
     private suspend fun <R> inTransaction(block: () -> R): R {
