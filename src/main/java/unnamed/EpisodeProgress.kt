@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -77,7 +78,9 @@ class EpisodeProgress : ToggleTarget, ResultItem {
             val tick = TickAction(airedYet, viewModel, episode, entry, media, episode == progress, episode == progress + 1, progress)
             val tickAll = TickAllAction(airedYet, viewModel, episode, entry, media)
             Row(
-                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+                // The row's description (EpisodeWatchToast): "Episode N watched", "Mark episode N watched" or "Episode N not out yet".
+                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)
+                    .semantics { EpisodeWatchToast(episode, watched, airedYet).invoke(this) },
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
