@@ -308,11 +308,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     }
 
     /** Sets the entry's watched episode count. */
-    fun clock(mediaId: Int, episodes: Int) {
-        edit { if (StatusUpdateCoroutine(syncRepository, mediaId, episodes, 0)()) syncRepository.markPending(mediaId) }
+    override fun tickProgress(mediaId: Int, episode: Int) {
+        edit { if (StatusUpdateCoroutine(syncRepository, mediaId, episode, 0)()) syncRepository.markPending(mediaId) }
     }
-
-    override fun tickProgress(mediaId: Int, episode: Int) = clock(mediaId, episode)
 
     override fun tickEpisode(media: AnimeMedia, episode: Int) {
         edit {
@@ -327,7 +325,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     }
 
     fun updateStatus(status: String, mediaId: Int) = setItemStatus(status, mediaId)
-    fun updateProgress(mediaId: Int, episodes: Int?) = clock(mediaId, episodes ?: 0)
+    fun updateProgress(mediaId: Int, episodes: Int?) = tickProgress(mediaId, episodes ?: 0)
     fun addToList(media: AnimeMedia, status: String) = setStatus(media, status)
 
     /** Adds the media as watching with that many episodes watched. */
@@ -341,10 +339,12 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun setWatching(mediaId: Int, watching: Boolean) = setItemStatus(if (watching) "WATCHING" else "PLANNED", mediaId)
     fun setFinished(mediaId: Int, finished: Boolean) = setWatched(mediaId, finished)
 
-    /** The score dialog's answer (1 to 10) for the entry. */
-    fun applyEntryValue(mediaId: Int, score: Int) {
+    /** The entry's score (1 to 10; 0 clears it): the rating picker's and the score dialog's answer. */
+    fun clock(mediaId: Int, score: Int) {
         edit { if (StatusUpdateCoroutine(syncRepository, mediaId, score, 1)()) syncRepository.markPending(mediaId) }
     }
+
+    fun applyEntryValue(mediaId: Int, score: Int) = clock(mediaId, score)
 
     fun setBannerKind(kind: String?) {
         prefs.edit().putString("bannerKind", kind ?: "").apply()

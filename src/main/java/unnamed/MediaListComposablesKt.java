@@ -386,7 +386,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
             boolean rateChanged = composer.changedInstance(mainViewModel) | (dirty & 0x70) == 32;
             Object rateAction = composer.nextSlot();
             if (rateChanged || rateAction == empty) {
-                rateAction = new RateAction(mainViewModel, mediaListEntry, 1);
+                rateAction = new CounterUpdater(mainViewModel, mediaListEntry, 1);
                 composer.updateValue(rateAction);
             }
             ValueCallback onRate = (ValueCallback) rateAction;
