@@ -224,8 +224,8 @@ public final class EpisodeListContent2 extends LambdaBase implements Function4La
                     composer.startReplaceGroup(1408543202);
                     AnimeMedia media = entry.media;
                     int mediaId = media.id;
-                    String title = media.title;
-                    String subtitle = media.subtitle;
+                    String title = media.coverImage;
+                    String subtitle = media.color;
                     Integer boxedId = mediaId;
                     LinkedHashMap map = this.watchStates;
                     MediaListEntry listEntry = (MediaListEntry) map.get(boxedId);

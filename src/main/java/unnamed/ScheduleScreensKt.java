@@ -184,7 +184,7 @@ public abstract class ScheduleScreensKt {
                         | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new AiringListContent(airing, viewModel, showMap, now, onShowClick);
+                    remembered = new BatchTransform(airing, viewModel, showMap, now, (jIioj1O) onShowClick);
                     composer.updateRememberedValue(remembered);
                 }
                 ValueCallback content = (ValueCallback) remembered;
