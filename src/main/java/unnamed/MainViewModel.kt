@@ -335,9 +335,6 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun setWatched(mediaId: Int, watched: Boolean) = setItemStatus(if (watched) "COMPLETED" else "WATCHING", mediaId)
     fun markFinished(mediaId: Int, finished: Boolean) = setWatched(mediaId, finished)
 
-    /** Keeps the show in watching, or moves it back to planned. */
-    fun setWatching(mediaId: Int, watching: Boolean) = setItemStatus(if (watching) "WATCHING" else "PLANNED", mediaId)
-    fun setFinished(mediaId: Int, finished: Boolean) = setWatched(mediaId, finished)
 
     /** The entry's score (1 to 10; 0 clears it): the rating picker's and the score dialog's answer. */
     fun clock(mediaId: Int, score: Int) {
@@ -1052,6 +1049,14 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** Loads the openings and endings of the show [mediaId] into streamJobs (TestRemainingIntegration, a case above 3). */
     fun loadThemes(mediaId: Int, force: Boolean) = loadInto(streamJobs, 4, mediaId, force)
+
+    /**
+     * The page loads under the names the first commit's ToggleSettingAction calls them by (with force false: the loads
+     * a page's LaunchedEffect starts): kind 0, the music tab's, loads the songs; kinds 1 and 2, the release order's (it
+     * is shown on two pages, seasonsSection and ReleaseOrderContent variant 0's), load the seasons and films.
+     */
+    fun setWatching(mediaId: Int, force: Boolean) = loadThemes(mediaId, force)
+    fun setFinished(mediaId: Int, force: Boolean) = loadReleaseOrder(mediaId, force)
 
     /** Loads the show [mediaId] for its page into linkJobs (TestRemainingIntegration case 0). */
     fun loadShow(mediaId: Int, force: Boolean) = loadInto(linkJobs, 0, mediaId, force)

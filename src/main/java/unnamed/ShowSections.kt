@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 
 /** A show page's cast section (ShowContent kind 1, the "cast" page): a card holding the cast list (ShowContent kind 0). */
 @Composable
@@ -27,11 +28,13 @@ fun castPortrait(imageUrl: String?, actor: Boolean) {
 
 /**
  * A show page's release order (SeasonListLambda kind 4, the "order" page): the chain of seasons and films ([chain],
- * SeasonListLambda kind 1) in a card; the chain is loaded when the page first shows.
+ * SeasonListLambda kind 1) in a card; the chain is loaded when the page first shows (the first commit's ToggleSettingAction
+ * kind 1: MainViewModel.setFinished, its name for loadReleaseOrder).
  */
 @Composable
 fun seasonsSection(viewModel: MainViewModel, media: AnimeMedia, chain: Any) {
-    LaunchedEffect(media.id) { viewModel.loadReleaseOrder(media.id, false) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(media.id, ToggleSettingAction(1, null, media, viewModel) as suspend CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     val body = chain as Function3<Any?, Any?, Any?, Any?>
     Card(Modifier.padding(horizontal = 20.dp, vertical = 8.dp), 16.dp) {
