@@ -446,7 +446,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         syncJob = viewModelScope.launch {
             loading.value = true
             try {
-                val ran = syncRepository.refreshEntries(force) as Boolean
+                val ran = setFlag(this@MainViewModel, force) as Boolean
                 if (ran) {
                     setLastSync(prefs.getLong("lastSync", System.currentTimeMillis()))
                     if (force) showInfo("List synced.")

@@ -467,16 +467,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         entryDao.delete(entry.id)
         unmarkPending(mediaId)
         when (provider) {
-            "anilist" -> {
-                val token = settings.getString("aniToken", null)
-                val found = Repository.request(
-                    "query (\$m: Int, \$u: Int) { MediaList(mediaId: \$m, userId: \$u) { id } }",
-                    JSONObject().put("m", mediaId).put("u", settings.getInt("aniUserId", 0)), token
-                ).optJSONObject("MediaList")
-                if (found != null) {
-                    Repository.request("mutation (\$i: Int) { DeleteMediaListEntry(id: \$i) { deleted } }", JSONObject().put("i", found.getInt("id")), token)
-                }
-            }
+            "anilist" -> AniListRepository.removeFromList(settings.getString("aniToken", null), settings.getInt("aniUserId", 0), mediaId)
             "mal" -> entry.malId?.let { MalApi.deleteListStatus(it, malToken()) }
         }
         return true
