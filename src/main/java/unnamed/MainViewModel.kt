@@ -485,6 +485,46 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         }
     }
 
+    /**
+     * The sign-in page's answer, the address it came back to (MainActivity hands it on): MyAnimeList's code, with the
+     * state startLogin kept, traded for tokens (MalApi.exchangeAuthCode) and its user's name; AniList's access token
+     * (after #), whose Viewer is the account (AniListRepository.fetchViewer). The account is kept and the list synced.
+     */
+    fun finishLogin(answer: Uri) {
+        val code = answer.getQueryParameter("code")
+        val aniToken = Uri.parse("answer://fragment?" + (answer.encodedFragment ?: "")).getQueryParameter("access_token")
+        if (code == null && aniToken == null) return
+        viewModelScope.launch {
+            try {
+                val service: String
+                val name: String
+                if (code != null) {
+                    if (answer.getQueryParameter("state") != prefs.getString("malState", null)) return@launch
+                    val tokens = MalApi.exchangeAuthCode(code, prefs.getString("malVerifier", "") ?: "")
+                    repository.prefs.setAccessToken(tokens.accessToken)
+                    repository.prefs.setRefreshToken(tokens.refreshToken)
+                    repository.prefs.setTokenExpiry(tokens.expiresAt)
+                    service = "mal"
+                    name = MalApi.getUserName(tokens.accessToken)
+                } else {
+                    val viewer = AniListRepository.fetchViewer(aniToken)
+                    prefs.edit().putString("aniToken", aniToken).putInt("aniUserId", viewer.first).apply()
+                    service = "anilist"
+                    name = viewer.second
+                }
+                prefs.edit().putString("syncProvider", service).apply()
+                repository.prefs.setAccountName(name)
+                userAvatar.value = service
+                userName.value = name
+                syncIfSignedIn()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                showInfo(e.message ?: "Couldn't sign in.")
+            }
+        }
+    }
+
     fun countUnread(entries: List<*>?): Int = entries?.size ?: 0
 
     // ---- HomeScreen's update banner and bottom bar, calendar and picked pictures

@@ -32,15 +32,23 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = new MainViewModel(getApplication());
         ComponentActivityKt.setContent(this, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1331415432, true, new MainScreenContent(this, 1)));
+        if (getIntent().getData() != null) {
+            viewModel.finishLogin(getIntent().getData());
+        }
     }
 
     /**
-     * The package installer's answer to an update's install (MainViewModel.installUpdate): the system's confirmation when
-     * it asks for one, its message when the install failed.
+     * A sign-in page's answer (com.hayuzen.x4://auth..., MainViewModel.finishLogin), or the package installer's answer to
+     * an update's install (MainViewModel.installUpdate): the system's confirmation when it asks for one, its message when
+     * the install failed.
      */
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        if (intent.getData() != null) {
+            viewModel.finishLogin(intent.getData());
+            return;
+        }
         int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS);
         if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             startActivity((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT));

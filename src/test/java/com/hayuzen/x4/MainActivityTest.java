@@ -37,6 +37,7 @@ import com.hayuzen.x4.data.X4Db_Impl;
 import unnamed.AccessibilityAction;
 import unnamed.LayoutNode;
 import unnamed.ListState;
+import unnamed.MainViewModel;
 import unnamed.NewsEntry;
 import unnamed.ReadyState;
 import unnamed.SemanticsActions;
@@ -391,7 +392,7 @@ public class MainActivityTest {
                     + "\"recommendations\":{\"nodes\":[{\"mediaRecommendation\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
             String staff = "{\"id\":95,\"name\":{\"full\":\"Aki Mori\"},\"characterMedia\":{\"edges\":[{\"characterRole\":\"MAIN\","
                     + "\"characters\":[{\"name\":{\"full\":\"Frieren\"}}],\"node\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
-            byte[] answer = ("{\"data\":{\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":[],"
+            byte[] answer = ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaListCollection\":{\"lists\":[]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":[],"
                     + "\"pageInfo\":{\"hasNextPage\":false}}}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
@@ -446,6 +447,28 @@ public class MainActivityTest {
             texts = texts(root, new ArrayList<>());
         }
         return texts;
+    }
+
+    @Test
+    public void anAniListSignInComesBackToTheAppAndKeepsTheAccount() throws Exception {
+        HttpServer server = aniList();
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ShadowLooper.idleMainLooper();
+            // AniList's sign-in page comes back to the app's address with the token after #; its Viewer is the account.
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("com.hayuzen.x4://auth#access_token=tok&token_type=Bearer")));
+            MainViewModel viewModel = controller.get().getViewModel();
+            for (int i = 0; i < 100 && viewModel.getUserName().isEmpty(); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            // The account is kept (the settings' sync row reads "AniList \u00b7 @Kiri") and the list syncs with AniList.
+            assertEquals("Kiri", viewModel.getUserName());
+            assertEquals("anilist", viewModel.getUserAvatar());
+            assertEquals("anilist", viewModel.syncRepository.getProvider());
+        } finally {
+            stop(server);
+        }
     }
 
     @Test
