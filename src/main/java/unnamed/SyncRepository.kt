@@ -436,12 +436,12 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         val byMal = HashMap<Int, MediaListEntry>()
         for (entry in entryDao.getAll()) entry.malId?.let { byMal[it] = entry }
         frame?.cache = byMal as HashMap<Any?, Any?>
-        var unmatched = 0
         val waiting = pending()
+        val unknown = ArrayList<MalAnimeItem>()
         for (item in malList(null)) {
             val local = byMal[item.malId]
             if (local == null) {
-                unmatched++
+                unknown += item
                 continue
             }
             if (local.mediaId.toString() in waiting || local.updatedAt >= item.updatedAt) continue
@@ -449,6 +449,19 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
                 local.copy(status = localStatus(item.status), progress = item.progress, score = item.score, updatedAt = item.updatedAt,
                     startedAt = item.startedAt ?: local.startedAt, completedAt = item.completedAt ?: local.completedAt)
             )
+        }
+        // Titles new here come in with their show info, found on AniList by their MyAnimeList ids; the rest stay on MAL only.
+        val found = if (unknown.isEmpty()) emptyMap() else fetchAnimeByMalIds(unknown.map { it.malId })
+        var unmatched = 0
+        for (item in unknown) {
+            val media = found[item.malId]
+            if (media == null) {
+                unmatched++
+                continue
+            }
+            val added = add(media, localStatus(item.status))
+            entryDao.update(added.copy(progress = item.progress, score = item.score, updatedAt = item.updatedAt, startedAt = item.startedAt, completedAt = item.completedAt))
+            unmarkPending(media.id)
         }
         frame?.savedValueObject = unmatched
         return unmatched

@@ -383,7 +383,7 @@ public class MainActivityTest {
     private static HttpServer aniList() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            String show = "{\"id\":7001,\"title\":{\"romaji\":\"Frieren\"},\"format\":\"TV\",\"episodes\":28,"
+            String show = "{\"id\":7001,\"idMal\":52991,\"title\":{\"romaji\":\"Frieren\"},\"format\":\"TV\",\"episodes\":28,"
                     + "\"status\":\"FINISHED\",\"description\":\"An elf <i>mage</i> travels on.\","
                     + "\"externalLinks\":[{\"site\":\"Crunchyroll\",\"url\":\"" + SITES + "/down/frieren\",\"type\":\"STREAMING\"},"
                     + "{\"site\":\"HIDIVE\",\"url\":\"" + SITES + "/series/frieren\",\"type\":\"STREAMING\"}],"
@@ -467,6 +467,41 @@ public class MainActivityTest {
             assertEquals("anilist", viewModel.getUserAvatar());
             assertEquals("anilist", viewModel.syncRepository.getProvider());
         } finally {
+            stop(server);
+        }
+    }
+
+    @Test
+    public void aMyAnimeListSignInBringsInTheUsersList() throws Exception {
+        HttpServer server = aniList();
+        // A MyAnimeList stand-in: the token for the sign-in's code, the user, and a list watching MAL's 52991 (Frieren) at episode 3.
+        HttpServer mal = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        mal.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] answer = (path.endsWith("/token") ? "{\"access_token\":\"mt\",\"refresh_token\":\"mr\",\"expires_in\":3600}"
+                    : path.endsWith("/animelist") ? "{\"data\":[{\"node\":{\"id\":52991,\"title\":\"Frieren\"},\"list_status\":{\"status\":\"watching\","
+                    + "\"num_episodes_watched\":3,\"updated_at\":\"2026-12-01T00:00:00+00:00\"}}],\"paging\":{}}" : "{\"name\":\"kiri\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        mal.start();
+        System.setProperty("x4.url.myanimelist.net", "http://127.0.0.1:" + mal.getAddress().getPort());
+        System.setProperty("x4.url.api.myanimelist.net", "http://127.0.0.1:" + mal.getAddress().getPort());
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainViewModel viewModel = controller.get().getViewModel();
+            viewModel.startLogin("mal");
+            // MyAnimeList's sign-in page comes back with a code and the state the app kept for it.
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("com.hayuzen.x4://auth?code=abc&state=" + viewModel.prefs.getString("malState", ""))));
+            // The list comes in: MAL's title is found on AniList by its MyAnimeList id and shows on Watching at its episode.
+            List<String> texts = waitFor(find(controller.get().getWindow().getDecorView()).root, "Up next: Ep 4 \u00b7 24m");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "Up next: Ep 4 \u00b7 24m")));
+            assertEquals("kiri", viewModel.getUserName());
+        } finally {
+            mal.stop(0);
+            System.clearProperty("x4.url.myanimelist.net");
+            System.clearProperty("x4.url.api.myanimelist.net");
             stop(server);
         }
     }
