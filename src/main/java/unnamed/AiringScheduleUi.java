@@ -1347,7 +1347,7 @@ public abstract class AiringScheduleUi {
             Object widthObj = composer.rememberedValue();
             Object empty = ComposerEmpties.empty;
             if (widthObj == empty) {
-                // Bar width in pixels. It stays 0 until SizeTracker reports the measured size.
+                // Bar width in pixels. It stays 0 until FloatConsumer reports the measured size.
                 widthObj = FloatStates.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(widthObj);
             }

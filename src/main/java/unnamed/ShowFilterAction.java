@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Restart callback that runs filterContent again with the state it captured.
+ * Restart callback that runs CalendarDayCell again with the state it captured.
  */
 public final class ShowFilterAction implements Function2 {
   public final long selectedId;

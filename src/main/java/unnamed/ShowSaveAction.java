@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Restart callback that runs saveContent again with the arguments it captured.
+ * Restart callback that runs AiringCalendarSheet again with the arguments it captured.
  */
 public final class ShowSaveAction implements Function2 {
   public final MainViewModel sheetState;
