@@ -2249,6 +2249,8 @@ public abstract class LogoScreenKt {
             float f = 0;
             UiComponents.Card(null, f, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(1844100227, new ComposeContentLambda(1, onClick),
                     composer), composer, 432, 1);
+            // The account's section, the settings' row 1 (NavTabClick 1 opens the SYNC page: LogoScreenKt.ConnectScreen).
+            SyncSection(viewModel, new NavTabClick(1, onOpen), composer, 0);
             float f1 = 4;
             UiComponents.SectionHeader("App", androidx.compose.foundation.layout.I00.I0100(companion, f1, 0.0F, 0.0F,
                     0.0F, 14), 0L, composer, 54, 4);

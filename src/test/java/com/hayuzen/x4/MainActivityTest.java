@@ -450,21 +450,31 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anAniListSignInComesBackToTheAppAndKeepsTheAccount() throws Exception {
+    public void signingInToAniListFromSettingsKeepsTheAccount() throws Exception {
         HttpServer server = aniList();
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             ShadowLooper.idleMainLooper();
-            // AniList's sign-in page comes back to the app's address with the token after #; its Viewer is the account.
+            LayoutNode root = find(controller.get().getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            // The settings' Sync row opens the connect screen, whose AniList button opens AniList's sign-in page.
+            for (String item : new String[] {"Sync, alerts, backup", "Connect", "Sync with AniList"}) {
+                waitFor(root, item);
+                ((Function0<?>) tap(root, item).action).invoke();
+            }
+            ShadowLooper.idleMainLooper();
+            String page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+            assertTrue(page, page.startsWith("https://anilist.co/api/v2/oauth/authorize?"));
+            // The page comes back to the app's address with the token after #; its Viewer is the account.
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("com.hayuzen.x4://auth#access_token=tok&token_type=Bearer")));
             MainViewModel viewModel = controller.get().getViewModel();
             for (int i = 0; i < 100 && viewModel.getUserName().isEmpty(); i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }
-            // The account is kept (the settings' sync row reads "AniList \u00b7 @Kiri") and the list syncs with AniList.
-            assertEquals("Kiri", viewModel.getUserName());
-            assertEquals("anilist", viewModel.getUserAvatar());
+            ShadowLooper.idleMainLooper();
+            List<String> texts = texts(root, new ArrayList<>());
+            assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Signed in as Kiri.")));
             assertEquals("anilist", viewModel.syncRepository.getProvider());
         } finally {
             stop(server);
