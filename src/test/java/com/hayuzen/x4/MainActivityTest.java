@@ -501,11 +501,17 @@ public class MainActivityTest {
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainViewModel viewModel = controller.get().getViewModel();
-            viewModel.startLogin("mal");
+            LayoutNode root = find(controller.get().getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            for (String item : new String[] {"Sync, alerts, backup", "Connect", "Sync with MyAnimeList"}) {
+                waitFor(root, item);
+                ((Function0<?>) tap(root, item).action).invoke();
+            }
             // MyAnimeList's sign-in page comes back with a code and the state the app kept for it.
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("com.hayuzen.x4://auth?code=abc&state=" + viewModel.prefs.getString("malState", ""))));
             // The list comes in: MAL's title is found on AniList by its MyAnimeList id and shows on Watching at its episode.
-            List<String> texts = waitFor(find(controller.get().getWindow().getDecorView()).root, "Up next: Ep 4 \u00b7 24m");
+            ((Function0<?>) tab(root, "Watching").action).invoke();
+            List<String> texts = waitFor(root, "Up next: Ep 4 \u00b7 24m");
             assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "Up next: Ep 4 \u00b7 24m")));
             assertEquals("kiri", viewModel.getUserName());
         } finally {
