@@ -118,10 +118,7 @@ public class MainActivityTest {
         HttpServer server = aniList();
         try {
             MainActivity activity = activity();
-            LayoutNode root = openShow(activity);
-            ((Function0<?>) tap(root, "Start watching").action).invoke();
-            waitFor(root, "Ep 0 / 28");
-            ((Function0<?>) tap(root, "\u2190 Back").action).invoke();
+            LayoutNode root = watchFrieren(activity);
             ((Function0<?>) tab(root, "Explore").action).invoke();
             // The Watching show seeds "More like Frieren" (rail 4, what its fans watched next); its "See all" opens the list.
             List<String> texts = waitFor(root, "More like Frieren");
@@ -220,10 +217,7 @@ public class MainActivityTest {
     public void markingAnEpisodeOnWatchingMovesItsRowOn() throws Exception {
         HttpServer server = aniList();
         try {
-            LayoutNode root = openShow(activity());
-            ((Function0<?>) tap(root, "Start watching").action).invoke();
-            waitFor(root, "Ep 0 / 28");
-            ((Function0<?>) tap(root, "\u2190 Back").action).invoke();
+            LayoutNode root = watchFrieren(activity());
             waitFor(root, "Mark");
             // ScheduleScreensKt.EpisodeRow's Mark button ticks episode 1; the row then offers episode 2 (and Mark again ticks 2).
             for (int episode = 1; episode <= 2; episode++) {
@@ -240,10 +234,7 @@ public class MainActivityTest {
     public void watchingAShowNotOnTheUsersServicesOffersItsPlaces() throws Exception {
         HttpServer server = aniList();
         try {
-            LayoutNode root = openShow(activity());
-            ((Function0<?>) tap(root, "Start watching").action).invoke();
-            waitFor(root, "Ep 0 / 28");
-            ((Function0<?>) tap(root, "\u2190 Back").action).invoke();
+            LayoutNode root = watchFrieren(activity());
             waitFor(root, "Watch");
             // EpisodeCallback's Watch: no service picked, so openShowEpisode asks with the show's places in HomeScreen's prompt.
             ((Function0<?>) tap(root, "Watch").action).invoke();
@@ -439,6 +430,23 @@ public class MainActivityTest {
         return root;
     }
 
+    /** Opens show 7001, starts watching it (the lists follow the database) and goes back to the Watching tab. */
+    private static LayoutNode watchFrieren(MainActivity activity) throws Exception {
+        LayoutNode root = openShow(activity);
+        ((Function0<?>) tap(root, "Start watching").action).invoke();
+        waitFor(root, "Ep 0 / 28");
+        ((Function0<?>) tap(root, "\u2190 Back").action).invoke();
+        return root;
+    }
+
+    /** Taps each item once it shows. */
+    private static void tapInTurn(LayoutNode root, String... items) throws Exception {
+        for (String item : items) {
+            waitFor(root, item);
+            ((Function0<?>) tap(root, item).action).invoke();
+        }
+    }
+
     private static List<String> waitFor(LayoutNode root, String text) throws Exception {
         List<String> texts = texts(root, new ArrayList<>());
         for (int i = 0; i < 100 && !texts.contains(text); i++) {
@@ -458,10 +466,7 @@ public class MainActivityTest {
             LayoutNode root = find(controller.get().getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Profile").action).invoke();
             // The settings' Sync row opens the connect screen, whose AniList button opens AniList's sign-in page.
-            for (String item : new String[] {"Sync, alerts, backup", "Connect", "Sync with AniList"}) {
-                waitFor(root, item);
-                ((Function0<?>) tap(root, item).action).invoke();
-            }
+            tapInTurn(root, "Sync, alerts, backup", "Connect", "Sync with AniList");
             ShadowLooper.idleMainLooper();
             String page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
             assertTrue(page, page.startsWith("https://anilist.co/api/v2/oauth/authorize?"));
@@ -503,10 +508,7 @@ public class MainActivityTest {
             MainViewModel viewModel = controller.get().getViewModel();
             LayoutNode root = find(controller.get().getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Profile").action).invoke();
-            for (String item : new String[] {"Sync, alerts, backup", "Connect", "Sync with MyAnimeList"}) {
-                waitFor(root, item);
-                ((Function0<?>) tap(root, item).action).invoke();
-            }
+            tapInTurn(root, "Sync, alerts, backup", "Connect", "Sync with MyAnimeList");
             // MyAnimeList's sign-in page comes back with a code and the state the app kept for it.
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("com.hayuzen.x4://auth?code=abc&state=" + viewModel.prefs.getString("malState", ""))));
             // The list comes in: MAL's title is found on AniList by its MyAnimeList id and shows on Watching at its episode.
