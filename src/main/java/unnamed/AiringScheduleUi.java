@@ -208,7 +208,7 @@ public abstract class AiringScheduleUi {
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeObj = composer.rememberedValue();
                 if (closeChanged || closeObj == empty) {
-                    closeObj = new ViewModelCallback(viewModel, 0);
+                    closeObj = new SettingsActionHandler(viewModel, 0);
                     composer.updateRememberedValue(closeObj);
                 }
                 Callback1 onDetailAction = (Callback1) closeObj;
@@ -586,7 +586,7 @@ public abstract class AiringScheduleUi {
                 boolean entryChanged = composer.changedInstance(viewModel);
                 Object entryDismissObj = composer.rememberedValue();
                 if (entryChanged || entryDismissObj == empty) {
-                    entryDismissObj = new ViewModelCallback(viewModel, 1);
+                    entryDismissObj = new SettingsActionHandler(viewModel, 1);
                     composer.updateRememberedValue(entryDismissObj);
                 }
                 Callback1 onDismissEntry = (Callback1) entryDismissObj;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 0: closing EntrySheet hands the pending score (or null) to its onDismiss. */
+/** Kind 0: closing EntrySheet hands the pending score (0 when none was picked) to its onDismiss. */
 public final class DismissAction implements Callback {
     public final Callback1 onDismiss;
     public final int kind;
@@ -16,7 +16,8 @@ public final class DismissAction implements Callback {
 
     @Override
     public Object invoke() {
-        onDismiss.invoke(pendingScore.getValue());
+        Object score = pendingScore.getValue();
+        onDismiss.invoke(score != null ? score : 0);
         return Unit.INSTANCE;
     }
 }

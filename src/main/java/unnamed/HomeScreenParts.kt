@@ -145,7 +145,7 @@ fun EntrySheetBody(entry: MediaListEntry, source: String?, pendingScore: Dimensi
     val score = (pendingScore.value as Int?) ?: entry.score
     val progress = if (entry.episodes != null) "${entry.progress} / ${entry.episodes}" else "${entry.progress}"
     SheetBody(entry.titleRomaji, listOfNotNull(entry.status, "Episodes $progress", source?.let { "From $it" }).joinToString(" \u00b7 ")) {
-        Button("Done", { onDismiss.invoke(pendingScore.value) }, primary = true)
+        Button("Done", { onDismiss.invoke(pendingScore.value ?: 0) }, primary = true)
     }
     Row(Modifier.padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         for (value in 1..10) {

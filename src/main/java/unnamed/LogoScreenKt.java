@@ -152,7 +152,7 @@ public abstract class LogoScreenKt {
             // A new vm produces a new callback, so the launcher never reports to an earlier view
             // model.
             if (vmChanged || saveCallback == empty) {
-                saveCallback = new ViewModelCallback(vm, 10);
+                saveCallback = new SettingsActionHandler(vm, 10);
                 composer.updateRememberedValue(saveCallback);
             }
             Action1 onSaved = (Action1) saveCallback;
@@ -165,7 +165,7 @@ public abstract class LogoScreenKt {
             boolean vmChangedForRestore = composer.changedInstance(vm);
             Object restoreCallback = composer.rememberedValue();
             if (vmChangedForRestore || restoreCallback == empty) {
-                restoreCallback = new ViewModelCallback(vm, 11);
+                restoreCallback = new SettingsActionHandler(vm, 11);
                 composer.updateRememberedValue(restoreCallback);
             }
             Action1 onRestored = (Action1) restoreCallback;

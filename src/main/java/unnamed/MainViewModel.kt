@@ -115,7 +115,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
      */
     @JvmField val pendingBanner: DimensionValue = state(null)
     @JvmField val infoState: DimensionValue = pendingBanner
-    /** The entry whose score the score dialog asks for. */
+    /** The entry whose score the score sheet asks for (HomeScreen's EntrySheet reads it as openedEntry). */
     @JvmField val pendingEntry: DimensionValue = state(null)
 
     // ---- library, filters and search
@@ -146,7 +146,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val nowState: DimensionValue = state(DayMath.truncateToDay(System.currentTimeMillis() / 1000))
     /** HomeScreen's detail screen: the clip being framed (pendingBanner). */
     @JvmField val detailState: DimensionValue = pendingBanner
-    @JvmField val openedEntry: DimensionValue = state(null)
+    @JvmField val openedEntry: DimensionValue = pendingEntry
     /** The what's-new shelf under the name HomeScreen's sheet reads it by. */
     @JvmField val openedPerson: DimensionValue = whatsNew
     /** A voice actor's sheet on a show's page (a ListState of StaffDetails), written by setFilterState. */

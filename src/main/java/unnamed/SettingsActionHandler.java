@@ -11,7 +11,7 @@ import java.util.Map;
  * different type, so the kind must match the value the caller passes, or invoke throws a
  * ClassCastException.
  */
-public final class SettingsActionHandler implements ValueHandler {
+public final class SettingsActionHandler implements ValueHandler, Callback1, Action1 {
     public final int kind;
     public final MainViewModel viewModel;
 

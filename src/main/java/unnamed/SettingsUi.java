@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The settings sheet's pages by ScreenTab (SettingsRowRenderer): the title each shows, and its panel from
- * LogoScreenKt (the notifications page: ProfileSettingsContent.GeneralSettings). The privacy page has no panel of its
- * own and shows nothing.
+ * LogoScreenKt; the watching, notifications, look and backup pages are a card of their section (ScreenLambda 13 to 16),
+ * and the privacy page two cards of links: the app's own (ScreenLambda 8) and the services' (ScreenLambda 9).
  */
 public final class SettingsUi {
     private SettingsUi() {
@@ -15,8 +15,6 @@ public final class SettingsUi {
 
     public static void SettingsPanel(ScreenTab page, MainViewModel viewModel, RankState rankState, MediaSource photo, boolean lowRam,
             ActionCallback2 onEdit, ValueCallback onOpen, Composer composer, int changed, int defaults) {
-        BackupColumnScope column = LayoutScopeInstance.INSTANCE;
-        int viewModelBits = (changed & 0xe) << 3;
         composer.startReplaceGroup(page.ordinal());
         switch (page) {
             case SETTINGS:
@@ -26,19 +24,22 @@ public final class SettingsUi {
                 LogoScreenKt.ConnectScreen(viewModel, composer, changed & 0xe);
                 break;
             case WATCHING:
-                LogoScreenKt.SyncSettings(column, viewModel, composer, viewModelBits);
-                break;
             case NOTIFY:
-                ProfileSettingsContent.GeneralSettings(column, viewModel, composer, viewModelBits);
-                break;
             case LOOK:
-                LogoScreenKt.AppearanceSettings(column, viewModel, (UiComposer) composer, viewModelBits);
-                break;
             case BACKUP:
-                LogoScreenKt.BackupSection(column, viewModel, composer, viewModelBits);
+                // One card of the page's settings: ScreenLambda 13 to 16 (SyncSettings, GeneralSettings,
+                // AppearanceSettings, BackupSection), in ScreenTab's order.
+                UiComponents.Card(null, 0, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(-697670000,
+                        new ScreenLambda(viewModel, 11 + page.ordinal()), composer), composer, 432, 1);
                 break;
             case ABOUT:
                 LogoScreenKt.AboutSection(viewModel, composer, 0);
+                break;
+            case LEGAL:
+                UiComponents.Card(null, 0, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(-697660000, new ScreenLambda(viewModel, 8), composer),
+                        composer, 432, 1);
+                UiComponents.Card(null, 0, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(-697640000, new ScreenLambda(viewModel, 9), composer),
+                        composer, 432, 1);
                 break;
             case X2:
                 LogoScreenKt.X2ExportSection(viewModel, composer, changed & 0xe);

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.View;
 import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -32,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import com.hayuzen.x4.data.X4Db_Impl;
 import unnamed.AccessibilityAction;
@@ -536,6 +541,53 @@ public class MainActivityTest {
         // ScreenLambda's service chip (CallableTask 13) saved the service; LogoScreenKt's row counts the picked ones.
         List<String> texts = texts(root, new ArrayList<>());
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("1 picked")));
+    }
+
+    @Test
+    public void aBackupSavedFromSettingsBringsTheListBack() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = watchFrieren(activity);
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            tapInTurn(root, "Sync, alerts, backup", "Backup & restore");
+            // The file the system's picker hands back; the backup page's launchers give it to SettingsActionHandler 10
+            // (save) and 11 (bring back).
+            Uri file = Uri.parse("content://picked/backup.json");
+            ByteArrayOutputStream saved = new ByteArrayOutputStream();
+            shadowOf(activity.getContentResolver()).registerOutputStream(file, saved);
+            pick(activity, root, "Save a backup", file, "Backup saved.");
+            assertTrue(saved.toString(StandardCharsets.UTF_8), saved.toString(StandardCharsets.UTF_8).contains("Frieren"));
+            // As on a new phone: the library is empty until the backup brings the show back.
+            emptyLibrary();
+            shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(saved.toByteArray()));
+            pick(activity, root, "Bring one back", file, "Brought back 1 shows from the backup.");
+            assertTrue(waitFor(root, "Frieren \u00b7 Watching \u00b7 Ep 0").contains("Frieren \u00b7 Watching \u00b7 Ep 0"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    /** Taps the button, picks the file in the picker it opens and waits for the note. */
+    private static void pick(MainActivity activity, LayoutNode root, String button, Uri file, String note) throws Exception {
+        tapInTurn(root, button);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+        List<String> shown = waitFor(root, note);
+        assertTrue(shown.toString(), shown.contains(note));
+    }
+
+    @Test
+    public void thePrivacyPageListsItsLinksAndOpensThem() throws Exception {
+        LayoutNode root = start();
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        ShadowLooper.idleMainLooper();
+        // The page's two cards: the app's links (ScreenLambda 8) and the services' (ScreenLambda 9).
+        tapInTurn(root, "Sync, alerts, backup", "Privacy policy, terms of use, delete your data, notices", "Terms of use");
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals("https://vendor.example/terms/app", app.getNextStartedActivity().getDataString());
+        tapInTurn(root, "AniList terms and privacy");
+        assertEquals("https://anilist.co/terms", app.getNextStartedActivity().getDataString());
     }
 
     private static LayoutNode start() {
