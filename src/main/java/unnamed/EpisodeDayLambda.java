@@ -53,7 +53,7 @@ public final class EpisodeDayLambda implements ComposableLambda {
             // Closes the replace group on both paths, whether or not the click was added.
             composer.end(false);
             UiComponents.container(paddingModifier.then(clickModifier), 20, (kotlin.jvm.functions.Function3) ComposableLambdaFactory.rememberLambda(-576848350,
-                    new EpisodeDayContent(this.episodeNumber, 3, id, this.onClick), composer), composer, 432, 0);
+                    new ScheduleContentLambda(this.episodeNumber, 3, id, this.onClick), composer), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,35 +4,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
-/**
- * The schedule's card when the week shown has nothing left to air: the next day with episodes of the
- * user's shows (day: start of that day in epoch seconds, showCount: how many shows air then), or a note
- * that nothing is scheduled when day is null.
- */
-@Composable
-fun EpisodeDayNotice(showCount: Int, day: Long?) {
-    Text(
-        text = "Nothing left to air this week",
-        color = primaryTextColor(),
-        fontSize = 15.sp,
-        fontWeight = FontWeight.SemiBold,
-        fontFamily = AppFontFamily
-    )
-    Text(
-        text = if (day == null) {
-            "No new episodes of your shows are scheduled yet"
-        } else {
-            "Next: $showCount ${if (showCount == 1) "show airs" else "shows air"} ${formatAiringDay(day).let { if (it == "Today" || it == "Tomorrow") it.lowercase() else "on $it" }}"
-        },
-        color = secondaryTextColor(),
-        fontSize = 13.sp,
-        fontFamily = AppFontFamily
-    )
-}
 
 /**
  * The note at the top of a list while some of its shows are not in the season map yet: the app is still

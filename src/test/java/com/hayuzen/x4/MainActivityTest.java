@@ -147,8 +147,8 @@ public class MainActivityTest {
             ((Function0<?>) tab(root, "Releasing").action).invoke();
             // ScheduleContent.ScheduleScreen: its mode and scope tabs, today's cell, then the week once it has loaded
             // (weekSchedules is state, so the screen shows the loaded week without another tap).
-            List<String> texts = waitFor(root, "No new episodes of your shows are scheduled yet");
-            assertTrue(texts.toString(), texts.containsAll(List.of("Schedule", "My shows", "TODAY", "No new episodes of your shows are scheduled yet")));
+            List<String> texts = waitFor(root, "None of your shows air on this day.");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Schedule", "My shows", "TODAY", "None of your shows air on this day.")));
         } finally {
             stop(server);
         }
