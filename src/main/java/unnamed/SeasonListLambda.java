@@ -514,7 +514,7 @@ public final class SeasonListLambda implements ComposableLambda {
                         // success group.
                         if (!arrayList4.isEmpty()) {
                             UiComponents.Caption("Known for", null, 0L, composer4, 6, 6);
-                            UiComponents.Surface(null, 0, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(-2137616681, new SeasonsSectionLambda(arrayList4, mainViewModel, this.onAction, 2), composer4), composer4, 432, 1);
+                            UiComponents.Surface(null, 0, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(-2137616681, new ShelfLambda(arrayList4, mainViewModel, this.onAction, 2), composer4), composer4, 432, 1);
                         }
                         composer4.endGroup(false);
                     } else {
