@@ -108,7 +108,7 @@ class EpisodeDetailContent(
                 val planChanged = composer.changed(model) or composer.changed(media)
                 var planAction = composer.rememberedValue()
                 if (planChanged || planAction === empty) {
-                    planAction = MediaAction(model, media, 5)
+                    planAction = PlannedStatusAction(model, media, 5)
                     composer.updateRememberedValue(planAction)
                 }
                 val onPlan = planAction as () -> Unit
@@ -124,7 +124,7 @@ class EpisodeDetailContent(
                     val startChanged = composer.changed(model) or composer.changed(media)
                     var startAction = composer.rememberedValue()
                     if (startChanged || startAction === empty) {
-                        startAction = MediaAction(model, media, 6)
+                        startAction = PlannedStatusAction(model, media, 6)
                         composer.updateRememberedValue(startAction)
                     }
                     val onStart = startAction as () -> Unit
