@@ -136,7 +136,7 @@ public final class EpisodeRowContent implements ComposableLambda {
                 // EMPTY means the slot was never written, so the first composition always builds
                 // the callback.
                 if (invalid || tick == empty) {
-                    tick = new PinLockoutController(entry, viewModel, media, episodeNumber);
+                    tick = new ShareAction(entry, (MainViewModel) viewModel, media, episodeNumber);
                     composer.updateRememberedValue(tick);
                 }
                 ActionCallback2 tickAction = (ActionCallback2) tick;
