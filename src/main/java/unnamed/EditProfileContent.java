@@ -187,7 +187,7 @@ public final class EditProfileContent implements Function3 {
         if (changedPicker || rememberedValue2 == empty) {
           // The picker callback is keyed on the launcher instance; a new launcher replaces it on
           // the next pass.
-          rememberedValue2 = new ButtonClickHandler(pickPictureHandle, 2);
+          rememberedValue2 = new ShareIntentSupplier(pickPictureHandle, 2);
           $composer.updateRememberedValue(rememberedValue2);
         }
         Callback pickPictureAction = (Callback) rememberedValue2;
@@ -243,7 +243,7 @@ public final class EditProfileContent implements Function3 {
         boolean changedClip = $composer.changedInstance(pickClipHandle);
         Object rememberedValue4 = $composer.rememberedValue();
         if (changedClip || rememberedValue4 == empty) {
-          rememberedValue4 = new ButtonClickHandler(pickClipHandle, 3);
+          rememberedValue4 = new ShareIntentSupplier(pickClipHandle, 3);
           $composer.updateRememberedValue(rememberedValue4);
         }
         Callback pickClipAction = (Callback) rememberedValue4;
@@ -330,7 +330,7 @@ public final class EditProfileContent implements Function3 {
       Object rememberedValue6 = $composer.rememberedValue();
       if (changedPhoto || rememberedValue6 == empty) {
         // Keyed on the photo launcher instance, the same way as the banner pickers.
-        rememberedValue6 = new ButtonClickHandler(pickPhotoHandle, 4);
+        rememberedValue6 = new ShareIntentSupplier(pickPhotoHandle, 4);
         $composer.updateRememberedValue(rememberedValue6);
       }
       Callback changePhotoAction = (Callback) rememberedValue6;
