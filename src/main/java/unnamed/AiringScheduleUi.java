@@ -623,7 +623,7 @@ public abstract class AiringScheduleUi {
             boolean lifecycleChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object observerObj = composer.rememberedValue();
             if (lifecycleChanged || observerObj == empty) {
-                observerObj = new LifecycleObserverFactory(lifecycleOwner, 0, viewModel);
+                observerObj = new MultiActionHandler(lifecycleOwner, 0, viewModel);
                 composer.updateRememberedValue(observerObj);
             }
             Callback1 observerFactory = (Callback1) observerObj;
