@@ -239,7 +239,7 @@ public abstract class AiringScheduleUi {
                 // check.
                 Object clearObj = NodeUtils.endAndStartReplace(composer, false, -1817950662);
                 if (clearObj == empty) {
-                    clearObj = new ClearStateAction(pendingRequest, 0);
+                    clearObj = new FlagSetterAction(pendingRequest, 0);
                     composer.updateRememberedValue(clearObj);
                 }
                 Callback onDismissRequest = (Callback) clearObj;
