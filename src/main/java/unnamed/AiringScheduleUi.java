@@ -230,7 +230,7 @@ public abstract class AiringScheduleUi {
                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(request);
                 Object confirmObj = composer.rememberedValue();
                 if (confirmChanged || confirmObj == empty) {
-                    confirmObj = new RequestConfirmAction(viewModel, request, pendingRequest);
+                    confirmObj = new AlertPermissionHandler(viewModel, (BitmapRequest) request, pendingRequest);
                     composer.updateRememberedValue(confirmObj);
                 }
                 Callback1 onConfirm = (Callback1) confirmObj;
