@@ -978,7 +978,7 @@ public abstract class AiringScheduleUi {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SmallLambdas(changed, 0);
+            scope.block = new BinaryAction(changed, 0);
         }
     }
 
@@ -3066,7 +3066,7 @@ public abstract class AiringScheduleUi {
         if (added == EmptyContext.INSTANCE) {
             return context;
         }
-        return (CoroutineContext) added.fold(context, new SmallLambdas(3));
+        return (CoroutineContext) added.fold(context, new BinaryAction(3));
     }
 
     /**
@@ -3685,7 +3685,7 @@ public abstract class AiringScheduleUi {
         };
     }
 
-    /** BackdropLayer under the name BinaryAction's kind 0 restarts it by (SmallLambdas kind 0 is the same restart). */
+    /** BackdropLayer under the name BinaryAction's kind 0 restarts it by. */
     public static final void showHeader(int changed, Composer composer) {
         BackdropLayer(changed, composer);
     }
