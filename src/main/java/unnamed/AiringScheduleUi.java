@@ -408,7 +408,7 @@ public abstract class AiringScheduleUi {
                 composer.startReplaceGroup(-1662109584);
                 Object enterObj = composer.rememberedValue();
                 if (enterObj == empty) {
-                    enterObj = new SlideOffsets(5);
+                    enterObj = new BrowseLambda(5);
                     composer.updateRememberedValue(enterObj);
                 }
                 Callback1 enterOffset = (Callback1) enterObj;
@@ -417,7 +417,7 @@ public abstract class AiringScheduleUi {
                 composer.startReplaceGroup(-1662107504);
                 Object exitObj = composer.rememberedValue();
                 if (exitObj == empty) {
-                    exitObj = new SlideOffsets(5);
+                    exitObj = new BrowseLambda(5);
                     composer.updateRememberedValue(exitObj);
                 }
                 Callback1 exitOffset = (Callback1) exitObj;
@@ -555,7 +555,7 @@ public abstract class AiringScheduleUi {
             composer.startReplaceGroup(-1817694603);
             Object updateEnterObj = composer.rememberedValue();
             if (updateEnterObj == empty) {
-                updateEnterObj = new SlideOffsets(7);
+                updateEnterObj = new BrowseLambda(7);
                 composer.updateRememberedValue(updateEnterObj);
             }
             Callback1 updateEnterOffset = (Callback1) updateEnterObj;
@@ -564,7 +564,7 @@ public abstract class AiringScheduleUi {
             composer.startReplaceGroup(-1817692651);
             Object updateExitObj = composer.rememberedValue();
             if (updateExitObj == empty) {
-                updateExitObj = new SlideOffsets(8);
+                updateExitObj = new BrowseLambda(8);
                 composer.updateRememberedValue(updateExitObj);
             }
             Callback1 updateExitOffset = (Callback1) updateExitObj;
@@ -648,7 +648,7 @@ public abstract class AiringScheduleUi {
             composer.startReplaceGroup(-1817579947);
             Object playbackEnterObj = composer.rememberedValue();
             if (playbackEnterObj == empty) {
-                playbackEnterObj = new SlideOffsets(3);
+                playbackEnterObj = new BrowseLambda(3);
                 composer.updateRememberedValue(playbackEnterObj);
             }
             Callback1 playbackEnterOffset = (Callback1) playbackEnterObj;
@@ -657,7 +657,7 @@ public abstract class AiringScheduleUi {
             composer.startReplaceGroup(-1817577995);
             Object playbackExitObj = composer.rememberedValue();
             if (playbackExitObj == empty) {
-                playbackExitObj = new SlideOffsets(4);
+                playbackExitObj = new BrowseLambda(4);
                 composer.updateRememberedValue(playbackExitObj);
             }
             Callback1 playbackExitOffset = (Callback1) playbackExitObj;
@@ -1416,7 +1416,7 @@ public abstract class AiringScheduleUi {
             composer.startReplaceGroup(-2038385106);
             Object barSemanticsObj = composer.rememberedValue();
             if (barSemanticsObj == empty) {
-                barSemanticsObj = new SlideOffsets(6);
+                barSemanticsObj = new BrowseLambda(6);
                 composer.updateRememberedValue(barSemanticsObj);
             }
             Callback1 barSemantics = (Callback1) barSemanticsObj;
