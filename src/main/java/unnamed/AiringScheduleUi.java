@@ -90,7 +90,7 @@ public abstract class AiringScheduleUi {
             // The composer returns the empty sentinel for a slot that has never been written. Each
             // remember block here creates its value once and stores it.
             if (remembered == empty) {
-                remembered = new DefaultValues(0);
+                remembered = new DefaultValueSupplier(0);
                 composer.updateRememberedValue(remembered);
             }
             Callback initialTab = (Callback) remembered;
@@ -440,7 +440,7 @@ public abstract class AiringScheduleUi {
                 composer.startReplaceGroup(-1817807315);
                 Object consumeObj = composer.rememberedValue();
                 if (consumeObj == empty) {
-                    consumeObj = new DefaultValues(1);
+                    consumeObj = new DefaultValueSupplier(1);
                     composer.updateRememberedValue(consumeObj);
                 }
                 Callback consumeClick = (Callback) consumeObj;

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Initial values HomeScreen and EntrySheet remember. Kind 0: the selected tab's state, starting on
- * Watching; 1: the clip scrim's click, which only consumes the tap; 2: the entry sheet's pending
- * score, starting empty.
+ * Initial values HomeScreen and EntrySheet remember. Kind 2 (the one still built): the entry
+ * sheet's pending score, starting empty (null). Kinds 0 and 1 are built as DefaultValueSupplier's.
  */
 public final class DefaultValues implements Callback {
     public final int kind;
