@@ -50,7 +50,7 @@ public final class SwitchLambda implements Function3 {
                     Object semanticsSlot = composer.rememberedValue();
                     EmptyValue empty = ComposerCompanion.EMPTY;
                     if (semanticsSlot == empty) {
-                        semanticsSlot = new SemanticsLambda(11);
+                        semanticsSlot = new BrowseLambda(11);
                         composer.updateRememberedValue(semanticsSlot);
                     }
                     Function1 semanticsBlock = (Function1) semanticsSlot;
@@ -220,7 +220,7 @@ public final class SwitchLambda implements Function3 {
                         // The semantics block captures nothing, so it is created on first
                         // composition only.
                         if (semanticsSlot == empty) {
-                            semanticsSlot = new SemanticsLambda(25);
+                            semanticsSlot = new BrowseLambda(25);
                             composer.updateRememberedValue(semanticsSlot);
                         }
                         Function1 semanticsBlock = (Function1) semanticsSlot;
