@@ -132,7 +132,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     // selectedSort$delegate: the open discover section as PageCallback (a rail's "See all") writes it.
     @JvmField val `selectedSort$delegate`: DimensionValue = selectedSort
     @JvmField val `pageCount$delegate`: DimensionValue = state(0)
-    @JvmField val selectionState: DimensionValue = state(emptySet<Any>())
+    /** The genres under the name the genre chips' toggle (CallableTask kind 8) writes them by. */
+    @JvmField val selectionState: DimensionValue = selectedItems
     @JvmField val planned: DimensionValue = state(LinkedHashSet(ObjectWrapper(prefs).getSeasonAlerts()))
     @JvmField val listState: DimensionValue = state(null)
     @JvmField val infoVisible: DimensionValue = state(false)
@@ -198,7 +199,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @Suppress("UNCHECKED_CAST")
     fun getServices(): Set<String> = (servicesState.value as Set<String>?) ?: emptySet()
     @Suppress("UNCHECKED_CAST")
-    fun getServiceList(): List<String> = (selectedItems.value as List<String>?) ?: emptyList()
+    fun getServiceList(): List<String> = (selectedItems.value as Collection<String>?)?.toList() ?: emptyList()
     val selectedGenres: List<String> get() = getServiceList()
 
     /** Adds the genre to the browse filter or takes it out; null clears the genres. */
@@ -210,9 +211,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             else -> genres + genre
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    fun getSelection(): Set<Any?> = (selectionState.value as Set<Any?>?) ?: emptySet()
-    fun getSelectedIds(): Set<Any?> = getSelection()
+    /** The chosen genres as the genre chips' toggle (CallableTask kind 8) reads them; its clear stores an empty set. */
+    fun getSelection(): List<String> = getServiceList()
+    /** The picked streaming services, whose catalog entries the settings' Watching row counts. */
+    fun getSelectedIds(): Set<String> = getServices()
     @Suppress("UNCHECKED_CAST")
     fun getUpdateMap(): Map<Any?, Any?> = (seasonState.value as Map<Any?, Any?>?) ?: emptyMap()
     /** Each finished title's stack key (media id -> the id of its first season); the library groups by it. */
@@ -767,13 +769,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** updateSearchQuery under the name the decompiled Java calls it by (the search field, SettingsActionHandler kind 2; its Clear, CallableTask kind 7). */
     fun search(query: String) = updateSearchQuery(query)
 
-    /** Keeps the selection to keys (entry ids as text) of entries still in the library. */
-    fun refreshSelection() {
-        @Suppress("UNCHECKED_CAST")
-        val ids = ((statusSource.value as List<Any?>?) ?: emptyList()).mapNotNull { (it as? MediaListEntry)?.id?.toString() }.toSet()
-        val kept = getSelection().filter { it.toString() in ids }.toSet()
-        if (kept.size != getSelection().size) selectionState.value = kept
-    }
+    /** After a genre chip's toggle (CallableTask kind 8): loads the list again for the new genres. */
+    fun refreshSelection() = streamJobs()
 
     /** The settings store under the name ActionCallback reads it by (store.preferences). */
     @JvmField val store: SettingsStore = storage

@@ -320,7 +320,7 @@ public final class SwitchLambda implements Function3 {
                             boolean changed = composer.changedInstance(viewModel) | composer.changed(genre);
                             Object clickSlot = composer.rememberedValue();
                             if (changed || clickSlot == ComposerCompanion.EMPTY) {
-                                clickSlot = new ViewModelArgAction(viewModel, 8, genre);
+                                clickSlot = new CallableTask(viewModel, 8, genre);
                                 composer.updateRememberedValue(clickSlot);
                             }
                             Function0 onClick = (Function0) clickSlot;
