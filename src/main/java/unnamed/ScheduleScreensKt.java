@@ -1236,7 +1236,7 @@ public abstract class ScheduleScreensKt {
         }
         ComposerRestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WatchingSectionRestart(viewModel, onOpenEntry, onHeaderAction, onOpenReleasing, onExplore, changed);
+            scope.block = new DispatchTask(viewModel, onOpenEntry, onHeaderAction, onOpenReleasing, onExplore, changed);
         }
     }
 }

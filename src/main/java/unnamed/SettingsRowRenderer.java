@@ -177,7 +177,7 @@ public final class SettingsRowRenderer implements Function4Lambda {
         // Same caching rule as the back action: the wrapper is replaced only when onSettingsClick
         // changes or the slot is empty.
         if (settingsChanged || settingsCached == empty) {
-            settingsCached = new ValueWrapper(1, settingsCallback);
+            settingsCached = new IndexedDispatchAction(1, settingsCallback);
             composer2.updateValue(settingsCached);
         }
         ValueCallback settingsAction = (ValueCallback) settingsCached;
