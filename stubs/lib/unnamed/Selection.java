@@ -1,14 +1,6 @@
-// Stand-in for a selection whose value an action hands on.
+// Stand-in for androidx.compose.runtime.State under the decompiler's name Selection: a state whose value an action
+// hands on (CallableTask kind 10 reads the calendar's selected day, a DayState, through it).
 package unnamed;
 
-public class Selection {
-    private final Object value;
-
-    public Selection(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
+public interface Selection extends androidx.compose.runtime.State<Object> {
 }

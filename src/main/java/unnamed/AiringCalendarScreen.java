@@ -400,7 +400,7 @@ public final class AiringCalendarScreen implements ComposableFunction3 {
             Object showValue = composer.rememberedValue();
             // A new action is made only when the show callback or the selected day changes.
             if (showChanged || showValue == emptySlot) {
-                showValue = new ShowDayAction(showCallback, 10, selected);
+                showValue = new CallableTask(showCallback, 10, selected);
                 composer.updateRememberedValue(showValue);
             }
             ActionCallback2 onShowClick = (ActionCallback2) showValue;
