@@ -14,16 +14,18 @@ private val syncServices = listOf("anilist" to "AniList", "mal" to "MyAnimeList"
 
 /**
  * Where the list syncs: one button per service. Picking one opens that service's sign-in page
- * (MainViewModel.startLogin), then runs [onPick] when the caller gave one.
+ * (the first commit's actions: SettingsAction kind 0 starts AniList's, NavigationActionRunner's
+ * default kind, 29, MyAnimeList's), then runs [onPick] when the caller gave one.
  */
 @Composable
 fun ServicePicker(model: MainViewModel, onPick: (() -> Any?)? = null) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for ((key, name) in syncServices) {
+            val signIn: Callback = if (key == "mal") NavigationActionRunner(model, 29) else SettingsAction(model, 0)
             ActionButton(
                 text = "Sync with $name",
                 onClick = {
-                    model.startLogin(key)
+                    signIn.invoke()
                     onPick?.invoke()
                 },
                 modifier = Modifier.fillMaxWidth(),
