@@ -801,7 +801,7 @@ public abstract class HomeScreenKt {
             boolean modelChanged = composer.changed(model);
             Object pickValue = composer.rememberedValue();
             if (modelChanged || pickValue == ComposerConstants.EMPTY) {
-                pickValue = new ModelAction(model, 18);
+                pickValue = new NavigationActionRunner(model, 18);
                 composer.updateRememberedValue(pickValue);
             }
             Action onPick = (Action) pickValue;

@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier
 
 /**
  * The onboarding sync page's way on without a service: the list stays on this phone and the
- * onboarding closes (ModelAction 18).
+ * onboarding closes (NavigationActionRunner 18).
  */
 @Composable
 fun content(model: MainViewModel) {
-    val finish = remember(model) { ModelAction(model, 18) }
+    val finish = remember(model) { NavigationActionRunner(model, 18) }
     ActionButton(
         text = "Not now, keep my list on this phone",
         onClick = { finish.invoke() },
