@@ -499,7 +499,7 @@ public abstract class LogoScreenKt {
             boolean dismissInvalid = composer.changedInstance(firstState) | composer.changed(vm) | (0xe000 & dirty2) == 16384;
             Object dismissValue = composer.rememberedValue();
             if (dismissInvalid || dismissValue == empty) {
-                dismissValue = new ViewModelAction(vm, onNavigate, firstState, 9);
+                dismissValue = new ActionCallback(vm, onNavigate, firstState, 9);
                 composer.updateRememberedValue(dismissValue);
             }
             Callback dismiss = (Callback) dismissValue;

@@ -1063,12 +1063,6 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         if ((filter.genre in getServiceList()) != on) toggleGenre(filter.genre)
     }
 
-    /** The profile name the editor saves when it closes (ViewModelAction kind 9). */
-    fun setName(value: String?) {
-        prefs.edit().putString("name", value ?: "").apply()
-        name.value = value ?: ""
-    }
-
     /** The card on top of the settings panel: the self-update's state (an ActionBanner or InfoBanner when it has one). */
     fun getBannerState(): BannerState = getUpdateState()
 

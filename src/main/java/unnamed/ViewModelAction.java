@@ -20,10 +20,6 @@ public final class ViewModelAction implements Callback {
             case 2:
                 ((MainViewModel) this.$target).refreshList(this.$id, true);
                 return Unit.INSTANCE;
-            case 9:
-                ((MainViewModel) this.$target).setName((String) this.nameState.getValue());
-                this.onClose.invoke();
-                return Unit.INSTANCE;
             // Any variant other than 0 to 2 treats target as a ValueTarget, so the MainViewModel
             // constructor must pass 0, 1 or 2.
             default:
@@ -42,17 +38,5 @@ public final class ViewModelAction implements Callback {
         this.variant = variant;
         this.$target = mainViewModel;
         this.$id = id;
-    }
-
-    public ActionCallback2 onClose;
-    public MutableState nameState;
-
-    /** Kind 9, the profile editor's dismiss: the edited name is saved, then the editor closes through onClose. */
-    public ViewModelAction(MainViewModel mainViewModel, ActionCallback2 onClose, MutableState nameState, int variant) {
-        this.variant = variant;
-        this.$target = mainViewModel;
-        this.$id = 0L;
-        this.onClose = onClose;
-        this.nameState = nameState;
     }
 }
