@@ -857,7 +857,7 @@ public abstract class HomeScreenKt {
             Object pageCountValue = composer.rememberedValue();
             UiToken empty = ComposerConstants.EMPTY;
             if (pageCountValue == empty) {
-                pageCountValue = new NoArgAction(18);
+                pageCountValue = new DefaultValueSupplier(18);
                 composer.updateRememberedValue(pageCountValue);
             }
             Action pageCount = (Action) pageCountValue;
@@ -956,7 +956,7 @@ public abstract class HomeScreenKt {
             InteractionTracker interactions = (InteractionTracker) interactionValue;
             Object swallowValue = ComposeGroups.nextRemembered(composer, false, -847977287);
             if (swallowValue == empty) {
-                swallowValue = new NoArgAction(19);
+                swallowValue = new DefaultValueSupplier(19);
                 composer.updateRememberedValue(swallowValue);
             }
             Action swallowTap = (Action) swallowValue;

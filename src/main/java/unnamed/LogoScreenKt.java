@@ -2961,7 +2961,7 @@ public abstract class LogoScreenKt {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = new StateInitializer(28);
+                objRememberedValue = new DefaultValueSupplier(28);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ActionCallback2 actionCallback2 = (ActionCallback2) objRememberedValue;
@@ -2971,7 +2971,7 @@ public abstract class LogoScreenKt {
             composer.startReplaceGroup(-1246885579);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateInitializer(29);
+                objRememberedValue2 = new DefaultValueSupplier(29);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ActionCallback2 actionCallback22 = (ActionCallback2) objRememberedValue2;
