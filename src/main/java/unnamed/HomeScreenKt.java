@@ -445,7 +445,7 @@ public abstract class HomeScreenKt {
         // the locally widened ones.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WatchProgressRestart(list, language, changed, 0);
+            restartScope.block = new ChoiceDispatch(list, language, changed, 0);
         }
     }
 
@@ -1546,7 +1546,7 @@ public abstract class HomeScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IntRestart(changed, 6);
+            restartScope.block = new BinaryAction(changed, 6);
         }
     }
 

@@ -451,7 +451,7 @@ public abstract class LogoScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagsRestarter(changed, 11);
+            scope.block = new BinaryAction(changed, 11);
         }
     }
 
@@ -1677,7 +1677,7 @@ public abstract class LogoScreenKt {
         if (scope != null) {
             // The restart block re-runs the chip with the same profileRef and the caller's
             // original bits.
-            scope.block = new ChipRestartHolder(changed, 3, profileRef);
+            scope.block = new MultiCaseFunction(changed, 3, profileRef);
         }
     }
 
