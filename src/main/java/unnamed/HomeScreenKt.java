@@ -467,7 +467,7 @@ public abstract class HomeScreenKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object drawValue = composer.rememberedValue();
             if (invalid != 0 || drawValue == ComposerConstants.EMPTY) {
-                drawValue = new BackdropDrawBlock(seconds, 3, pageOffset);
+                drawValue = new MultiActionHandler(seconds, 3, pageOffset);
                 composer.updateRememberedValue(drawValue);
             }
             ScopeBlock drawBlock = (ScopeBlock) drawValue;
