@@ -290,7 +290,7 @@ public final class ListingUtils {
                 completed.add(entry);
             }
         }
-        EntryComparator baseComparator = new EntryComparator(26);
+        SortComparator baseComparator = new SortComparator(26);
         ChainedComparator comparator = new ChainedComparator(baseComparator, 4);
         int mode = options.mode;
         boolean includeMissing = options.includeMissing;
@@ -343,7 +343,7 @@ public final class ListingUtils {
                     }
                     ((List) bucket).add(group);
                 }
-                EntryComparator yearOrder = new EntryComparator(27);
+                SortComparator yearOrder = new SortComparator(27);
                 // The TreeMap sets the section order, so the insertion order of byYear does not
                 // carry through.
                 TreeMap sortedYears = new TreeMap<>(yearOrder);
@@ -469,7 +469,7 @@ public final class ListingUtils {
         Iterable buckets = (Iterable) byGroup.values();
         ArrayList groups = new ArrayList<>(SizeHelpers.sizeOrDefault(buckets, 10));
         for (List members : (Iterable<List>) buckets) {
-            groups.add(new Modification(label, IterableHelpers.sortedWith(members, new EntryComparator(28))));
+            groups.add(new Modification(label, IterableHelpers.sortedWith(members, new SortComparator(28))));
         }
         return groups;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * One title of the finished list: a show, or the seasons of one series merged, under the label of the title
  * language. Its score is the best score of its entries (0 when none is scored) and its completion the latest.
  */
-public final class Modification {
+public final class Modification implements NamedItem {
     public final String label;
     public final List entries;
 
@@ -33,6 +33,18 @@ public final class Modification {
             }
         }
         return latest;
+    }
+
+    /** The title's name for the finished list's tie-break: its first entry's title in the label's language. */
+    @Override
+    public String getName() {
+        return ((MediaListEntry) entries.get(0)).getTitle(label);
+    }
+
+    /** The finished list sorts titles by this (SortComparator kind 26): the latest completion, null when none. */
+    @Override
+    public Long getSortTime() {
+        return completedAt();
     }
 
     public Number completedMillis() {
