@@ -29,8 +29,9 @@ public final class UiSupport {
     /** The arrow that moves the calendar one month back (previous) or on; a tap runs onClick. */
     public static void monthNavButton(boolean previous, ActionCallback2 onClick, UiComposer composer, int changed) {
         composer.startReplaceGroup(previous ? 1318950112 : 1318950113);
-        Modifier clickable = androidx.compose.foundation.I00.I00Il(FillSize.INSTANCE, true,
-                previous ? "Previous month" : "Next month", Role.Button, onClick, 0);
+        // The arrow is described "Previous month" or "Next month" by the first commit's SwitchDescriptionSetter kind 5.
+        Modifier clickable = Clickable.clickable(androidx.compose.foundation.I00.I00Il(FillSize.INSTANCE, true, null,
+                Role.Button, onClick, 0), false, new SwitchDescriptionSetter(previous, 5));
         TextComposable.text(previous ? "\u2039" : "\u203a", clickable, ColorFactory.accent(), TextUnits.sp(22),
                 FontWeightHolder.SemiBold, null, 0L, null, 0L, 1, true, 1, 1, null, composer, 0, 0, 0);
         composer.endReplaceGroup();
