@@ -761,7 +761,7 @@ public abstract class AiringScheduleUi {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRestart(checked, onClick, changed);
+            scope.block = new TypedAction(checked, onClick, changed);
         }
     }
 
