@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Casts its argument and forwards it to the target: ScreenTab for modes 0 and 1, Integer for any
  * other mode.
  */
-public final class IndexedDispatchAction implements ValueCallback {
+public final class IndexedDispatchAction implements ValueCallback, ValueHandler {
     public final int switching_field;
     public final ValueCallback target;
 

@@ -19,7 +19,7 @@ public final class LaunchSupport {
 
     /**
      * LogoScreenKt.AboutSection(changed, composer, onClick, onOpen, viewModel) under the name its restart
-     * (TwoArgDispatcher kind 2; AboutSectionRestart in LogoScreenKt) calls it by.
+     * (TwoArgDispatcher kind 2, built in LogoScreenKt.AboutSection) calls it by.
      */
     public static void launchWith(int changed, Composer composer, Callback onClick, ValueHandler onOpen, MainViewModel viewModel) {
         LogoScreenKt.AboutSection(changed, composer, onClick, onOpen, viewModel);

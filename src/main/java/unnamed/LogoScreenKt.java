@@ -435,7 +435,7 @@ public abstract class LogoScreenKt {
         if (scope != null) {
             // onCancel is passed on as well, so a restart keeps the same cancel action even though
             // it is never compared.
-            scope.block = new CropRestarter(crop, onPicked, onCancel, changed, 9);
+            scope.block = new TwoArgDispatcher(crop, onPicked, onCancel, changed, 9);
         }
     }
 
@@ -1611,7 +1611,7 @@ public abstract class LogoScreenKt {
         // this function with the same arguments and the caller's original bits.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Function2Holder(viewModel, onResult, onAction, changed, 8);
+            scope.block = new TwoArgDispatcher(viewModel, onResult, onAction, changed, 8);
         }
     }
 
@@ -2272,7 +2272,7 @@ public abstract class LogoScreenKt {
         // the next run recompute the change bits itself.
         ComposerRestartScope composerRestartScopeEndRestartGroup = composer.endRestartGroup();
         if (composerRestartScopeEndRestartGroup != null) {
-            composerRestartScopeEndRestartGroup.block = new AboutSectionRestart(viewModel, onClick, onOpen, i);
+            composerRestartScopeEndRestartGroup.block = new TwoArgDispatcher(viewModel, onClick, onOpen, i, 2);
         }
     }
 

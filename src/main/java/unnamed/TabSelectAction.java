@@ -9,9 +9,10 @@ import kotlin.Unit;
  * as their way to open a show): the show (a library entry, a media or its id) is pushed on the
  * current tab's history, so the tab shows its page. Kind 1 (the bottom bar's, with HomeScreen's
  * state holder): the chosen tab through AiringScheduleUi.selectTab. Also a jIioj1O, the type the
- * show lists' click actions (IntegerCallbackAction) hold it by; they hand it the show's id.
+ * show lists' click actions (IntegerCallbackAction) hold it by; they hand it the show's id. Also a ValueHandler (a
+ * jIioj1O), the type TwoArgDispatcher kind 8 casts the Profile tab's onResult (kind 0) to.
  */
-public final class TabSelectAction implements Callback1, jIioj1O {
+public final class TabSelectAction implements Callback1, ValueHandler {
     public final MainViewModel viewModel;
     public final MutableState selectedTab;
     public final SaveableStateHolder stateHolder;
