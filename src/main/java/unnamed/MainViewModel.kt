@@ -699,9 +699,6 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         }
     }
 
-    /** Moves the library entry to another status. */
-    fun setStatus(entry: Entry, status: String) = setItemStatus(status, entry.id)
-
     /** progressByMedia under the name the chain's episode list reads it by. */
     @JvmField val mediaEntries: ResultMap = ResultMap(progressByMedia)
 

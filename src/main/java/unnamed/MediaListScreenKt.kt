@@ -393,7 +393,7 @@ internal fun StillWatchingCard(entry: Entry, viewModel: MainViewModel, nowMillis
                 Modifier
                     .height(40.dp)
                     .clip(RoundedCornerShape(8.dp))
-                    .clickable(role = Role.Button) { viewModel.setStatus(entry, "DROPPED") }
+                    .clickable(role = Role.Button) { StatusChangeAction(viewModel, entry, 1).invoke() }
                     .padding(horizontal = 12.dp),
                 contentAlignment = Alignment.Center
             ) {
