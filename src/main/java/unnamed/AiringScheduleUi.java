@@ -426,7 +426,7 @@ public abstract class AiringScheduleUi {
                 // The bar slides and fades in or out with showBar instead of appearing or
                 // vanishing at once.
                 androidx.compose.animation.I00.I000I10(showBar, boxScope.I00(emptyModifier, bottomCenter), enter, exit, null,
-                        Lambdas.composable(-1307696010, new BottomBarContent(newEpisodesCount, hazeState, selectedTab, viewModel, controller), composer),
+                        Lambdas.composable(-1307696010, new StatusSectionsContent(newEpisodesCount, hazeState, selectedTab, viewModel, controller), composer),
                         composer, 200064, 16);
                 composer.endGroup(true);
                 composer.endGroup(false);

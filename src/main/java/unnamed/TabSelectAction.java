@@ -7,37 +7,23 @@ import kotlin.Unit;
 /**
  * HomeScreen's one-argument actions on the tabs. Kind 0 (HomeScreen's, handed to the tab screens
  * as their way to open a show): the show (a library entry, a media or its id) is pushed on the
- * current tab's history, so the tab shows its page. Kind 1 (the bottom bar's, with HomeScreen's
- * state holder): the chosen tab through AiringScheduleUi.selectTab. Also a jIioj1O, the type the
- * show lists' click actions (IntegerCallbackAction) hold it by; they hand it the show's id. Also a ValueHandler (a
- * jIioj1O), the type TwoArgDispatcher kind 8 casts the Profile tab's onResult (kind 0) to.
+ * current tab's history, so the tab shows its page. (The bottom bar's tab choice is the first commit's
+ * AlertPermissionHandler kind 1.) Also a jIioj1O, the type the show lists' click actions (IntegerCallbackAction) hold it
+ * by; they hand it the show's id; and a ValueHandler, the type TwoArgDispatcher kind 8 casts the Profile tab's onResult to.
  */
 public final class TabSelectAction implements Callback1, ValueHandler {
     public final MainViewModel viewModel;
     public final MutableState selectedTab;
-    public final SaveableStateHolder stateHolder;
     public final int kind;
 
     public TabSelectAction(MainViewModel viewModel, MutableState selectedTab, int kind) {
         this.viewModel = viewModel;
         this.selectedTab = selectedTab;
-        this.stateHolder = null;
         this.kind = kind;
-    }
-
-    public TabSelectAction(MainViewModel viewModel, MutableState selectedTab, SaveableStateHolder stateHolder) {
-        this.viewModel = viewModel;
-        this.selectedTab = selectedTab;
-        this.stateHolder = stateHolder;
-        this.kind = 1;
     }
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 1) {
-            AiringScheduleUi.selectTab(selectedTab, viewModel, stateHolder, (Item) value);
-            return Unit.INSTANCE;
-        }
         int showId;
         if (value instanceof MediaListEntry) {
             showId = ((MediaListEntry) value).mediaId;
