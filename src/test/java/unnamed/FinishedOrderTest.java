@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
@@ -25,5 +26,18 @@ public class FinishedOrderTest {
         List<MediaListEntry> entries = new ArrayList<>(Arrays.asList(banana, cowboy, apple));
         entries.sort(order);
         assertEquals(Arrays.asList(cowboy, apple, banana), entries);
+    }
+
+    @Test
+    public void aYearsTitlesFinishedAtOnceAreOrderedByTitle() {
+        // By finishing year, undated kept (GroupOptions mode 3, the third choice): each title is a Modification in its year's section, whose
+        // tie-break reads its name.
+        List<?> sections = ListingUtils.groupEntries(Arrays.asList(finished(1, "Banana Fish", null), finished(2, "apple Seed", null)),
+                Collections.emptyMap(), new GroupOptions(3, false, true, false), "romaji");
+        ValuePair section = (ValuePair) sections.get(0);
+        assertEquals("Finished, date not known", section.first);
+        List<?> titles = (List<?>) section.second;
+        assertEquals("apple Seed", ((Modification) titles.get(0)).getName());
+        assertEquals("Banana Fish", ((Modification) titles.get(1)).getName());
     }
 }
