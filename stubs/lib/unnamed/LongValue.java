@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed, and its packed-long statics) under a decompiled name.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed, and its packed-long statics) under a decompiled name; OffsetValue and lo1ili are
+// its other names.
 package unnamed;
 
-public final class LongValue {
+public class LongValue {
     /** Offset.Unspecified: both halves NaN. */
     public static final long UNSPECIFIED = 9205357640488583168L;
 

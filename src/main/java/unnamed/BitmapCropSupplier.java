@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * Holds the states the crop reads at invoke time, so the crop uses their current values rather
  * than those at construction.
  */
-public final class BitmapCropSupplier implements Callback {
+public final class BitmapCropSupplier implements Callback, Action0 {
     public final MutableState bitmapState;
     public final MutableState cropRectState;
     public final LayoutInfo2 layoutInfo;

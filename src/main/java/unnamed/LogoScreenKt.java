@@ -419,7 +419,7 @@ public abstract class LogoScreenKt {
             boolean clickChanged = composer.changed(loaded) | composer.changedInstance(crop) | (dirty & 0x70) == 32;
             Object click = composer.rememberedValue();
             if (clickChanged || click == empty) {
-                UsePictureAction action = new UsePictureAction(crop, onPicked, loaded, offsetY, scaleY, scaleX, offsetX);
+                BitmapCropSupplier action = new BitmapCropSupplier((BitmapRequest) crop, onPicked, loaded, offsetY, (LayoutInfo2) scaleY, (LayoutInfo2) scaleX, offsetX);
                 composer.updateRememberedValue(action);
                 click = action;
             }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
@@ -566,6 +568,34 @@ public class MainActivityTest {
         } finally {
             stop(server);
         }
+    }
+
+    @Test
+    public void aPickedPhotoIsCroppedToItsCircleAndSaved() throws Exception {
+        MainActivity activity = activity();
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        ShadowLooper.idleMainLooper();
+        tapInTurn(root, "Edit profile", "Change photo");
+        // A 400 x 300 picture from the photo picker opens the crop sheet (LogoScreenKt.PhotoCropSection).
+        Uri file = Uri.parse("content://picked/photo.png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(png.toByteArray()));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+        assertTrue(waitFor(root, "Move and pinch to fit the circle").contains("Move and pinch to fit the circle"));
+        // Use picture (BitmapCropSupplier) cuts the picture under the circle, which covers its height; the view model saves it.
+        MainViewModel viewModel = activity.getViewModel();
+        for (int i = 0; i < 100 && Integer.valueOf(0).equals(viewModel.photoIndex.getValue()); i++) {
+            AccessibilityAction use = tap(root, "Use picture");
+            if (use != null) ((Function0<?>) use.action).invoke();
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Bitmap photo = BitmapFactory.decodeFile(new File(activity.getFilesDir(), "photo.jpg").getPath());
+        assertEquals(300, photo.getWidth());
+        assertEquals(300, photo.getHeight());
     }
 
     /** Taps the button, picks the file in the picker it opens and waits for the note. */
