@@ -202,14 +202,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun getServiceList(): List<String> = (selectedItems.value as Collection<String>?)?.toList() ?: emptyList()
     val selectedGenres: List<String> get() = getServiceList()
 
-    /** Adds the genre to the browse filter or takes it out; null clears the genres. */
+    /** Adds the genre to the browse filter or takes it out (null clears the genres) and loads the list again: the genre chips' toggle, CallableTask kind 8. */
     fun toggleGenre(genre: String?) {
-        val genres = getServiceList()
-        selectedItems.value = when {
-            genre == null -> emptyList()
-            genre in genres -> genres - genre
-            else -> genres + genre
-        }
+        CallableTask(this, 8, genre).call()
     }
     /** The chosen genres as the genre chips' toggle (CallableTask kind 8) reads them; its clear stores an empty set. */
     fun getSelection(): List<String> = getServiceList()

@@ -121,6 +121,22 @@ public class MainActivityTest {
     }
 
     @Test
+    public void pickingAGenreOnExploreListsItsShows() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = find(activity().getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Explore").action).invoke();
+            waitFor(root, "Frieren");
+            // GenreDropdown's item toggles the genre and loads the list for it (CallableTask kind 8), which replaces the rails.
+            tapInTurn(root, "Genre", "Action");
+            List<String> texts = waitFor(root, "Load more");
+            assertTrue(texts.toString(), texts.contains("Frieren") && texts.contains("Load more") && !texts.contains("Trending now"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void aFailedMoreLikeListLoadsAgainOnTryAgain() throws Exception {
         HttpServer server = aniList();
         try {
