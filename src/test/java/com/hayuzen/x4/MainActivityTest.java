@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import com.hayuzen.x4.data.X4Db_Impl;
 import unnamed.AccessibilityAction;
+import unnamed.AniListRepository;
 import unnamed.LayoutNode;
 import unnamed.ListState;
 import unnamed.MainViewModel;
@@ -61,6 +62,14 @@ public class MainActivityTest {
     @After
     public void emptyLibrary() {
         X4Db_Impl.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().execSQL("DELETE FROM entries");
+    }
+
+    /** AniList's rate limit counts the requests of the process's last minute: each test starts, as the app does, with none. */
+    @Before
+    public void noRecentRequests() throws Exception {
+        java.lang.reflect.Field window = AniListRepository.class.getDeclaredField("requestTimestamps");
+        window.setAccessible(true);
+        ((java.util.Collection<?>) window.get(null)).clear();
     }
 
     @Test
