@@ -3,10 +3,11 @@
 package unnamed;
 
 public class IconButtons {
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        MaterialWidgets.ClickableRow(modifier, onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
-                ((kotlin.jvm.functions.Function2) content).invoke(c, ch), composer, 0);
+        MaterialWidgets.ClickableRow(modifier, onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            LazyContentCalls.slot(content, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

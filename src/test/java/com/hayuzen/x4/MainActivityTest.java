@@ -601,15 +601,13 @@ public class MainActivityTest {
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
         ((Function0<?>) tab(root, "Profile").action).invoke();
         ShadowLooper.idleMainLooper();
-        tapInTurn(root, "Edit profile", "Change photo");
+        tapInTurn(root, "Edit profile");
         // A 400 x 300 picture from the photo picker opens the crop sheet (LogoScreenKt.PhotoCropSection).
         Uri file = Uri.parse("content://picked/photo.png");
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(png.toByteArray()));
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
-        assertTrue(waitFor(root, "Move and pinch to fit the circle").contains("Move and pinch to fit the circle"));
+        pick(activity, root, "Change photo", file, "Move and pinch to fit the circle");
         // Use picture (BitmapCropSupplier) cuts the picture under the circle, which covers its height; the view model saves it.
         MainViewModel viewModel = activity.getViewModel();
         for (int i = 0; i < 100 && Integer.valueOf(0).equals(viewModel.photoIndex.getValue()); i++) {
