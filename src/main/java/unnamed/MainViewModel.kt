@@ -522,7 +522,18 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         }
     }
 
-    fun countUnread(entries: List<*>?): Int = entries?.size ?: 0
+    /**
+     * The XP of [entries], which the profile's rank is looked up by ("Your whole list counts"): each entry's
+     * RankCatalog.calculatePoints, with its rewatches ("rewatchCounts") and whether it is being rewatched ("malRewatch").
+     */
+    fun countUnread(entries: List<*>?): Int {
+        val rewatches = storage.prefs.getRewatchCounts()
+        val rewatching = storage.prefs.getMalRewatch()
+        return entries.orEmpty().sumOf {
+            val id = (it as MediaListEntry).mediaId.toString()
+            RankCatalog.calculatePoints(it, id in rewatching, rewatches[id] ?: 0)
+        }
+    }
 
     // ---- HomeScreen's update banner and bottom bar, calendar and picked pictures
 

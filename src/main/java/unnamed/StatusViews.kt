@@ -16,8 +16,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The order the profile lists the statuses in. */
-private val STATUS_ORDER = listOf("CURRENT", "COMPLETED", "PLANNING", "PAUSED", "DROPPED")
+/** The order the profile lists the statuses in: the entries' own (SyncRepository.localStatus). */
+private val STATUS_ORDER = listOf("WATCHING", "COMPLETED", "PLANNED", "DROPPED")
 
 /** How many listed shows each status holds, in STATUS_ORDER, leaving out the empty ones. */
 fun statusCounts(entries: List<*>): List<Pair<String, Int>> {

@@ -263,6 +263,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theProfilesRankCountsTheEpisodesWatched() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = watchFrieren(activity());
+            waitFor(root, "Mark");
+            ((Function0<?>) tap(root, "Mark").action).invoke();
+            waitFor(root, "Up next: Ep 2 \u00b7 24m");
+            // The profile's header: the list's XP (MainViewModel.countUnread), 10 for Frieren's one episode; its summary counts Watching.
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            List<String> texts = waitFor(root, "10 XP");
+            assertTrue(texts.toString(), texts.containsAll(List.of("10 XP", "Watching \u00b7 1")));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void watchingAShowNotOnTheUsersServicesOffersItsPlaces() throws Exception {
         HttpServer server = aniList();
         try {
