@@ -65,8 +65,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** The outcome of the last list job shown in the message row (a DownloadResult), and the job that hides it. */
     @JvmField val sessionState: DimensionValue = state(null)
     @JvmField var loadJob: TransformWorker? = null
-    @JvmField val appInfoStat: DimensionValue = state(0L)
-    @JvmField val rankTimestamp: DimensionValue = state(prefs.getLong("rankAt", 0L))
+    /** When the list was last saved to a backup file (0: never), for the settings' Backup row and the profile's settings dot. */
+    @JvmField val appInfoStat: DimensionValue = state(prefs.getLong("lastBackup", 0L))
+    @JvmField val rankTimestamp: DimensionValue = appInfoStat
     @JvmField var syncJob: Job? = null
 
     // ---- settings
@@ -354,7 +355,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                 kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                     getApplication().contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray()) }
                 }
-                prefs.edit().putLong("lastBackup", System.currentTimeMillis()).apply()
+                val savedAt = System.currentTimeMillis()
+                prefs.edit().putLong("lastBackup", savedAt).apply()
+                appInfoStat.value = savedAt
                 "Backup saved."
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
@@ -372,6 +375,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                     getApplication().contentResolver.openInputStream(uri)!!.bufferedReader().use { it.readText() }
                 }
                 val count = syncRepository.importBackup(text)
+                appInfoStat.value = prefs.getLong("lastBackup", 0L)
                 syncIfSignedIn()
                 "Brought back $count shows from the backup."
             } catch (e: IllegalArgumentException) {

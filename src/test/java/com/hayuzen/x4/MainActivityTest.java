@@ -21,13 +21,16 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 import com.hayuzen.x4.data.X4Db_Impl;
 import unnamed.AccessibilityAction;
 import unnamed.AniListRepository;
+import unnamed.BackHandlers;
 import unnamed.LayoutNode;
 import unnamed.ListState;
 import unnamed.MainViewModel;
@@ -602,6 +606,11 @@ public class MainActivityTest {
             shadowOf(activity.getContentResolver()).registerOutputStream(file, saved);
             pick(activity, root, "Save a backup", file, "Backup saved.");
             assertTrue(saved.toString(StandardCharsets.UTF_8), saved.toString(StandardCharsets.UTF_8).contains("Frieren"));
+            // Back on the settings, the Backup row tells when (SettingsScreen's lastBackupTime).
+            BackHandlers.dispatchBack();
+            String savedToday = "Saved " + new SimpleDateFormat("d MMM", Locale.getDefault()).format(new Date());
+            assertTrue(waitFor(root, savedToday).toString(), waitFor(root, savedToday).contains(savedToday));
+            tapInTurn(root, "Backup & restore");
             // As on a new phone: the library is empty until the backup brings the show back.
             emptyLibrary();
             shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(saved.toByteArray()));
