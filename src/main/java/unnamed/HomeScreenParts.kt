@@ -5,13 +5,10 @@
 
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -80,18 +77,11 @@ object DialogIcons {
     val SECOND: @Composable () -> Unit = {}
 }
 
-/** The overlay HomeScreen lays over everything while the view model asks for it: a scrim that a tap closes. */
+/** The overlay HomeScreen lays over everything while the view model asks for it (showOverlay): the onboarding, HomeScreenKt.OnboardingScreen. */
 object Overlays {
     @JvmStatic
-    @Composable
-    fun overlay(viewModel: MainViewModel) {
-        Box(
-            Modifier
-                .fillMaxSize()
-                .background(Color(0xCC000000))
-                .clickable { viewModel.showOverlay.value = false }
-        )
-    }
+    fun overlay(viewModel: MainViewModel, composer: Composer, changed: Int) =
+        HomeScreenKt.OnboardingScreen(viewModel, composer as UiComposer, changed)
 }
 
 /** The crop sheet of a picked picture: LogoScreenKt.PhotoCropSection. */

@@ -36,7 +36,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val dialog: DimensionValue = state(null)
     @JvmField val whatsNew: DimensionValue = state(null)
     @JvmField val showWelcome: DimensionValue = state(!prefs.getBoolean("welcomed", false))
-    @JvmField val showOverlay: DimensionValue = state(false)
+    /** HomeScreen's onboarding overlay shows while the welcome is not done ("welcomed", NavigationActionRunner kind 18). */
+    @JvmField val showOverlay: DimensionValue = showWelcome
     @JvmField val refreshFlag: DimensionValue = state(false)
     @JvmField val scrollRequest: DimensionValue = state(null)
     @JvmField val profileFullScreen: DimensionValue = state(false)

@@ -88,6 +88,26 @@ public class MainActivityTest {
         assertTrue(bars.isAppearanceLightStatusBars());
     }
 
+    /** The other tests start as a returning user, once the onboarding is done ("welcomed", NavigationActionRunner 18). */
+    @Before
+    public void welcomed() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().putBoolean("welcomed", true).commit();
+    }
+
+    @Test
+    public void theFirstStartShowsTheOnboardingUntilTheListHasAPlace() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().remove("welcomed").commit();
+        LayoutNode root = start();
+        // HomeScreen's overlay (Overlays.overlay: HomeScreenKt.OnboardingScreen); Skip goes to its last page, where the list can stay here.
+        tapInTurn(root, "Skip", "Not now, keep my list on this phone");
+        ShadowLooper.idleMainLooper();
+        List<String> texts = texts(root, new ArrayList<>());
+        assertFalse(texts.toString(), texts.contains("Where should your list live?"));
+        assertTrue(texts.toString(), texts.contains("Nothing here yet.\nFind a show in Explore, or connect your list in Profile."));
+        // The next start goes straight to the tabs.
+        assertFalse(texts(start(), new ArrayList<>()).contains("Skip"));
+    }
+
     @Test
     public void firstScreenIsTheWatchingTab() {
         LayoutNode root = start();
