@@ -75,7 +75,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val titleLang: DimensionValue = state(prefs.getString("titleLang", "romaji") ?: "romaji")
     @JvmField val alertsEnabled: DimensionValue = state(prefs.getBoolean("alerts", false))
     @JvmField val episodeAlerts: DimensionValue = alertsEnabled
-    @JvmField val enabledState: DimensionValue = state(prefs.getBoolean("enabled", true))
+    /** The profile shows a page or sheet over itself (LogoScreenKt's BooleanSettingAction effect): HomeScreen hides the bottom bar. */
+    @JvmField val enabledState: DimensionValue = profileFullScreen
     @JvmField val spoilerShield: DimensionValue = state(prefs.getBoolean("spoilerShield", false))
     @JvmField val splitFinished: DimensionValue = state(prefs.getBoolean("splitFinished", false))
     @JvmField val stackSeasons: DimensionValue = state(prefs.getBoolean("stackSeasons", false))

@@ -3,6 +3,7 @@ package com.hayuzen.x4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,6 +137,13 @@ public class MainActivityTest {
         List<String> texts = texts(root, new ArrayList<>());
         // LogoScreenKt.MediaSectionContent: the settings button under the header, as it shows before any sign-in.
         assertTrue(texts.toString(), texts.contains("Sync, alerts, backup"));
+        // The settings page over the profile hides the bottom bar (profileFullScreen) until it is closed.
+        ((Function0<?>) tap(root, "Sync, alerts, backup").action).invoke();
+        ShadowLooper.idleMainLooper();
+        assertNull(tab(root, "Watching"));
+        BackHandlers.dispatchBack();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(tab(root, "Watching"));
     }
 
     @Test
@@ -584,7 +592,9 @@ public class MainActivityTest {
             tapInTurn(root, "Sync, alerts, backup", "Connect", "Sync with MyAnimeList");
             // MyAnimeList's sign-in page comes back with a code and the state the app kept for it.
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("com.hayuzen.x4://auth?code=abc&state=" + viewModel.prefs.getString("malState", ""))));
-            // The list comes in: MAL's title is found on AniList by its MyAnimeList id and shows on Watching at its episode.
+            // The list comes in: MAL's title is found on AniList by its MyAnimeList id and shows on Watching at its episode
+            // (the settings, which hide the bottom bar, closed first).
+            while (tab(root, "Watching") == null && BackHandlers.dispatchBack()) ShadowLooper.idleMainLooper();
             ((Function0<?>) tab(root, "Watching").action).invoke();
             List<String> texts = waitFor(root, "Up next: Ep 4 \u00b7 24m");
             assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "Up next: Ep 4 \u00b7 24m")));
