@@ -81,8 +81,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val splitFinished: DimensionValue = state(prefs.getBoolean("splitFinished", false))
     @JvmField val stackSeasons: DimensionValue = state(prefs.getBoolean("stackSeasons", false))
     @JvmField val stackedCards: DimensionValue = stackSeasons
-    @JvmField val resyncAfterChange: DimensionValue = state(prefs.getBoolean("resyncAfterChange", true))
-    @JvmField val toggleEnabled: DimensionValue = resyncAfterChange
+    /** The X2 export is under way (setRunning): ShareAction kind 4 starts one only when none is. */
+    @JvmField val resyncAfterChange: DimensionValue = exporting
+    /** The Finished split as the settings' toggle (ScreenLambda kind 10) reads it; PreferenceToggleAction kind 0 flips it. */
+    @JvmField val toggleEnabled: DimensionValue = splitFinished
     @JvmField val themeMode: DimensionValue = state(prefs.getString("themeMode", "system") ?: "system")
     @JvmField val themeModeState: DimensionValue = themeMode
     @JvmField val glassStyle: DimensionValue = state(prefs.getString("glassStyle", "glass") ?: "glass")
@@ -247,7 +249,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** The settings' status line. */
     fun setMessage(text: String?) { message.value = text }
     fun setLoading(value: Boolean) { loading.value = value }
-    fun setRunning(value: Boolean) { updateRunning = value }
+    fun setRunning(value: Boolean) { exporting.value = value }
     fun setLastSync(time: Long?) {
         val t = time ?: 0L
         prefs.edit().putLong("lastSync", t).apply()
@@ -918,10 +920,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         return json.toString()
     }
 
-    /** After a change of the list from outside (a restored backup): syncs it when the resync setting is on and an account is signed in. */
-    fun resyncAfterChange() {
-        if (resyncAfterChange.value == true) syncIfSignedIn()
-    }
+    /** After a change of the list from outside (a restored backup): syncs it when an account is signed in. */
+    fun resyncAfterChange() = syncIfSignedIn()
 
     /** Reloads the list from the database, then syncs it when signed in ([force]: also when the last sync was a moment ago). */
     suspend fun refresh(force: Boolean = false) {

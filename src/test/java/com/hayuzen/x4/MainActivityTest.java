@@ -652,6 +652,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void sendingTheListToX2WritesItAndHandsItOn() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = watchFrieren(activity);
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            tapInTurn(root, "Sync, alerts, backup", "Send my list to X2", "Send to X2");
+            // ShareAction kind 4 writes the list (MainViewModel.exportList) and ShareListFunction hands the file on: with no X2 here, to a chooser.
+            String notice = "X2 isn't on this phone, so pick where to send the file.";
+            assertTrue(waitFor(root, notice).toString(), waitFor(root, notice).contains(notice));
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            File list = new File(activity.getCacheDir(), "x2/anime.json");
+            assertTrue(new String(Files.readAllBytes(list.toPath()), StandardCharsets.UTF_8).contains("Frieren"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void aPickedPhotoIsCroppedToItsCircleAndSaved() throws Exception {
         MainActivity activity = activity();
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
