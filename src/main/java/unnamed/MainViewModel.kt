@@ -222,7 +222,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun getStatusMap(): Map<Any?, Any?> = progressByMedia
     fun getBannerKind(): String = prefs.getString("bannerKind", "") ?: ""
     fun getBannerType(): String = getBannerKind()
-    fun filterValue(): String = prefs.getString("filter", "none") ?: "none"
+    /** The banner's kind as Edit profile asks it ("none" while the plain banner shows, when it offers no "Soft circles"). */
+    fun filterValue(): String = getBannerKind().ifEmpty { "none" }
     fun getAppContext(): Context = getApplication()
     fun getLogo(): Any? = prefs.getString("logo", null)
     fun nowSeconds(): Long = System.currentTimeMillis() / 1000L

@@ -445,6 +445,10 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(texts(root, new ArrayList<>()).toString(), texts(root, new ArrayList<>()).contains("Fit and trim"));
         assertNotNull(activity().getViewModel().bannerVideo.getValue());
+        // Beside a picture, Soft circles (SettingsAction 6) puts the plain banner back.
+        tapInTurn(root, "Picture", "Soft circles");
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root, new ArrayList<>()).toString(), texts(root, new ArrayList<>()).contains("Soft circles"));
     }
 
     /**
