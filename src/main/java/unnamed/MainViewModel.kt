@@ -251,13 +251,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun setMessage(text: String?) { message.value = text }
     fun setLoading(value: Boolean) { loading.value = value }
     fun setRunning(value: Boolean) { exporting.value = value }
-    fun setLastSync(time: Long?) {
-        val t = time ?: 0L
-        prefs.edit().putLong("lastSync", t).apply()
-        lastSyncAt.value = t
-    }
     /** The Releasing screen's day click (ViewModelAction kind 0) and the calendar sheet's "Show this day": [day] becomes the selected day. */
     fun markSynced(day: Long) { nowState.value = day }
+    /** The selected day as a day without episodes' "Next: …" (CallableTask kind 14, "Show that day") sets it. */
+    fun setLastSync(day: Long) = markSynced(day)
     fun setFilterValue(value: Any?) { pendingPrompt.value = value }
     fun setFilterState(value: Any?) { filterState.value = value }
     fun setPageIndex(page: Int, save: Boolean) {
@@ -454,7 +451,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             try {
                 val ran = setFlag(this@MainViewModel, force) as Boolean
                 if (ran) {
-                    setLastSync(prefs.getLong("lastSync", System.currentTimeMillis()))
+                    lastSyncAt.value = prefs.getLong("lastSync", System.currentTimeMillis())
                     if (force) showInfo("List synced.")
                 }
             } catch (e: kotlinx.coroutines.CancellationException) {

@@ -23,6 +23,10 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -208,6 +212,32 @@ public class MainActivityTest {
             // (weekSchedules is state, so the screen shows the loaded week without another tap).
             List<String> texts = waitFor(root, "None of your shows air on this day.");
             assertTrue(texts.toString(), texts.containsAll(List.of("Schedule", "My shows", "TODAY", "None of your shows air on this day.")));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
+    public void aDayWithoutEpisodesLeadsToTheNextDayWithOne() throws Exception {
+        // Monday and Tuesday of this week (the schedule's weeks start on Monday); Frieren's episode 5 airs on Tuesday at noon.
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        HttpServer server = aniList(monday.plusDays(1).atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond());
+        try {
+            LayoutNode root = watchFrieren(activity());
+            ((Function0<?>) tab(root, "Releasing").action).invoke();
+            waitFor(root, "My shows");
+            ((Function0<?>) tab(root, monday.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.getDefault()))).action).invoke();
+            // Monday has none; its "Next: …" (CallableTask 14, "Show that day") selects Tuesday.
+            String next = null;
+            for (int i = 0; i < 100 && next == null; i++) {
+                ShadowLooper.idleMainLooper();
+                next = texts(root, new ArrayList<>()).stream().filter(text -> text.startsWith("Next: ")).findFirst().orElse(null);
+                Thread.sleep(20);
+            }
+            assertNotNull(texts(root, new ArrayList<>()).toString(), next);
+            ((Function0<?>) tap(root, next).action).invoke();
+            List<String> texts = waitFor(root, "Episode 5");
+            assertTrue(texts.toString(), texts.contains("Episode 5"));
         } finally {
             stop(server);
         }
@@ -457,6 +487,11 @@ public class MainActivityTest {
      * airing schedule.
      */
     private static HttpServer aniList() throws Exception {
+        return aniList(null);
+    }
+
+    /** The same, with the show's episode 5 in the airing schedule at [airingAt] (Unix seconds) when there is one. */
+    private static HttpServer aniList(Long airingAt) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String show = "{\"id\":7001,\"idMal\":52991,\"title\":{\"romaji\":\"Frieren\"},\"format\":\"TV\",\"episodes\":28,"
@@ -468,7 +503,8 @@ public class MainActivityTest {
                     + "\"recommendations\":{\"nodes\":[{\"mediaRecommendation\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
             String staff = "{\"id\":95,\"name\":{\"full\":\"Aki Mori\"},\"characterMedia\":{\"edges\":[{\"characterRole\":\"MAIN\","
                     + "\"characters\":[{\"name\":{\"full\":\"Frieren\"}}],\"node\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
-            byte[] answer = ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaListCollection\":{\"lists\":[]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":[],"
+            byte[] answer = ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaListCollection\":{\"lists\":[]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":["
+                    + (airingAt == null ? "" : "{\"episode\":5,\"airingAt\":" + airingAt + ",\"media\":" + show + "}") + "],"
                     + "\"pageInfo\":{\"hasNextPage\":false}}}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
