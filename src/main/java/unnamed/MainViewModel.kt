@@ -452,6 +452,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                 val ran = setFlag(this@MainViewModel, force) as Boolean
                 if (ran) {
                     lastSyncAt.value = prefs.getLong("lastSync", System.currentTimeMillis())
+                    malUnmatched.value = syncRepository.malUnmatched
                     if (force) showInfo("List synced.")
                 }
             } catch (e: kotlinx.coroutines.CancellationException) {

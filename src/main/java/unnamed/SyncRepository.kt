@@ -31,6 +31,10 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             else -> ""
         }
 
+    /** How many MyAnimeList titles the last sync found no show for (they stay on MAL only). */
+    var malUnmatched = 0
+        private set
+
     private fun pending(): MutableSet<String> = HashSet(settings.getStringSet("syncPending", emptySet()) ?: emptySet())
 
     override fun onSignedOut() {
@@ -326,6 +330,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             state.unmatched = (pullMal(null) as Number).toInt()
             reconcile(null)
         }
+        malUnmatched = state.unmatched
         settings.edit().putLong("lastSync", System.currentTimeMillis()).apply()
         return state
     }

@@ -610,13 +610,15 @@ public class MainActivityTest {
     @Test
     public void aMyAnimeListSignInBringsInTheUsersList() throws Exception {
         HttpServer server = aniList();
-        // A MyAnimeList stand-in: the token for the sign-in's code, the user, and a list watching MAL's 52991 (Frieren) at episode 3.
+        // A MyAnimeList stand-in: the token for the sign-in's code, the user, and a list watching MAL's 52991 (Frieren) at episode 3 and
+        // done with 99, which AniList lacks.
         HttpServer mal = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         mal.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             byte[] answer = (path.endsWith("/token") ? "{\"access_token\":\"mt\",\"refresh_token\":\"mr\",\"expires_in\":3600}"
                     : path.endsWith("/animelist") ? "{\"data\":[{\"node\":{\"id\":52991,\"title\":\"Frieren\"},\"list_status\":{\"status\":\"watching\","
-                    + "\"num_episodes_watched\":3,\"updated_at\":\"2026-12-01T00:00:00+00:00\"}}],\"paging\":{}}" : "{\"name\":\"kiri\"}").getBytes(StandardCharsets.UTF_8);
+                    + "\"num_episodes_watched\":3,\"updated_at\":\"2026-12-01T00:00:00+00:00\"}},{\"node\":{\"id\":99},\"list_status\":{\"status\":\"completed\","
+                    + "\"updated_at\":\"2026-11-01T00:00:00+00:00\"}}],\"paging\":{}}" : "{\"name\":\"kiri\"}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
@@ -632,7 +634,10 @@ public class MainActivityTest {
             tapInTurn(root, "Sync, alerts, backup", "Connect", "Sync with MyAnimeList");
             // MyAnimeList's sign-in page comes back with a code and the state the app kept for it.
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("com.hayuzen.x4://auth?code=abc&state=" + viewModel.prefs.getString("malState", ""))));
-            // The list comes in: MAL's title is found on AniList by its MyAnimeList id and shows on Watching at its episode
+            // The sync page tells of MAL's title 99, which AniList doesn't have.
+            String note = "1 show on your MAL list has no show info match, so it stays on MAL only.";
+            assertTrue(waitFor(root, note).toString(), waitFor(root, note).contains(note));
+            // The list comes in: MAL's title 52991 is found on AniList by its MyAnimeList id and shows on Watching at its episode
             // (the settings, which hide the bottom bar, closed first).
             while (tab(root, "Watching") == null && BackHandlers.dispatchBack()) ShadowLooper.idleMainLooper();
             ((Function0<?>) tab(root, "Watching").action).invoke();
