@@ -636,7 +636,8 @@ public class MainActivityTest {
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("com.hayuzen.x4://auth?code=abc&state=" + viewModel.prefs.getString("malState", ""))));
             // The sync page tells of MAL's title 99, which AniList doesn't have.
             String note = "1 show on your MAL list has no show info match, so it stays on MAL only.";
-            assertTrue(waitFor(root, note).toString(), waitFor(root, note).contains(note));
+            List<String> noted = waitFor(root, note);
+            assertTrue(noted.toString(), noted.contains(note));
             // The list comes in: MAL's title 52991 is found on AniList by its MyAnimeList id and shows on Watching at its episode
             // (the settings, which hide the bottom bar, closed first).
             while (tab(root, "Watching") == null && BackHandlers.dispatchBack()) ShadowLooper.idleMainLooper();
@@ -684,7 +685,8 @@ public class MainActivityTest {
             // Back on the settings, the Backup row tells when (SettingsScreen's lastBackupTime).
             BackHandlers.dispatchBack();
             String savedToday = "Saved " + new SimpleDateFormat("d MMM", Locale.getDefault()).format(new Date());
-            assertTrue(waitFor(root, savedToday).toString(), waitFor(root, savedToday).contains(savedToday));
+            List<String> backupRow = waitFor(root, savedToday);
+            assertTrue(backupRow.toString(), backupRow.contains(savedToday));
             tapInTurn(root, "Backup & restore");
             // As on a new phone: the library is empty until the backup brings the show back.
             emptyLibrary();
@@ -706,7 +708,8 @@ public class MainActivityTest {
             tapInTurn(root, "Sync, alerts, backup", "Send my list to X2", "Send to X2");
             // ShareAction kind 4 writes the list (MainViewModel.exportList) and ShareListFunction hands the file on: with no X2 here, to a chooser.
             String notice = "X2 isn't on this phone, so pick where to send the file.";
-            assertTrue(waitFor(root, notice).toString(), waitFor(root, notice).contains(notice));
+            List<String> shown = waitFor(root, notice);
+            assertTrue(shown.toString(), shown.contains(notice));
             Intent chooser = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             File list = new File(activity.getCacheDir(), "x2/anime.json");
