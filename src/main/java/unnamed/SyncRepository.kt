@@ -244,17 +244,19 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             val fresh = local.updateFrom(media, now)
             withStatusDates(fresh.copy(status = status, updatedAt = now), local, now)
         } else {
-            MediaListEntry(
-                media.id, media.malId, media.title, media.englishTitle, media.coverUrl, media.coverColor, media.format,
-                media.episodes, media.status, media.nextEpisode, media.nextAiringAt, status, 0, 0, 0, now, now, now,
-                media.duration, media.startYear, media.startMonth, media.genres?.joinToString(","), media.season,
-                media.seasonYear, media.startDay, if (status == "WATCHING") now else null, null
-            )
+            newEntry(media, status, now)
         }
         entryDao.upsert(entry)
         markPending(entry.mediaId)
         return entry
     }
+
+    private fun newEntry(media: MediaEntryInput, status: String, now: Long) = MediaListEntry(
+        media.id, media.malId, media.title, media.englishTitle, media.coverUrl, media.coverColor, media.format,
+        media.episodes, media.status, media.nextEpisode, media.nextAiringAt, status, 0, 0, 0, now, now, now,
+        media.duration, media.startYear, media.startMonth, media.genres?.joinToString(","), media.season,
+        media.seasonYear, media.startDay, if (status == "WATCHING") now else null, null
+    )
 
     /** The MyAnimeList access token, refreshed first when it expires within a minute; "" when not signed in to MAL. */
     private suspend fun malToken(): String {
@@ -398,38 +400,31 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         return count
     }
 
-    /** Pulls the AniList list: a remote entry newer than ours replaces the list fields. Answers how many changed. */
+    /**
+     * Pulls the AniList list (AniListRepository.fetchMediaListCollection): a remote entry newer than ours replaces the list
+     * fields. Each title's rewatches are kept ("rewatchCounts"). Answers how many changed.
+     */
     private suspend fun pullAniList(frame: SyncAniListContinuation?): Int {
         val token = settings.getString("aniToken", null) ?: return 0
-        val userId = settings.getInt("aniUserId", 0)
-        val data = Repository.request(
-            "query (\$u: Int) { MediaListCollection(userId: \$u, type: ANIME) { lists { entries { status progress updatedAt score(format: POINT_10) media { id idMal title { romaji english } coverImage { large color } format episodes duration status season seasonYear genres nextAiringEpisode { episode airingAt } startDate { year month day } } } } } }",
-            JSONObject().put("u", userId), token
-        )
-        val lists = data.getJSONObject("MediaListCollection").getJSONArray("lists")
+        val items = AniListRepository.fetchMediaListCollection(settings.getInt("aniUserId", 0), token)
         val seen = HashSet<Int>()
         frame?.visitedA = seen as HashSet<Any?>
         var changed = 0
         val now = System.currentTimeMillis()
         val waiting = pending()
-        for (i in 0 until lists.length()) {
-            val entries = lists.getJSONObject(i).getJSONArray("entries")
-            for (j in 0 until entries.length()) {
-                val item = entries.getJSONObject(j)
-                val media = item.getJSONObject("media")
-                val id = media.getInt("id")
-                if (!seen.add(id)) continue
-                val updatedAt = item.optLong("updatedAt") * 1000L
-                val local = entryDao.getByMediaId(id)
-                if (local != null && local.updatedAt >= updatedAt) continue
-                if (id.toString() in waiting) continue
-                val status = localStatus(item.optString("status"))
-                val score = item.optDouble("score", 0.0).toInt().coerceIn(0, 10)
-                val entry = local?.copy(status = status, progress = item.optInt("progress"), score = score, updatedAt = updatedAt)
-                    ?: entryFromMedia(media, status, item.optInt("progress"), score, updatedAt, now)
-                entryDao.upsert(entry)
-                changed++
-            }
+        ObjectWrapper(settings).setRewatchCounts(HashMap(items.filter { it.rewatches > 0 }.associate { it.media.id.toString() to it.rewatches }))
+        for (item in items) {
+            val id = item.media.id
+            seen.add(id)
+            val updatedAt = item.updatedAt * 1000L
+            val local = entryDao.getByMediaId(id)
+            if (local != null && local.updatedAt >= updatedAt) continue
+            if (id.toString() in waiting) continue
+            val status = localStatus(item.status)
+            val entry = (local ?: newEntry(item.media, status, now)).copy(status = status, progress = item.progress, score = item.score,
+                updatedAt = updatedAt, startedAt = item.startedAt ?: local?.startedAt, completedAt = item.completedAt ?: local?.completedAt)
+            entryDao.upsert(entry)
+            changed++
         }
         frame?.savedValue = changed
         return changed
@@ -442,21 +437,23 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         for (entry in entryDao.getAll()) entry.malId?.let { byMal[it] = entry }
         frame?.cache = byMal as HashMap<Any?, Any?>
         val waiting = pending()
-        val unknown = ArrayList<MalAnimeItem>()
-        for (item in malList(null)) {
-            val local = byMal[item.malId]
-            if (local == null) {
-                unknown += item
-                continue
-            }
+        val malItems = malList(null)
+        // Titles new here come in with their show info, found on AniList by their MyAnimeList ids; the rest stay on MAL only.
+        val unknown = malItems.filter { it.malId !in byMal }
+        val found = if (unknown.isEmpty()) emptyMap() else fetchAnimeByMalIds(unknown.map { it.malId })
+        // MyAnimeList's marks that the app's statuses lack (on hold, rewatching) and its rewatches are kept by media id.
+        val mediaIds = byMal.mapValues { it.value.mediaId } + found.mapValues { it.value.id }
+        fun marked(mark: (MalAnimeItem) -> Boolean) = malItems.filter(mark).mapNotNull { mediaIds[it.malId]?.toString() }.toSet()
+        settings.edit().putStringSet("malHold", marked { it.status == "on_hold" }).putStringSet("malRewatch", marked { it.rewatching }).apply()
+        ObjectWrapper(settings).setRewatchCounts(HashMap(malItems.mapNotNull { item -> mediaIds[item.malId]?.let { it.toString() to item.rewatches } }.toMap()))
+        for (item in malItems) {
+            val local = byMal[item.malId] ?: continue
             if (local.mediaId.toString() in waiting || local.updatedAt >= item.updatedAt) continue
             entryDao.update(
                 local.copy(status = localStatus(item.status), progress = item.progress, score = item.score, updatedAt = item.updatedAt,
                     startedAt = item.startedAt ?: local.startedAt, completedAt = item.completedAt ?: local.completedAt)
             )
         }
-        // Titles new here come in with their show info, found on AniList by their MyAnimeList ids; the rest stay on MAL only.
-        val found = if (unknown.isEmpty()) emptyMap() else fetchAnimeByMalIds(unknown.map { it.malId })
         var unmatched = 0
         for (item in unknown) {
             val media = found[item.malId]
@@ -547,23 +544,6 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         private fun JSONObject.intOrNull(key: String): Int? = if (has(key) && !isNull(key)) getInt(key) else null
         private fun JSONObject.longOrNull(key: String): Long? = if (has(key) && !isNull(key)) getLong(key) else null
         private fun JSONObject.stringOrNull(key: String): String? = if (has(key) && !isNull(key)) getString(key) else null
-
-        /** A new entry from an AniList media object. */
-        @JvmStatic
-        fun entryFromMedia(media: JSONObject, status: String, progress: Int, score: Int, updatedAt: Long, now: Long): MediaListEntry {
-            val title = media.optJSONObject("title") ?: JSONObject()
-            val cover = media.optJSONObject("coverImage") ?: JSONObject()
-            val next = media.optJSONObject("nextAiringEpisode")
-            val start = media.optJSONObject("startDate") ?: JSONObject()
-            val genres = media.optJSONArray("genres")?.let { a -> (0 until a.length()).joinToString(",") { a.getString(it) } }
-            return MediaListEntry(
-                media.getInt("id"), media.intOrNull("idMal"), title.optString("romaji"), title.stringOrNull("english"),
-                cover.stringOrNull("large"), cover.stringOrNull("color"), media.stringOrNull("format"), media.intOrNull("episodes"),
-                media.stringOrNull("status"), next?.intOrNull("episode"), next?.longOrNull("airingAt"), status, progress, score, 0,
-                now, updatedAt, now, media.intOrNull("duration"), start.intOrNull("year"), start.intOrNull("month"), genres,
-                media.stringOrNull("season"), media.intOrNull("seasonYear"), start.intOrNull("day"), null, null
-            )
-        }
 
         @JvmStatic
         fun entryToJson(e: MediaListEntry): JSONObject {

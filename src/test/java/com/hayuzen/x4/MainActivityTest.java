@@ -503,7 +503,7 @@ public class MainActivityTest {
                     + "\"recommendations\":{\"nodes\":[{\"mediaRecommendation\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
             String staff = "{\"id\":95,\"name\":{\"full\":\"Aki Mori\"},\"characterMedia\":{\"edges\":[{\"characterRole\":\"MAIN\","
                     + "\"characters\":[{\"name\":{\"full\":\"Frieren\"}}],\"node\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
-            byte[] answer = ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaListCollection\":{\"lists\":[]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":["
+            byte[] answer = ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaListCollection\":{\"lists\":[{\"entries\":[{\"status\":\"CURRENT\",\"progress\":2,\"repeat\":1,\"updatedAt\":1765000000,\"media\":" + show + "}]}]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":["
                     + (airingAt == null ? "" : "{\"episode\":5,\"airingAt\":" + airingAt + ",\"media\":" + show + "}") + "],"
                     + "\"pageInfo\":{\"hasNextPage\":false}}}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, answer.length);
@@ -602,6 +602,11 @@ public class MainActivityTest {
             List<String> texts = texts(root, new ArrayList<>());
             assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Signed in as Kiri.")));
             assertEquals("anilist", viewModel.syncRepository.getProvider());
+            // The account's list comes in, Frieren at episode 2 and seen once before: 28 XP for the rewatch, 20 for the episodes.
+            while (tab(root, "Profile") == null && BackHandlers.dispatchBack()) ShadowLooper.idleMainLooper();
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            texts = waitFor(root, "48 XP");
+            assertTrue(texts.toString(), texts.containsAll(List.of("48 XP", "Watching \u00b7 1")));
         } finally {
             stop(server);
         }
@@ -610,14 +615,14 @@ public class MainActivityTest {
     @Test
     public void aMyAnimeListSignInBringsInTheUsersList() throws Exception {
         HttpServer server = aniList();
-        // A MyAnimeList stand-in: the token for the sign-in's code, the user, and a list watching MAL's 52991 (Frieren) at episode 3 and
-        // done with 99, which AniList lacks.
+        // A MyAnimeList stand-in: the token for the sign-in's code, the user, and a list rewatching MAL's 52991 (Frieren), rewatched twice before, at episode 3,
+        // and done with 99, which AniList lacks.
         HttpServer mal = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         mal.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             byte[] answer = (path.endsWith("/token") ? "{\"access_token\":\"mt\",\"refresh_token\":\"mr\",\"expires_in\":3600}"
-                    : path.endsWith("/animelist") ? "{\"data\":[{\"node\":{\"id\":52991,\"title\":\"Frieren\"},\"list_status\":{\"status\":\"watching\","
-                    + "\"num_episodes_watched\":3,\"updated_at\":\"2026-12-01T00:00:00+00:00\"}},{\"node\":{\"id\":99},\"list_status\":{\"status\":\"completed\","
+                    : path.endsWith("/animelist") ? "{\"data\":[{\"node\":{\"id\":52991,\"title\":\"Frieren\"},\"list_status\":{\"status\":\"watching\",\"is_rewatching\":true,"
+                    + "\"num_times_rewatched\":2,\"num_episodes_watched\":3,\"updated_at\":\"2026-12-01T00:00:00+00:00\"}},{\"node\":{\"id\":99},\"list_status\":{\"status\":\"completed\","
                     + "\"updated_at\":\"2026-11-01T00:00:00+00:00\"}}],\"paging\":{}}" : "{\"name\":\"kiri\"}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
@@ -645,6 +650,10 @@ public class MainActivityTest {
             List<String> texts = waitFor(root, "Up next: Ep 4 \u00b7 24m");
             assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "Up next: Ep 4 \u00b7 24m")));
             assertEquals("kiri", viewModel.getUserName());
+            // Being rewatched, the whole show counts with the episode of this time, and each of its 2 rewatches 1 XP an episode.
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            texts = waitFor(root, "389 XP");
+            assertTrue(texts.toString(), texts.contains("389 XP"));
         } finally {
             mal.stop(0);
             System.clearProperty("x4.url.myanimelist.net");
