@@ -3,22 +3,8 @@ package unnamed
 import java.text.DateFormatSymbols
 import java.util.Locale
 
-/**
- * The length line of a title: a film (or a single episode) gives its running time ("1h 45m"); a series gives its
- * whole watching time rounded to the hour ("about 5 hours", or "about 40 min" under an hour). Null when the episode
- * length, or a series' episode count, is not known.
- */
-fun formatEpisodeLength(episodes: Int?, duration: Int?, format: String?): String? {
-    val minutes = duration ?: return null
-    if (minutes <= 0) return null
-    val count = if (format == "MOVIE") 1 else episodes ?: return null
-    if (count <= 0) return null
-    val total = count * minutes
-    if (count == 1) return formatDuration(total)
-    if (total < 60) return "about $total min"
-    val hours = (total + 30) / 60
-    return if (hours == 1) "about 1 hour" else "about $hours hours"
-}
+/** The length line of a title under the name the cards call it by: the first commit's estimatedRuntime. */
+fun formatEpisodeLength(episodes: Int?, duration: Int?, format: String?): String? = estimatedRuntime(episodes, duration, format)
 
 /** The format named on a card when there is no episode count to show: empty for series formats (TV, TV short). */
 fun formatLabel(format: String?): String =

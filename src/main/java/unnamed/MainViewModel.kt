@@ -670,37 +670,20 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     fun closeStack() { openStackId.value = null }
 
-    /** Each mapped title's stack key: the id of the first season its PREQUEL relations lead back to. */
+    /** Each mapped title's stack key: the key of its group of related titles (LinkStore.groupByRelation). */
     @Suppress("UNCHECKED_CAST")
     fun stackMap(): Map<Int, Int> = getSeasonMap() as Map<Int, Int>
 
-    /** Learns the stack key of each finished title that has none yet, walking its PREQUEL relations on AniList. */
+    /** Where the titles' relations are kept between starts (links.json in the app's files). */
+    private val linkStore by lazy { LinkStore(getApplication().filesDir) }
+
+    /**
+     * Learns the stack keys of the finished titles when one has none yet: the first commit's LinkStore groups them by
+     * their relations on AniList (sequels, prequels, parents, side stories, summaries).
+     */
     fun syncFinished(ids: Set<Int>) {
-        val missing = ids.filter { !getSeasonMap().containsKey(it) }
-        if (missing.isEmpty()) return
-        viewModelScope.launch {
-            for (id in missing) {
-                var root = id
-                val seen = hashSetOf(id)
-                try {
-                    while (true) {
-                        val media = Repository.query(
-                            "query (\$id: Int) { Media(id: \$id, type: ANIME) { relations { edges { relationType node { id type } } } } }",
-                            org.json.JSONObject().put("id", root)
-                        ).optJSONObject("Media") ?: break
-                        val edges = media.optJSONObject("relations")?.optJSONArray("edges") ?: break
-                        val prequel = (0 until edges.length()).map { edges.getJSONObject(it) }.firstOrNull {
-                            it.optString("relationType") == "PREQUEL" && it.optJSONObject("node")?.optString("type") == "ANIME"
-                        }?.getJSONObject("node")?.getInt("id") ?: break
-                        if (!seen.add(prequel)) break
-                        root = prequel
-                    }
-                } catch (e: ApiException) {
-                    continue
-                }
-                getSeasonMap()[id] = root
-            }
-        }
+        if (ids.all { getSeasonMap().containsKey(it) }) return
+        viewModelScope.launch { getSeasonMap().putAll(linkStore.groupByRelation(ids)) }
     }
 
     /** Keeps an untouched show off the still-watching nudge: its entry counts as touched now. */

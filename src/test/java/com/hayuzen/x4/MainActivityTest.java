@@ -57,6 +57,7 @@ import unnamed.ListState;
 import unnamed.MainViewModel;
 import unnamed.NewsEntry;
 import unnamed.ReadyState;
+import unnamed.MediaListEntry;
 import unnamed.SemanticsActions;
 import unnamed.SemanticsBuilder;
 import unnamed.SemanticsProps;
@@ -156,10 +157,11 @@ public class MainActivityTest {
         try {
             LayoutNode root = find(activity().getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Explore").action).invoke();
-            // AnimeDiscoverScreens.ProgressSection's list: its search field's placeholder, then the rails (AnimeListQuery's pages) with the show.
+            // AnimeDiscoverScreens.ProgressSection's list: its search field's placeholder, then the rails (AnimeListQuery's pages) with the show,
+            // its length (estimatedRuntime) taking 24 minutes an episode when AniList gives none.
             List<String> texts = waitFor(root, "Frieren");
             assertTrue(texts.toString(), texts.contains("Search anime"));
-            assertTrue(texts.toString(), texts.contains("Frieren"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "28 eps \u00b7 11h")));
         } finally {
             stop(server);
         }
@@ -503,7 +505,10 @@ public class MainActivityTest {
                     + "\"recommendations\":{\"nodes\":[{\"mediaRecommendation\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
             String staff = "{\"id\":95,\"name\":{\"full\":\"Aki Mori\"},\"characterMedia\":{\"edges\":[{\"characterRole\":\"MAIN\","
                     + "\"characters\":[{\"name\":{\"full\":\"Frieren\"}}],\"node\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
-            byte[] answer = ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaListCollection\":{\"lists\":[{\"entries\":[{\"status\":\"CURRENT\",\"progress\":2,\"repeat\":1,\"updatedAt\":1765000000,\"media\":" + show + "}]}]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":["
+            String query = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] answer = query.contains("media(id_in:") ? ("{\"data\":{\"Page\":{\"media\":[{\"id\":7001,\"relations\":{\"edges\":"
+                    + "[{\"relationType\":\"SEQUEL\",\"node\":{\"id\":7003,\"type\":\"ANIME\"}}]}}]}}}").getBytes(StandardCharsets.UTF_8)
+                    : ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaListCollection\":{\"lists\":[{\"entries\":[{\"status\":\"CURRENT\",\"progress\":2,\"repeat\":1,\"updatedAt\":1765000000,\"media\":" + show + "}]}]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":["
                     + (airingAt == null ? "" : "{\"episode\":5,\"airingAt\":" + airingAt + ",\"media\":" + show + "}") + "],"
                     + "\"pageInfo\":{\"hasNextPage\":false}}}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, answer.length);
@@ -658,6 +663,35 @@ public class MainActivityTest {
             mal.stop(0);
             System.clearProperty("x4.url.myanimelist.net");
             System.clearProperty("x4.url.api.myanimelist.net");
+            stop(server);
+        }
+    }
+
+    @Test
+    public void finishedSeasonsOfOneStoryStackInTheLibrary() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            // Three finished shows, listed by id: Frieren, an unrelated show, and Frieren's sequel (7003, which AniList links to 7001).
+            String[] titles = {"Frieren", "Dungeon Meshi", "Frieren 2"};
+            for (int i = 0; i < 3; i++) {
+                MediaListEntry entry = new MediaListEntry(7001 + i, null, titles[i], null, null, null, "TV", 12, "FINISHED", null, null,
+                        "COMPLETED", 12, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null);
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> activity.getViewModel().syncRepository.entryDao.upsert(entry, cont));
+            }
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Library").action).invoke();
+            tapInTurn(root, "Finished 3");
+            // The first commit's LinkStore groups the finished shows by their relations; the stacked story comes first.
+            List<String> texts = waitFor(root, "Dungeon Meshi");
+            for (int i = 0; i < 100 && texts.indexOf("Frieren 2") > texts.indexOf("Dungeon Meshi"); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                texts = texts(root, new ArrayList<>());
+            }
+            assertTrue(texts.toString(), texts.indexOf("Frieren") < texts.indexOf("Frieren 2") && texts.indexOf("Frieren 2") < texts.indexOf("Dungeon Meshi"));
+        } finally {
             stop(server);
         }
     }
