@@ -393,21 +393,23 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     // ---- the update check and the list sync
 
     /**
-     * Settings' "Check for updates" ([manual]): asks the update server for a newer release (AppUpdater.checkForUpdate),
-     * then downloads it (downloadUpdate): checking, then "up to date" at this time or the release downloading and
-     * ready, or the failure. A check or download under way is not doubled.
+     * The update check: Settings' "Check for updates" ([manual]) or the start's ("Auto-updates on"). It asks the update
+     * server for a newer release (AppUpdater.checkForUpdate), then downloads it (downloadUpdate): checking, then "up to
+     * date" at this time or the release downloading and ready, or the failure, which the start's check keeps quiet
+     * about. A check or download under way is not doubled.
      */
     fun syncNow(manual: Boolean) {
         if (updateState.value is CheckingState || updateState.value is DownloadingState) return
         updateState.value = CheckingState.INSTANCE
         viewModelScope.launch {
-            updateState.value = try {
+            val outcome = try {
                 AppUpdater.DEFAULT.checkForUpdate(getApplication())?.let { downloadUpdate(it) } ?: UpToDateState(System.currentTimeMillis())
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                ErrorState(e)
+                if (manual) ErrorState(e) else IdleState.INSTANCE
             }
+            if (manual || updateState.value is CheckingState || updateState.value is DownloadingState) updateState.value = outcome
         }
     }
 

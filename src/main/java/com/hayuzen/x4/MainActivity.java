@@ -35,6 +35,10 @@ public final class MainActivity extends ComponentActivity {
         if (getIntent().getData() != null) {
             viewModel.finishLogin(getIntent().getData());
         }
+        // "Auto-updates on": a build that updates itself looks for a release at each start.
+        if (savedInstanceState == null && viewModel.canSelfUpdate()) {
+            viewModel.syncNow(false);
+        }
     }
 
     /**

@@ -413,9 +413,10 @@ public class MainActivityTest {
             ShadowLooper.idleMainLooper();
             ((Function0<?>) tap(root, "Sync, alerts, backup").action).invoke();
             ShadowLooper.idleMainLooper();
-            // SettingsAction 9 (syncNow): no newer release, then a newer one whose package doesn't check out.
+            // The start's own check ("Auto-updates on") finds no newer release; then Check for updates (SettingsAction 9) a newer
+            // one whose package doesn't check out.
             for (String expected : new String[] {"is up to date", "Couldn't check for updates"}) {
-                ((Function0<?>) tap(root, "Check for updates").action).invoke();
+                if (code[0] != 0) ((Function0<?>) tap(root, "Check for updates").action).invoke();
                 List<String> texts = texts(root, new ArrayList<>());
                 for (int i = 0; i < 100 && texts.stream().noneMatch(text -> text.contains(expected)); i++) {
                     Thread.sleep(20);
