@@ -266,14 +266,15 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         finishedSort.value = sort
         finishedFlip.value = flip
     }
+    /** Edit profile's "Soft circles" ([banner]: back to the plain banner) and "Remove photo" (SettingsAction 6 and 7). */
     fun resetBanner(banner: Boolean) {
-        val key = if (banner) "bannerKind" else "logo"
-        prefs.edit().remove(key).apply()
         if (banner) {
+            prefs.edit().remove("bannerKind").apply()
             File(filesDir, "banner_live").delete()
             bannerVideo.value = null
             bannerIndex.value = (bannerIndex.value as Int) + 1
         } else {
+            File(filesDir, "photo.jpg").delete()
             photoIndex.value = (photoIndex.value as Int) + 1
         }
     }

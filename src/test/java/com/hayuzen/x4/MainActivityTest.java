@@ -787,6 +787,9 @@ public class MainActivityTest {
         Bitmap photo = BitmapFactory.decodeFile(new File(activity.getFilesDir(), "photo.jpg").getPath());
         assertEquals(300, photo.getWidth());
         assertEquals(300, photo.getHeight());
+        // Edit profile's Remove photo (SettingsAction 7) takes it away again.
+        tapInTurn(root, "Edit profile", "Remove photo");
+        assertFalse(new File(activity.getFilesDir(), "photo.jpg").exists());
     }
 
     /** Taps the button, picks the file in the picker it opens and waits for the note. */
