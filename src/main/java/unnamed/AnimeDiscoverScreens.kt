@@ -45,6 +45,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -852,29 +853,27 @@ fun MediaCardRow(row: List<AnimeMedia>, exclude: Set<Int>, vm: MainViewModel, on
     }
 }
 
-/** The row under a paged list: loads its next page. */
+/**
+ * The end of a paged list while it has a next page: the first commit's SwitchLambda kind 5, a loading mark whose effect
+ * (ViewModelLambda kind 1) loads that page once the end shows.
+ */
 @Composable
 fun LoadMoreRow(state: ListState, vm: MainViewModel) {
-    Box(Modifier.fillMaxWidth().padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
-        Text(
-            "Load more",
-            modifier = Modifier.clickable(role = Role.Button) { vm.loadMore() }.padding(12.dp),
-            style = AppTypography.label.copy(color = AppColors.accent, fontWeight = FontWeight.SemiBold)
-        )
-    }
+    SwitchLambda(vm, state, 5).invoke(ContentScopes.INSTANCE, currentComposer, 0)
 }
 
 /**
- * renderPagedList as the decompiled Java calls it (ListBuilder2): the list [state] of AnimeMedia, the ids to hide or
- * badge, the card click, whether listed titles are hidden and the retry. Mask bit 32 marks the recommended list,
- * which loads in one go (no load-more row); the paged lists (bit 16) end in one.
+ * renderPagedList as the decompiled Java calls it (ListBuilder2): the list [state] of AnimeMedia, the ids to badge, the
+ * card click, whether the list has a next page (MainViewModel.infoVisible; false for the recommended list, mask 32,
+ * which loads in one go) and the retry.
  */
+@Suppress("UNUSED_PARAMETER")
 fun addMediaItems(
     scope: LazyListScope, vm: MainViewModel, state: LoadState, exclude: Set<*>, onItemClick: ValueCallback,
-    hideListed: Boolean, onRetry: Function0<*>, mask: Int
+    hasNextPage: Boolean, onRetry: Function0<*>, mask: Int
 ) {
     @Suppress("UNCHECKED_CAST")
-    scope.renderPagedList(vm, state as ListState, exclude as Set<Int>, hideListed, mask and 32 == 0,
+    scope.renderPagedList(vm, state as ListState, exclude as Set<Int>, false, hasNextPage,
         { onItemClick.invoke(it) }, { onRetry.invoke() })
 }
 

@@ -141,7 +141,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val selectionState: DimensionValue = selectedItems
     @JvmField val planned: DimensionValue = state(LinkedHashSet(ObjectWrapper(prefs).getSeasonAlerts()))
     @JvmField val listState: DimensionValue = state(null)
+    /** Whether the open discover list has a next page (its last MediaPage's hasNextPage): its end then loads it. */
     @JvmField val infoVisible: DimensionValue = state(false)
+    /** The last page of the open discover list that is loaded. */
+    private var browsePage = 1
     /** The recommended rail's seed, Relation(its id, its title); selection is its name where the rail's retry reads it. */
     @JvmField val watchingState: DimensionValue = state(null)
     @JvmField val selection: DimensionValue = watchingState
@@ -979,27 +982,22 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         streamJobs()
     }
 
-    /** Loads page 1 of the open list into listState (a page is 30 titles). */
+    /** Loads page 1 of the open list into listState (a page is 30 titles), and whether it has a next page. */
     fun streamJobs() {
         browseJob?.cancel()
         listState.value = ListLoading.INSTANCE
+        infoVisible.value = false
         val browse = buildQuery()!!
         browseJob = viewModelScope.launch {
             listState.value = try {
-                ListState.Success(AniListRepository.browse(browse, 1))
+                val page = AniListRepository.browse(browse, 1)
+                browsePage = 1
+                infoVisible.value = (page as MediaPage).hasNextPage
+                ListState.Success(page)
             } catch (e: ApiException) {
                 ListState.Failure(e.message ?: "Something went wrong.")
             }
         }
-    }
-
-    /** Loads the next page of the open list and adds it after the titles listState holds. */
-    fun loadMore() {
-        @Suppress("UNCHECKED_CAST")
-        val loaded = (listState.value as? ListState.Success)?.value as? List<AnimeMedia> ?: return
-        if (browseJob?.isActive == true) return
-        val browse = buildQuery()!!
-        browseJob = viewModelScope.launch { appendBrowsePage(browse, loaded) }
     }
 
     /** streamJobs under the name PageCallback's kind 1 calls it by (after it stores the page). */
@@ -1043,10 +1041,16 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         })
     }
 
-    /** Adds the next page of [browse] (a page is 30 titles) after the titles [loaded] holds in listState; a failure becomes the message (loadMore, BrowseLoader). */
+    /**
+     * Adds the next page of [browse] after the titles [loaded] holds in listState, and whether there is one more; a
+     * failure becomes the message (BrowseLoader, which the list's end starts).
+     */
     suspend fun appendBrowsePage(browse: Browse, loaded: List<*>) {
         try {
-            listState.value = ListState.Success(loaded + AniListRepository.browse(browse, loaded.size / 30 + 1))
+            val page = AniListRepository.browse(browse, browsePage + 1)
+            browsePage++
+            infoVisible.value = (page as MediaPage).hasNextPage
+            listState.value = ListState.Success(loaded + page)
         } catch (e: ApiException) {
             showInfo(e.message ?: "Something went wrong.")
         }

@@ -3,8 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A browse page as MediaPageFetcher's browse mode answers it: the titles (adult ones left out) and whether AniList has a next page. */
-data class MediaPage(@JvmField val items: List<Any?>, @JvmField val hasNextPage: Boolean)
+/**
+ * A browse page as MediaPageFetcher's browse mode answers it: the titles (adult ones left out), which it is as a list
+ * (AniListRepository.browse answers it as its list of titles), and whether AniList has a next page.
+ */
+data class MediaPage(@JvmField val items: List<Any?>, @JvmField val hasNextPage: Boolean) : List<Any?> by items
 
 /** The library repository as MediaPageFetcher's stamp mode names it. */
 typealias MediaRepository = SyncRepository

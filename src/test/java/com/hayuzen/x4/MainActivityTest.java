@@ -174,10 +174,11 @@ public class MainActivityTest {
             LayoutNode root = find(activity().getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Explore").action).invoke();
             waitFor(root, "Frieren");
-            // GenreDropdown's item toggles the genre and loads the list for it (CallableTask kind 8), which replaces the rails.
+            // GenreDropdown's item toggles the genre and loads the list for it (CallableTask kind 8), which replaces the rails; its
+            // end (SwitchLambda kind 5) loads the next page, which AniList has for this genre.
             tapInTurn(root, "Genre", "Action");
-            List<String> texts = waitFor(root, "Load more");
-            assertTrue(texts.toString(), texts.contains("Frieren") && texts.contains("Load more") && !texts.contains("Trending now"));
+            List<String> texts = waitFor(root, "Sousou");
+            assertTrue(texts.toString(), texts.contains("Frieren") && texts.contains("Sousou") && !texts.contains("Trending now"));
         } finally {
             stop(server);
         }
@@ -511,7 +512,11 @@ public class MainActivityTest {
                     + "[{\"relationType\":\"SEQUEL\",\"node\":{\"id\":7003,\"type\":\"ANIME\"}}]}}]}}}").getBytes(StandardCharsets.UTF_8)
                     : ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaListCollection\":{\"lists\":[{\"entries\":[{\"status\":\"CURRENT\",\"progress\":2,\"repeat\":1,\"updatedAt\":1765000000,\"media\":" + show + "}]}]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":["
                     + (airingAt == null ? "" : "{\"episode\":5,\"airingAt\":" + airingAt + ",\"media\":" + show + "}") + "],"
-                    + "\"pageInfo\":{\"hasNextPage\":false}}}}").getBytes(StandardCharsets.UTF_8);
+                    + "\"pageInfo\":{\"hasNextPage\":" + query.contains("[\"Action\"]") + "}}}}").getBytes(StandardCharsets.UTF_8);
+            if (query.contains("[\"Action\"]") && query.contains("\"p\":2")) {
+                answer = ("{\"data\":{\"Page\":{\"media\":[{\"id\":7002,\"title\":{\"romaji\":\"Sousou\"},\"format\":\"TV\",\"episodes\":12}],"
+                        + "\"pageInfo\":{\"hasNextPage\":false}}}}").getBytes(StandardCharsets.UTF_8);
+            }
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
