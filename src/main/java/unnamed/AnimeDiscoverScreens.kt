@@ -812,21 +812,10 @@ fun ListLoadingIndicator() {
     }
 }
 
-/** A failed load: its message and a retry. */
+/** A failed load: its message and a retry, the first commit's SwitchLambda kind 4 (UiComponents.ErrorState). */
 @Composable
 fun ListError(state: ListState.Failure, onRetry: () -> Unit) {
-    Column(
-        Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 24.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        Text(state.message, style = AppTypography.label)
-        Text(
-            "Try again",
-            modifier = Modifier.clickable(role = Role.Button, onClick = onRetry).padding(8.dp),
-            style = AppTypography.label.copy(color = AppColors.accent, fontWeight = FontWeight.SemiBold)
-        )
-    }
+    SwitchLambda(state, 4, onRetry).invoke(ContentScopes.INSTANCE, currentComposer, 0)
 }
 
 /** A list the filters leave empty. */
