@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -47,15 +48,10 @@ object PictureRepository {
     // The first usable image URL of a Jikan anime object.
     fun pickImageUrl(api: JSONObject): String? = pick(api)
 
-    // Remembers the picture URL for a key, or marks the key as missing for a day, and writes pictures.json.
-    fun saveOnDisk(context: Context, key: String, url: String?) {
-        val pictures = read(context)
-        pictures.put(
-            key,
-            if (url != null) JSONObject().put("u", url)
-            else JSONObject().put("until", System.currentTimeMillis() + 86400000L)
-        )
-        runCatching { File(context.filesDir, "pictures.json").writeText(pictures.toString()) }
+    // Remembers the picture URL for a key, or marks the key as missing for a day, and writes pictures.json: the first
+    // commit's LaunchTarget.LaunchPictureSaver.
+    suspend fun saveOnDisk(context: Context, key: String, url: String?) {
+        coroutineScope { LaunchTarget.LaunchPictureSaver(context, key, url)(this) }
     }
 
     // GET of a JSON document (JsonFetcher: the host through ServiceUrls, one retry); null when the request fails or does not answer 200.
