@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
@@ -29,8 +31,9 @@ class EpisodeProgress : ToggleTarget, ResultItem {
 
         /**
          * A show page's About tab (EpisodeRowWrapper): the show's synopsis (AniList's description without its markup),
-         * its genres, and when the next episode airs (after [time], epoch seconds). The user's entries and onOpen,
-         * which the page hands every tab, are not needed here.
+         * its genres, when the next episode airs (after [time], epoch seconds), and MyAnimeList's figures for it once
+         * they load (the first commit's FetchAction over ValueCache, shown as MalStatsSection). The user's entries and
+         * onOpen, which the page hands every tab, are not needed here.
          */
         @JvmStatic
         @Composable
@@ -55,6 +58,11 @@ class EpisodeProgress : ToggleTarget, ResultItem {
                     Text("Episode ${media.nextEpisode} airs $day", Modifier.padding(top = 10.dp), fontSize = 13.sp)
                 }
             }
+            val malId = media.malId ?: return
+            val stats = remember(malId) { States.mutableStateOf(null, null) }
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(malId) { FetchAction().refresh(stats as ll1<Any?>, malId, false) }
+            (stats.value as MalAnimeStats?)?.let { malStatsSection(media, it) }
         }
 
         /**

@@ -262,16 +262,29 @@ public class MainActivityTest {
     @Test
     public void openingAShowShowsItsPageAndTabs() throws Exception {
         HttpServer server = aniList();
+        // MyAnimeList's stand-in: the show's figures (MAL's 52991).
+        HttpServer mal = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        mal.createContext("/", exchange -> {
+            byte[] answer = (exchange.getRequestURI().getPath().endsWith("/anime/52991") ? "{\"mean\":9.3,\"rank\":1,\"popularity\":150,\"num_list_users\":1200000}"
+                    : "{}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        mal.start();
+        System.setProperty("x4.url.api.myanimelist.net", "http://127.0.0.1:" + mal.getAddress().getPort());
         try {
             LayoutNode root = openShow(activity());
             // MediaPageBuilder's head (MediaDetailContent), EpisodeDetailContent's tabs and 28 episode rows (EpisodeItemsContent).
             List<String> texts = texts(root, new ArrayList<>());
             assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "About", "Order", "Episode 28")));
+            // The About tab: the synopsis, then MyAnimeList's figures (FetchAction over ValueCache).
             ((Function0<?>) tap(root, "About").action).invoke();
-            ShadowLooper.idleMainLooper();
-            texts = texts(root, new ArrayList<>());
-            assertTrue(texts.toString(), texts.contains("An elf mage travels on."));
+            texts = waitFor(root, "9.30");
+            assertTrue(texts.toString(), texts.containsAll(List.of("An elf mage travels on.", "9.30", "MAL score", "#1", "1200000")));
         } finally {
+            mal.stop(0);
+            System.clearProperty("x4.url.api.myanimelist.net");
             stop(server);
         }
     }
