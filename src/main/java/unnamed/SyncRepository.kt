@@ -444,8 +444,10 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         // MyAnimeList's marks that the app's statuses lack (on hold, rewatching) and its rewatches are kept by media id.
         val mediaIds = byMal.mapValues { it.value.mediaId } + found.mapValues { it.value.id }
         fun marked(mark: (MalAnimeItem) -> Boolean) = malItems.filter(mark).mapNotNull { mediaIds[it.malId]?.toString() }.toSet()
-        settings.edit().putStringSet("malHold", marked { it.status == "on_hold" }).putStringSet("malRewatch", marked { it.rewatching }).apply()
-        ObjectWrapper(settings).setRewatchCounts(HashMap(malItems.mapNotNull { item -> mediaIds[item.malId]?.let { it.toString() to item.rewatches } }.toMap()))
+        val marks = ObjectWrapper(settings)
+        marks.setMalHold(marked { it.status == "on_hold" })
+        marks.setMalRewatch(marked { it.rewatching })
+        marks.setRewatchCounts(HashMap(malItems.mapNotNull { item -> mediaIds[item.malId]?.let { it.toString() to item.rewatches } }.toMap()))
         for (item in malItems) {
             val local = byMal[item.malId] ?: continue
             if (local.mediaId.toString() in waiting || local.updatedAt >= item.updatedAt) continue
