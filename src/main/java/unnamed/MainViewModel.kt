@@ -26,7 +26,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("x4.settings", Context.MODE_PRIVATE)
     @JvmField val filesDir: File = application.filesDir ?: File(System.getProperty("java.io.tmpdir"), "x4")
     /** The per-title notes and favourites file (marks.json in filesDir). */
-    @JvmField val localStore: ObjectWrapper = ObjectWrapper(File(filesDir, "marks.json"))
+    @JvmField val localStore: ObjectWrapper = ObjectWrapper(filesDir)
     /** The library and its sync. */
     @JvmField val syncRepository: SyncRepository = SyncRepository(application)
     @JvmField val repository: SyncRepository = syncRepository
@@ -353,11 +353,13 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     // ---- backup
 
-    /** Writes the whole list into the picked file. */
+    /** Writes the whole list, the marks and the profile name into the picked file, as restoreBackupFile reads them. */
     fun saveBackup(uri: Uri) {
         viewModelScope.launch {
             message.value = try {
-                val text = syncRepository.serializeBackup(org.json.JSONObject().put("app", "X4").put("version", 1))
+                val text = syncRepository.serializeBackup(org.json.JSONObject().put("app", "X4").put("version", 1)
+                    .put("marks", org.json.JSONObject(marksJson(getUpdateMap())))
+                    .put("settings", org.json.JSONObject().put("name", getName())))
                 kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                     getApplication().contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray()) }
                 }
@@ -373,25 +375,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         }
     }
 
-    /** Brings the list back from the picked backup file; its entries are then sent when signed in. */
+    /** Brings the list, its marks and the profile name back from the picked backup file (restoreBackupFile). */
     fun restoreBackup(uri: Uri) {
-        viewModelScope.launch {
-            message.value = try {
-                val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    getApplication().contentResolver.openInputStream(uri)!!.bufferedReader().use { it.readText() }
-                }
-                val count = syncRepository.importBackup(text)
-                appInfoStat.value = prefs.getLong("lastBackup", 0L)
-                syncIfSignedIn()
-                "Brought back $count shows from the backup."
-            } catch (e: IllegalArgumentException) {
-                e.message ?: "That file isn't an X4 backup."
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                "Couldn't read that file. Is it an X4 backup?"
-            }
-        }
+        viewModelScope.launch { restoreBackupFile(this@MainViewModel, uri) }
     }
 
     // ---- the update check and the list sync
@@ -1104,5 +1090,11 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     init {
         // The lists follow the database: statusSource takes its entries again after every write (EntryDao.observeAll).
         viewModelScope.launch { syncRepository.entryDao.observeAll().collect { statusSource.value = it } }
+        // The marks (notes and favourites) come from marks.json: ViewModelLambda's kind 4 reads it on the IO dispatcher.
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            updateMapState.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                ViewModelLambda(this@MainViewModel, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun restoreBackupFile(viewModel: MainViewModel, uri: Uri) {
+internal suspend fun restoreBackupFile(viewModel: MainViewModel, uri: Uri) {
     viewModel.message.value = try {
         val json = withContext(Dispatchers.IO) {
             // A null stream throws here and ends in the generic message.
@@ -36,7 +36,7 @@ private suspend fun restoreBackupFile(viewModel: MainViewModel, uri: Uri) {
             viewModel.save()
         }
         viewModel.resyncAfterChange()
-        viewModel.userName.value = viewModel.repository.prefs.prefs.getString("name", "") ?: ""
+        viewModel.name.value = viewModel.repository.prefs.prefs.getString("name", "") ?: ""
         viewModel.viewModelScope.launch { viewModel.refresh(true) }
         "Brought back $count shows from the backup."
     } catch (e: IllegalArgumentException) {

@@ -34,6 +34,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -56,6 +57,7 @@ import unnamed.LayoutNode;
 import unnamed.ListState;
 import unnamed.MainViewModel;
 import unnamed.NewsEntry;
+import unnamed.NoteEntry;
 import unnamed.ReadyState;
 import unnamed.MediaListEntry;
 import unnamed.SemanticsActions;
@@ -733,6 +735,10 @@ public class MainActivityTest {
     public void aBackupSavedFromSettingsBringsTheListBack() throws Exception {
         HttpServer server = aniList();
         try {
+            // A note and the profile name, which the backup keeps beside the list.
+            Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "marks.json").toPath(),
+                    "{\"7001\":{\"note\":\"rewatch with Mika\",\"fav\":true}}".getBytes(StandardCharsets.UTF_8));
+            RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().putString("name", "Mika").commit();
             MainActivity activity = activity();
             LayoutNode root = watchFrieren(activity);
             ((Function0<?>) tab(root, "Profile").action).invoke();
@@ -750,11 +756,17 @@ public class MainActivityTest {
             List<String> backupRow = waitFor(root, savedToday);
             assertTrue(backupRow.toString(), backupRow.contains(savedToday));
             tapInTurn(root, "Backup & restore");
-            // As on a new phone: the library is empty until the backup brings the show back.
+            // As on a new phone: the library, the marks and the name are empty until the backup brings them back.
             emptyLibrary();
+            MainViewModel viewModel = activity.getViewModel();
+            viewModel.marksState.setValue(new HashMap<>());
+            viewModel.repository.prefs.prefs.edit().putString("name", "").commit();
+            viewModel.name.setValue("");
             shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(saved.toByteArray()));
             pick(activity, root, "Bring one back", file, "Brought back 1 shows from the backup.");
             assertTrue(waitFor(root, "Frieren \u00b7 Watching \u00b7 Ep 0").contains("Frieren \u00b7 Watching \u00b7 Ep 0"));
+            assertEquals("Mika", viewModel.getName());
+            assertEquals("rewatch with Mika", ((NoteEntry) viewModel.marks().get(7001)).note);
         } finally {
             stop(server);
         }
