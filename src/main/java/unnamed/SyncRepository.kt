@@ -471,10 +471,13 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         return unmatched
     }
 
-    /** Pulls and pushes unless a sync ran less than 15 minutes ago ([force] skips that check). Answers whether it ran. */
+    /**
+     * Pulls and pushes unless a sync ran less than 15 minutes ago ([force] skips that check). Answers whether it ran.
+     * The account's requests run authorized (AniListRepository.runAuthorized): they wait out AniList's rate limit.
+     */
     private suspend fun refresh(force: Boolean, now: Long): Boolean {
         if (!force && now - settings.getLong("lastSync", 0L) < 15 * 60_000L) return false
-        fullSync(SyncState(provider))
+        AniListRepository.runAuthorized { fullSync(SyncState(provider)) }
         return true
     }
 

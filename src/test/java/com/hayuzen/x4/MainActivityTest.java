@@ -639,6 +639,33 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aSyncWaitsOutAniListsRateLimit() throws Exception {
+        HttpServer server = aniList();
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().putString("aniToken", "tok")
+                    .putInt("aniUserId", 5).putString("syncProvider", "anilist").putString("accountName", "Kiri").commit();
+            MainActivity activity = activity();
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            tapInTurn(root, "Sync, alerts, backup", "AniList \u00b7 @Kiri");
+            waitFor(root, "Sync now");
+            // AniList asked for a pause a moment ago (a 429 while browsing): the account's sync waits it out instead of failing.
+            AniListRepository.INSTANCE.setRateLimitUntil(System.currentTimeMillis() + 1000);
+            ((Function0<?>) tap(root, "Sync now").action).invoke();
+            // The wait runs on the main looper's clock: a second passes on both.
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(1000);
+            ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+            while (tab(root, "Profile") == null && BackHandlers.dispatchBack()) ShadowLooper.idleMainLooper();
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            List<String> texts = waitFor(root, "48 XP");
+            assertTrue(texts.toString(), texts.contains("48 XP"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void aMyAnimeListSignInBringsInTheUsersList() throws Exception {
         HttpServer server = aniList();
         // A MyAnimeList stand-in: the token for the sign-in's code, the user, and a list rewatching MAL's 52991 (Frieren), rewatched twice before, at episode 3,
