@@ -1,11 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import java.io.File;
 
 /**
- * "Send to X2" (X2ExportSection): ShareAction's export (kind 4) into the app's cache file for X2, its outcome going
- * into result. The grouping options are the section's choice; MainViewModel.exportList writes the whole list.
+ * "Send to X2" (X2ExportSection): ShareAction's export (kind 4) of the book the section's grouping choice makes, its
+ * outcome going into result.
  */
 public final class ExportAction implements ActionCallback2 {
     public final MainViewModel viewModel;
@@ -22,6 +21,6 @@ public final class ExportAction implements ActionCallback2 {
 
     @Override
     public Object invoke() {
-        return new ShareAction(viewModel, new BackupSource(new File(context.getCacheDir(), "x2/anime.json")), result, context).invoke();
+        return new ShareAction(viewModel, options, result, context).invoke();
     }
 }

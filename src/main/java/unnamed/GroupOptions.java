@@ -5,7 +5,7 @@ package unnamed;
  * watching, planned and dropped shows follow as short lists, whether shows without a score or date are kept, and
  * whether the seasons of one series are merged into one title.
  */
-public final class GroupOptions {
+public final class GroupOptions implements BackupSource {
     public final int mode;
     public final boolean otherStatuses;
     public final boolean includeMissing;

@@ -766,18 +766,20 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     // ---- the list sent to X2 (ShareAction kind 4 through RestoreBackup kind 7)
 
     /**
-     * Writes the whole list (the backup's form) into [source]'s file, then hands [done] the file and null, or null
-     * and why nothing was written; the running flag ShareAction set is cleared at the end.
+     * Writes the X2 Notes book ([x2Book], grouped as [source], the X2 section's GroupOptions, says) into the cache's
+     * x2/anime.json, then hands [done] the file and null, or null and why nothing was written; the running flag
+     * ShareAction set is cleared at the end.
      */
     fun exportList(source: BackupSource, done: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
         viewModelScope.launch {
             try {
-                val text = syncRepository.serializeBackup(org.json.JSONObject().put("app", "X4").put("version", 1))
+                val file = File(getApplication().cacheDir, "x2/anime.json")
+                val text = x2Book(syncRepository.entryDao.getAll(), source as GroupOptions)
                 kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    source.file.parentFile?.mkdirs()
-                    source.file.writeText(text)
+                    file.parentFile?.mkdirs()
+                    file.writeText(text)
                 }
-                done.invoke(source.file, null)
+                done.invoke(file, null)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -786,6 +788,60 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                 setRunning(false)
             }
         }
+    }
+
+    /**
+     * The book "Anime" for X2 Notes (book 970001, where ListingUtils.toJsonNote files its notes), as the X2 section tells
+     * it: My anime list (the totals, then a tidy table for each section of the finished list as [options] groups it,
+     * and the other shelves when asked), Franchises (every season of each series, in release order, with my score)
+     * and My top 10. Each note has a cover of its own (ListingUtils.renderCover).
+     */
+    private fun x2Book(entries: List<MediaListEntry>, options: GroupOptions): String {
+        val now = System.currentTimeMillis()
+        val lang = getTitleLang()
+        fun score(value: Int) = if (value > 0) value.toString() else ""
+        fun table(headers: List<String>, align: String, rows: List<List<String>>, index: Int, total: Boolean = false) =
+            ListingUtils.tableHtml(headers, align, "full", ArrayList(rows), ListingUtils.COLOR_NAMES[index % ListingUtils.COLOR_NAMES.size] as String, total)
+        fun heading(tag: String, text: String) = "<$tag>" + ListingUtils.escapeHtml(text) + "</$tag>"
+
+        val list = StringBuilder(ListingUtils.callout("tv", "purple", ListingUtils.escapeHtml(
+            "${entries.size} on my list: " + ListingUtils.summarizeCounts(entries).ifEmpty { "nothing yet" })))
+        ListingUtils.groupEntries(entries, getSeasonMap(), options, lang).forEachIndexed { i, section ->
+            val (title, groups) = (section as ValuePair).let { it.first as String to it.second as List<*> }
+            val rows = groups.map { it as Modification }.map { group ->
+                listOf(group.getName(), group.entries.sumOf { ListingUtils.effectiveProgress(it as MediaListEntry) }.toString(),
+                    score(group.score()), ListingUtils.formatDate(group.completedAt()))
+            }
+            list.append(heading("h2", title)).append(table(listOf("Title", "Episodes", "Score", "Finished"), "t,n,n,t", rows, i, true))
+        }
+        if (options.otherStatuses) {
+            listOf("WATCHING" to "Watching", "PLANNED" to "Planned", "DROPPED" to "Dropped").forEachIndexed { i, (status, title) ->
+                val rows = entries.filter { it.status == status }.map { listOf(it.getTitle(lang), "${it.progress} / ${it.episodes ?: "?"}") }
+                if (rows.isNotEmpty()) list.append(heading("h2", title)).append(table(listOf("Title", "Episodes"), "t,n", rows, i + 4))
+            }
+        }
+        list.append(ListingUtils.smallCaption("Sent from X4 on " + ListingUtils.formatDate(now)))
+
+        val franchises = StringBuilder()
+        val series = ListingUtils.buildGroups(ArrayList(entries.filter { it.status != "PLANNED" }), getSeasonMap(), true, lang)
+        series.map { it as Modification }.sortedBy { it.getName() }.forEachIndexed { i, group ->
+            val seasons = group.entries.map { it as MediaListEntry }.sortedBy { ListingUtils.toDateKey(it) }
+            franchises.append(heading("h3", group.getName()))
+                .append(table(listOf("Season", "Score"), "t,n", seasons.map { listOf(it.getTitle(lang), score(it.score)) }, i))
+        }
+
+        val best = entries.filter { it.score > 0 }.sortedByDescending { it.score }.take(10)
+        val top = StringBuilder(if (best.isEmpty()) ListingUtils.smallCaption("Nothing scored yet.") else table(listOf("#", "Title", "Score"), "n,t,t", best.mapIndexed { i, it ->
+            listOf((i + 1).toString(), it.getTitle(lang), it.score.toString() + " \u00b7 " + ListingUtils.RATING_LABELS[it.score])
+        }, 0))
+
+        val notes = org.json.JSONArray()
+        listOf("My anime list" to list, "Franchises" to franchises, "My top 10" to top).forEachIndexed { i, (title, html) ->
+            val cover = android.util.Base64.encodeToString(ListingUtils.renderCover(400, i + 1), android.util.Base64.NO_WRAP)
+            notes.put(ListingUtils.toJsonNote(now, 970001L * 10 + i, title, html, i, "data:image/jpeg;base64,$cover"))
+        }
+        return org.json.JSONObject().put("book", org.json.JSONObject().put("id", 970001L).put("title", "Anime"))
+            .put("notes", notes).toString()
     }
 
     // ---- the notes and favourites (MultiActionHandler kind 1) and the banner clip (BannerLoadSuspendLambda)

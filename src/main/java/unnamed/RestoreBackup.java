@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The view model's backup bodies as launched blocks: with a Uri (SettingsActionHandler) the list is
  * brought back from that backup file (MainViewModel.restoreBackup); kind 7 (ShareAction) writes the
- * list into the source's file and hands the file, or why there is none, to the callback
+ * X2 book the source's grouping makes and hands the file, or why there is none, to the callback
  * (MainViewModel.exportList).
  */
 public final class RestoreBackup extends SuspendBlock {

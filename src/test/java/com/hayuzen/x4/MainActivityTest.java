@@ -813,8 +813,15 @@ public class MainActivityTest {
             assertTrue(shown.toString(), shown.contains(notice));
             Intent chooser = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-            File list = new File(activity.getCacheDir(), "x2/anime.json");
-            assertTrue(new String(Files.readAllBytes(list.toPath()), StandardCharsets.UTF_8).contains("Frieren"));
+            // The file is X2 Notes' book "Anime" with its three notes; Frieren, being watched, is in Franchises.
+            org.json.JSONObject book = new org.json.JSONObject(new String(Files.readAllBytes(new File(activity.getCacheDir(), "x2/anime.json").toPath()), StandardCharsets.UTF_8));
+            org.json.JSONArray notes = book.getJSONArray("notes");
+            assertEquals(List.of("My anime list", "Franchises", "My top 10"), List.of(notes.getJSONObject(0).getString("title"),
+                    notes.getJSONObject(1).getString("title"), notes.getJSONObject(2).getString("title")));
+            assertEquals(970001L, notes.getJSONObject(1).getLong("bookId"));
+            assertTrue(notes.getJSONObject(1).getString("plain"), notes.getJSONObject(1).getString("plain").contains("Frieren"));
+            // My anime list follows the section's grouping, whose shelves switch (on at first) lists Frieren as watched.
+            assertTrue(notes.getJSONObject(0).getString("plain"), notes.getJSONObject(0).getString("plain").contains("Watching Title Episodes Frieren 0 / 28"));
         } finally {
             stop(server);
         }
