@@ -21,16 +21,16 @@ public final class AppPrefs {
     }
 
     public void setAccessToken(String token) {
-        prefs.edit().putString("malToken", token).apply();
+        new ObjectWrapper(prefs).setMalToken(token);
     }
 
     public void setRefreshToken(String token) {
-        prefs.edit().putString("malRefresh", token).apply();
+        new ObjectWrapper(prefs).setMalRefresh(token);
     }
 
     /** When the access token runs out, in epoch milliseconds. */
     public void setTokenExpiry(long expiresAt) {
-        prefs.edit().putLong("malExpiresAt", expiresAt).apply();
+        new ObjectWrapper(prefs).setMalExpiresAt(expiresAt);
     }
 
     public void setAccountName(String name) {

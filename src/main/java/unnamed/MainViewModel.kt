@@ -504,7 +504,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                     name = MalApi.getUserName(tokens.accessToken)
                 } else {
                     val viewer = AniListRepository.fetchViewer(aniToken)
-                    prefs.edit().putString("aniToken", aniToken).putInt("aniUserId", viewer.first).apply()
+                    ObjectWrapper(prefs).setAniToken(aniToken)
+                    prefs.edit().putInt("aniUserId", viewer.first).apply()
                     service = "anilist"
                     name = viewer.second
                 }

@@ -35,7 +35,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
     var malUnmatched = 0
         private set
 
-    private fun pending(): MutableSet<String> = HashSet(settings.getStringSet("syncPending", emptySet()) ?: emptySet())
+    private fun pending(): MutableSet<String> = HashSet(ObjectWrapper(settings).getSyncPending())
 
     override fun onSignedOut() {
         settings.edit().remove("aniToken").remove("syncPending").remove("syncKnown").remove("malHold").remove("malRewatch").remove("lastSync").apply()
@@ -43,7 +43,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
 
     /** Marks an entry as changed here, to be sent at the next push. */
     fun markPending(mediaId: Int) {
-        settings.edit().putStringSet("syncPending", pending().apply { add(mediaId.toString()) }).apply()
+        ObjectWrapper(settings).setSyncPending(pending().apply { add(mediaId.toString()) })
     }
 
     // ---- frames
@@ -266,8 +266,11 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             return token
         }
         val tokens = MalApi.refreshAccessToken(refresh)
-        settings.edit().putString("malToken", tokens.accessToken).putString("malRefresh", tokens.refreshToken)
-            .putLong("malExpiresAt", tokens.expiresAt).apply()
+        ObjectWrapper(settings).run {
+            setMalToken(tokens.accessToken)
+            setMalRefresh(tokens.refreshToken)
+            setMalExpiresAt(tokens.expiresAt)
+        }
         return tokens.accessToken
     }
 
@@ -369,7 +372,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
     }
 
     private fun unmarkPending(id: Int) {
-        settings.edit().putStringSet("syncPending", pending().apply { remove(id.toString()) }).apply()
+        ObjectWrapper(settings).setSyncPending(pending().apply { remove(id.toString()) })
     }
 
     /**
