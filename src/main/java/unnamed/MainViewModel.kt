@@ -792,10 +792,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     }
 
     /**
-     * The book "Anime" for X2 Notes (book 970001, where ListingUtils.toJsonNote files its notes), as the X2 section tells
-     * it: My anime list (the totals, then a tidy table for each section of the finished list as [options] groups it,
-     * and the other shelves when asked), Franchises (every season of each series, in release order, with my score)
-     * and My top 10. Each note has a cover of its own (ListingUtils.renderCover).
+     * The book "Anime" for X2 Notes (book 970001, where ListingUtils.toJsonNote files its notes), as the X2 section
+     * tells it: My anime list (the totals, then a tidy table for each section of the finished list as [options] groups
+     * it, and the other shelves as short lists when asked), Franchises (every season of each series, in release order,
+     * with my score) and My top 10. Each note has a cover of its own (ListingUtils.renderCover).
      */
     private fun x2Book(entries: List<MediaListEntry>, options: GroupOptions): String {
         val now = System.currentTimeMillis()
@@ -810,15 +810,18 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         ListingUtils.groupEntries(entries, getSeasonMap(), options, lang).forEachIndexed { i, section ->
             val (title, groups) = (section as ValuePair).let { it.first as String to it.second as List<*> }
             val rows = groups.map { it as Modification }.map { group ->
-                listOf(group.getName(), group.entries.sumOf { ListingUtils.effectiveProgress(it as MediaListEntry) }.toString(),
+                // Seasons as one title: "Slime · 5 seasons".
+                val name = if (group.entries.size > 1) group.getName() + " \u00b7 " + ListingUtils.summarizeCounts(group.entries) else group.getName()
+                listOf(name, group.entries.sumOf { ListingUtils.effectiveProgress(it as MediaListEntry) }.toString(),
                     score(group.score()), ListingUtils.formatDate(group.completedAt()))
             }
             list.append(heading("h2", title)).append(table(listOf("Title", "Episodes", "Score", "Finished"), "t,n,n,t", rows, i, true))
         }
         if (options.otherStatuses) {
-            listOf("WATCHING" to "Watching", "PLANNED" to "Planned", "DROPPED" to "Dropped").forEachIndexed { i, (status, title) ->
-                val rows = entries.filter { it.status == status }.map { listOf(it.getTitle(lang), "${it.progress} / ${it.episodes ?: "?"}") }
-                if (rows.isNotEmpty()) list.append(heading("h2", title)).append(table(listOf("Title", "Episodes"), "t,n", rows, i + 4))
+            // As short lists at the end.
+            for ((status, title) in listOf("WATCHING" to "Watching", "PLANNED" to "Planned", "DROPPED" to "Dropped")) {
+                val shelf = entries.filter { it.status == status }
+                if (shelf.isNotEmpty()) list.append(heading("h2", title)).append(shelf.joinToString("", "<ul>", "</ul>") { heading("li", it.getTitle(lang)) })
             }
         }
         list.append(ListingUtils.smallCaption("Sent from X4 on " + ListingUtils.formatDate(now)))

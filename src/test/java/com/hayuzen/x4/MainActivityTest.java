@@ -821,7 +821,7 @@ public class MainActivityTest {
             assertEquals(970001L, notes.getJSONObject(1).getLong("bookId"));
             assertTrue(notes.getJSONObject(1).getString("plain"), notes.getJSONObject(1).getString("plain").contains("Frieren"));
             // My anime list follows the section's grouping, whose shelves switch (on at first) lists Frieren as watched.
-            assertTrue(notes.getJSONObject(0).getString("plain"), notes.getJSONObject(0).getString("plain").contains("Watching Title Episodes Frieren 0 / 28"));
+            assertTrue(notes.getJSONObject(0).getString("plain"), notes.getJSONObject(0).getString("plain").contains("Watching Frieren"));
         } finally {
             stop(server);
         }
