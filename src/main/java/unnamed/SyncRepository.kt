@@ -381,8 +381,9 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
      */
     private suspend fun reconcile(frame: ReconcileMarksContinuation?): Int {
         if (provider != "mal") return 0
-        val hold = settings.getStringSet("malHold", emptySet()) ?: emptySet()
-        val rewatch = settings.getStringSet("malRewatch", emptySet()) ?: emptySet()
+        val marks = ObjectWrapper(settings)
+        val hold = marks.getMalHold()
+        val rewatch = marks.getMalRewatch()
         val entries = entryDao.getAll().filter { it.mediaId.toString() in hold || it.mediaId.toString() in rewatch }
         frame?.entries = entries
         frame?.total = entries.size
@@ -398,8 +399,8 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             frame?.count = count
         }
         val known = entryDao.getAll().map { it.mediaId.toString() }.toSet()
-        settings.edit().putStringSet("malHold", hold.filter { it in known }.toSet())
-            .putStringSet("malRewatch", rewatch.filter { it in known }.toSet()).apply()
+        marks.setMalHold(hold.filter { it in known }.toSet())
+        marks.setMalRewatch(rewatch.filter { it in known }.toSet())
         return count
     }
 
