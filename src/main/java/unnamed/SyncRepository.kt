@@ -492,7 +492,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         unmarkPending(mediaId)
         when (provider) {
             "anilist" -> AniListRepository.removeFromList(settings.getString("aniToken", null), settings.getInt("aniUserId", 0), mediaId)
-            "mal" -> entry.malId?.let { MalApi.deleteListStatus(it, malToken()) }
+            "mal" -> entry.malId?.let { StringLookupCoroutine(it, 1)(malToken()) }
         }
         return true
     }
