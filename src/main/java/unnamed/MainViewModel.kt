@@ -323,9 +323,39 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         }
     }
 
-    /** Adds the media under the status, or moves its entry there. */
+    /**
+     * Adds the media under the status, or moves its entry there, and says so with an Undo: the steps of the first
+     * commit's CoroutineLambda case 13 (the entry as it was, the add, the StatusEvent that carries both).
+     */
     fun setStatus(media: AnimeMedia, status: String) {
-        edit { syncRepository.addEntry(media, status) }
+        edit {
+            val existing = syncRepository.entryDao.getByMediaId(media.id)
+            syncRepository.addEntry(media, status)
+            notify(StatusEvent("Added to " + status.lowercase().replaceFirstChar { it.uppercase() }, media.id, existing))
+        }
+    }
+
+    /** Shows a list change's message with its Undo in the message row. */
+    fun notify(event: StatusEvent) {
+        sessionState.value = event
+    }
+
+    /**
+     * The Undo of the list change [result] tells of: an entry that was on a list comes back as it was (the first
+     * commit's EntryUpdateCoroutine writes it back, to be sent again), and a show that was on none leaves the list,
+     * here and on the service.
+     */
+    fun undo(result: DownloadResult) {
+        val event = result as? StatusEvent ?: return reloadLocal()
+        edit {
+            val previous = event.previous
+            if (previous != null) {
+                EntryUpdateCoroutine(syncRepository, previous, 1)()
+                syncRepository.markPending(event.id)
+            } else {
+                syncRepository.removeEntry(event.id)
+            }
+        }
     }
 
     fun updateStatus(status: String, mediaId: Int) = setItemStatus(status, mediaId)

@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * What the message row's button (NavigationActionRunner kind 8) launches after it dismisses a list job's
- * DownloadResult whose status is not -1 (a reset follows): the library is loaded again from the local database
- * (MainViewModel.reloadLocal), so the lists show the store's state once the job's session is cleared.
+ * DownloadResult whose status is not -1: the Undo of the list change it tells of (MainViewModel.undo).
  */
 public final class SessionResetSuspendLambda extends SuspendLambda implements Function2 {
     public final DownloadResult result;
@@ -33,7 +32,7 @@ public final class SessionResetSuspendLambda extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.viewModel.reloadLocal();
+        this.viewModel.undo(this.result);
         return Unit.INSTANCE;
     }
 }

@@ -143,6 +143,10 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
     @JvmName("refreshEntriesSuspending")
     suspend fun refreshEntries(force: Boolean): Any? = suspendCoroutineUninterceptedOrReturn { refreshEntries(force, it) }
 
+    /** Kotlin callers' form of [removeEntry]. */
+    @JvmName("removeEntrySuspending")
+    suspend fun removeEntry(mediaId: Int): Any? = suspendCoroutineUninterceptedOrReturn { removeEntry(mediaId, it) }
+
     fun removeEntry(mediaId: Int, cont: Continuation<Any?>): Any? {
         if (cont is RemoveEntryContinuation && cont.state and Int.MIN_VALUE != 0) {
             cont.state -= Int.MIN_VALUE

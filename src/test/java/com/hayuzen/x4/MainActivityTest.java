@@ -759,6 +759,27 @@ public class MainActivityTest {
     }
 
     @Test
+    public void startingAShowSaysSoAndItsUndoTakesItOffTheList() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = openShow(activity);
+            ((Function0<?>) tap(root, "Start watching").action).invoke();
+            // The message row tells of the change (a StatusEvent) with its Undo, which takes the show off the list again.
+            List<String> texts = waitFor(root, "Added to Watching");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Added to Watching", "Undo")));
+            ((Function0<?>) tap(root, "Undo").action).invoke();
+            assertTrue(waitFor(root, "Start watching").contains("Start watching"));
+            try (android.database.Cursor left = X4Db_Impl.getInstance(activity).getWritableDatabase().rawQuery("SELECT COUNT(*) FROM entries", null)) {
+                left.moveToFirst();
+                assertEquals(0, left.getInt(0));
+            }
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void aBackupSavedFromSettingsBringsTheListBack() throws Exception {
         HttpServer server = aniList();
         try {
