@@ -383,7 +383,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     // ---- backup
 
-    /** Writes the whole list, the marks and the profile name into the picked file, as restoreBackupFile reads them. */
+    /**
+     * Writes the whole list, the marks and the profile name into the picked file, as restoreBackupFile reads them: the
+     * steps and messages of the first commit's CoroutineLambda case 14 (left out).
+     */
     fun saveBackup(uri: Uri) {
         viewModelScope.launch {
             message.value = try {
@@ -400,7 +403,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                "Couldn't write the backup."
+                "Couldn't save the backup file."
             }
         }
     }
