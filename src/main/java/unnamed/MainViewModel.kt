@@ -335,6 +335,18 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         }
     }
 
+    /**
+     * The rank-up message, as the first commit's SuspendTask2 kind 8 (left out) has it, each time the list changes: the
+     * rank the list's XP reaches is kept ("lastXpRank"), and a rank above the one kept before says "<name>! <line>".
+     * The first rank kept says nothing.
+     */
+    private fun rankUp(entries: List<*>) {
+        val rank = RankStates.rankStateOf(countUnread(entries))
+        val lastRank = prefs.getInt("lastXpRank", 0)
+        prefs.edit().putInt("lastXpRank", rank.level).apply()
+        if (lastRank in 1 until rank.level) showInfo(rank.info.name + "! " + rank.info.title)
+    }
+
     /** Shows a list change's message with its Undo in the message row. */
     fun notify(event: StatusEvent) {
         sessionState.value = event
@@ -1182,7 +1194,12 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     init {
         // The lists follow the database: statusSource takes its entries again after every write (EntryDao.observeAll).
-        viewModelScope.launch { syncRepository.entryDao.observeAll().collect { statusSource.value = it } }
+        viewModelScope.launch {
+            syncRepository.entryDao.observeAll().collect {
+                statusSource.value = it
+                rankUp(it)
+            }
+        }
         // The marks (notes and favourites) come from marks.json: ViewModelLambda's kind 4 reads it on the IO dispatcher.
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")

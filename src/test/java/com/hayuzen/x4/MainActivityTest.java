@@ -309,6 +309,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void reachingANewRankSaysItsName() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = openShow(activity());
+            // Ten episodes are 100 XP, the second rank (RankCatalog): the message row names it and its line.
+            ((Function0<?>) tap(root, "Tick 1\u201310").action).invoke();
+            String rankUp = "Subtitles? Pictures.! You read the pictures. Respect.";
+            List<String> texts = waitFor(root, rankUp);
+            assertTrue(texts.toString(), texts.contains(rankUp));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void startingAShowFromItsPagePutsItInWatching() throws Exception {
         HttpServer server = aniList();
         try {
