@@ -896,16 +896,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     // ---- the notes and favourites (MultiActionHandler kind 1) and the banner clip (BannerLoadSuspendLambda)
 
     /** Writes the notes map (getUpdateMap: title id -> NoteEntry) into the notes file, in the form ViewModelLambda reads back. */
-    fun onUpdateMapChanged() {
-        val notes = getUpdateMap()
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-            try {
-                (localStore.target as File).writeText(marksJson(notes))
-            } catch (e: java.io.IOException) {
-                showInfo("Couldn't save the note.")
-            }
-        }
-    }
+    fun onUpdateMapChanged() = save()
 
     /** The live banner clip as it was last saved, or null when there is none. */
     private fun liveBannerClip(): ClipInfo? {
@@ -985,9 +976,25 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @Suppress("UNCHECKED_CAST")
     fun marks(): Map<Int, NoteEntry> = getUpdateMap() as Map<Int, NoteEntry>
 
-    /** Writes the marks into marks.json ({"id": {"note", "fav"}}, as they are read back); empty marks are left out. */
+    /**
+     * Writes the marks into marks.json ({"id": {"note", "fav"}}, as they are read back; empty marks are left out), as
+     * the first commit's SuspendTask2 kind 11 (left out) does it: through marks.json.tmp, so a failed write never
+     * cuts the file short, copied over when the rename fails; a failure is let go.
+     */
     fun save() {
-        (localStore.target as File).writeText(marksJson(getUpdateMap()))
+        val text = marksJson(getUpdateMap())
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            try {
+                val file = localStore.target as File
+                val temp = File(file.parentFile, "marks.json.tmp")
+                temp.writeText(text)
+                if (!temp.renameTo(file)) {
+                    file.writeText(temp.readText())
+                    temp.delete()
+                }
+            } catch (e: Exception) {
+            }
+        }
     }
 
     /** The marks as marks.json holds them ({"id": {"note", "fav"}}); empty marks are left out. */

@@ -823,6 +823,8 @@ public class MainActivityTest {
             emptyLibrary();
             MainViewModel viewModel = activity.getViewModel();
             viewModel.marksState.setValue(new HashMap<>());
+            File marks = new File(RuntimeEnvironment.getApplication().getFilesDir(), "marks.json");
+            assertTrue(marks.delete());
             viewModel.repository.prefs.prefs.edit().putString("name", "").commit();
             viewModel.name.setValue("");
             shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(saved.toByteArray()));
@@ -830,6 +832,9 @@ public class MainActivityTest {
             assertTrue(waitFor(root, "Frieren \u00b7 Watching \u00b7 Ep 0").contains("Frieren \u00b7 Watching \u00b7 Ep 0"));
             assertEquals("Mika", viewModel.getName());
             assertEquals("rewatch with Mika", ((NoteEntry) viewModel.marks().get(7001)).note);
+            // ...and are written to marks.json again.
+            for (int i = 0; i < 100 && !marks.exists(); i++) Thread.sleep(20);
+            assertTrue(new String(Files.readAllBytes(marks.toPath()), StandardCharsets.UTF_8).contains("rewatch with Mika"));
         } finally {
             stop(server);
         }
