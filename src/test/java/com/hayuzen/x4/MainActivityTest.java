@@ -780,9 +780,10 @@ public class MainActivityTest {
             MainActivity activity = activity();
             LayoutNode root = openShow(activity);
             ((Function0<?>) tap(root, "Start watching").action).invoke();
+            waitFor(root, "Ep 0 / 28");
             // The message row tells of the change (a StatusEvent) with its Undo, which takes the show off the list again.
             List<String> texts = waitFor(root, "Added to Watching");
-            assertTrue(texts.toString(), texts.containsAll(List.of("Added to Watching", "Undo")));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Ep 0 / 28", "Added to Watching", "Undo")));
             ((Function0<?>) tap(root, "Undo").action).invoke();
             assertTrue(waitFor(root, "Start watching").contains("Start watching"));
             try (android.database.Cursor left = X4Db_Impl.getInstance(activity).getWritableDatabase().rawQuery("SELECT COUNT(*) FROM entries", null)) {
