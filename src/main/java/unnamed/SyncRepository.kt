@@ -366,7 +366,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
                     settings.getString("aniToken", null)
                 )
             } else if (entry.malId != null) {
-                MalApi.updateListStatus(malToken(), entry.malId, malStatus(entry.status), false, entry.progress, entry.score)
+                FetchAction().update(entry, malToken(), malStatus(entry.status), false)
             }
             unmarkPending(id)
             count++
@@ -394,10 +394,10 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         var count = 0
         for (entry in entries) {
             frame?.title = entry.romajiTitle
-            val malId = entry.malId ?: continue
+            if (entry.malId == null) continue
             val onHold = entry.mediaId.toString() in hold
             val status = if (onHold) "on_hold" else malStatus(entry.status)
-            val saved = MalApi.updateListStatus(malToken(), malId, status, !onHold, entry.progress, entry.score)
+            val saved = FetchAction().update(entry, malToken(), status, !onHold) as MalSavedStatus
             frame?.savedStatus = saved
             if (saved.status == status) count++
             frame?.count = count
