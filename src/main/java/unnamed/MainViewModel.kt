@@ -549,7 +549,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                     name = MalApi.getUserName(tokens.accessToken)
                 } else {
                     val viewer = AniListRepository.fetchViewer(aniToken)
-                    ObjectWrapper(prefs).setAniToken(aniToken)
+                    storage.prefs.setAniToken(aniToken)
                     prefs.edit().putInt("aniUserId", viewer.first).apply()
                     service = "anilist"
                     name = viewer.second

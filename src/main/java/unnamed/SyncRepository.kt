@@ -22,6 +22,8 @@ import org.json.JSONObject
 class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
     @JvmField val entryDao: EntryDao = X4Db_Impl.getInstance(context).entryDao()
     @JvmField val settings: SharedPreferences = context.getSharedPreferences("x4.settings", Context.MODE_PRIVATE)
+    /** The first commit's getters and setters of those settings (pending set, tokens, MyAnimeList marks, rewatches). */
+    private val store = ObjectWrapper(settings)
 
     /** "anilist", "mal" or "" (not signed in). */
     val provider: String
@@ -35,7 +37,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
     var malUnmatched = 0
         private set
 
-    private fun pending(): MutableSet<String> = HashSet(ObjectWrapper(settings).getSyncPending())
+    private fun pending(): MutableSet<String> = HashSet(store.getSyncPending())
 
     override fun onSignedOut() {
         settings.edit().remove("aniToken").remove("syncPending").remove("syncKnown").remove("malHold").remove("malRewatch").remove("lastSync").apply()
@@ -43,7 +45,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
 
     /** Marks an entry as changed here, to be sent at the next push. */
     fun markPending(mediaId: Int) {
-        ObjectWrapper(settings).setSyncPending(pending().apply { add(mediaId.toString()) })
+        store.setSyncPending(pending().apply { add(mediaId.toString()) })
     }
 
     // ---- frames
@@ -270,11 +272,9 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             return token
         }
         val tokens = MalApi.refreshAccessToken(refresh)
-        ObjectWrapper(settings).run {
-            setMalToken(tokens.accessToken)
-            setMalRefresh(tokens.refreshToken)
-            setMalExpiresAt(tokens.expiresAt)
-        }
+        store.setMalToken(tokens.accessToken)
+        store.setMalRefresh(tokens.refreshToken)
+        store.setMalExpiresAt(tokens.expiresAt)
         return tokens.accessToken
     }
 
@@ -376,7 +376,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
     }
 
     private fun unmarkPending(id: Int) {
-        ObjectWrapper(settings).setSyncPending(pending().apply { remove(id.toString()) })
+        store.setSyncPending(pending().apply { remove(id.toString()) })
     }
 
     /**
@@ -385,9 +385,8 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
      */
     private suspend fun reconcile(frame: ReconcileMarksContinuation?): Int {
         if (provider != "mal") return 0
-        val marks = ObjectWrapper(settings)
-        val hold = marks.getMalHold()
-        val rewatch = marks.getMalRewatch()
+        val hold = store.getMalHold()
+        val rewatch = store.getMalRewatch()
         val entries = entryDao.getAll().filter { it.mediaId.toString() in hold || it.mediaId.toString() in rewatch }
         frame?.entries = entries
         frame?.total = entries.size
@@ -403,8 +402,8 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             frame?.count = count
         }
         val known = entryDao.getAll().map { it.mediaId.toString() }.toSet()
-        marks.setMalHold(hold.filter { it in known }.toSet())
-        marks.setMalRewatch(rewatch.filter { it in known }.toSet())
+        store.setMalHold(hold.filter { it in known }.toSet())
+        store.setMalRewatch(rewatch.filter { it in known }.toSet())
         return count
     }
 
@@ -420,7 +419,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         var changed = 0
         val now = System.currentTimeMillis()
         val waiting = pending()
-        ObjectWrapper(settings).setRewatchCounts(HashMap(items.filter { it.rewatches > 0 }.associate { it.media.id.toString() to it.rewatches }))
+        store.setRewatchCounts(HashMap(items.filter { it.rewatches > 0 }.associate { it.media.id.toString() to it.rewatches }))
         for (item in items) {
             val id = item.media.id
             seen.add(id)
@@ -452,10 +451,9 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         // MyAnimeList's marks that the app's statuses lack (on hold, rewatching) and its rewatches are kept by media id.
         val mediaIds = byMal.mapValues { it.value.mediaId } + found.mapValues { it.value.id }
         fun marked(mark: (MalAnimeItem) -> Boolean) = malItems.filter(mark).mapNotNull { mediaIds[it.malId]?.toString() }.toSet()
-        val marks = ObjectWrapper(settings)
-        marks.setMalHold(marked { it.status == "on_hold" })
-        marks.setMalRewatch(marked { it.rewatching })
-        marks.setRewatchCounts(HashMap(malItems.mapNotNull { item -> mediaIds[item.malId]?.let { it.toString() to item.rewatches } }.toMap()))
+        store.setMalHold(marked { it.status == "on_hold" })
+        store.setMalRewatch(marked { it.rewatching })
+        store.setRewatchCounts(HashMap(malItems.mapNotNull { item -> mediaIds[item.malId]?.let { it.toString() to item.rewatches } }.toMap()))
         for (item in malItems) {
             val local = byMal[item.malId] ?: continue
             if (local.mediaId.toString() in waiting || local.updatedAt >= item.updatedAt) continue
