@@ -343,6 +343,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     private fun rankUp(entries: List<*>) {
         val rank = RankStates.rankStateOf(countUnread(entries))
         val lastRank = prefs.getInt("lastXpRank", 0)
+        if (lastRank == rank.level) return
         prefs.edit().putInt("lastXpRank", rank.level).apply()
         if (lastRank in 1 until rank.level) showInfo(rank.info.name + "! " + rank.info.title)
     }
@@ -713,7 +714,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun stackMap(): Map<Int, Int> = getSeasonMap() as Map<Int, Int>
 
     /** Where the titles' relations are kept between starts (links.json in the app's files). */
-    private val linkStore by lazy { LinkStore(getApplication().filesDir) }
+    private val linkStore by lazy { LinkStore(filesDir) }
 
     /**
      * Learns the stack keys of the finished titles when one has none yet: the first commit's LinkStore groups them by
