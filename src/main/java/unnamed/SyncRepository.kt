@@ -337,8 +337,10 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             state.pulled = (pullAniList(null) as Number).toInt()
         } else {
             state.unmatched = (pullMal(null) as Number).toInt()
-            reconcile(null)
         }
+        // What the pull found the service never had goes now.
+        state.pushed += (push(null) as Number).toInt()
+        if (state.provider == "mal") reconcile(null)
         malUnmatched = state.unmatched
         settings.edit().putLong("lastSync", System.currentTimeMillis()).apply()
         return state
@@ -409,7 +411,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
 
     /**
      * Pulls the AniList list (AniListRepository.fetchMediaListCollection): a remote entry newer than ours replaces the list
-     * fields. Each title's rewatches are kept ("rewatchCounts"). Answers how many changed.
+     * fields. Each title's rewatches are kept ("rewatchCounts"), and the entries it lacks are [settle]d. Answers how many changed.
      */
     private suspend fun pullAniList(frame: SyncAniListContinuation?): Int {
         val token = settings.getString("aniToken", null) ?: return 0
@@ -433,11 +435,27 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             entryDao.upsert(entry)
             changed++
         }
+        settle(seen, waiting)
         frame?.savedValue = changed
         return changed
     }
 
-    /** Pulls the MyAnimeList list into the entries matched by MAL id. Answers how many MAL titles have no entry here. */
+    /**
+     * Settles the entries here that the service's list ([remote]) lacks. "syncKnown" holds the ids it had at the last pull:
+     * one it had was removed on the site and goes here too; one it never had goes up, so the list merges into a newly
+     * connected service. Edits still waiting to go are left alone.
+     */
+    private suspend fun settle(remote: Set<Int>, waiting: Set<String>) {
+        val known = store.getSyncKnown()
+        for (entry in entryDao.getAll()) {
+            val id = entry.mediaId.toString()
+            if (entry.mediaId in remote || id in waiting) continue
+            if (id in known) entryDao.delete(entry.id) else markPending(entry.mediaId)
+        }
+        store.setSyncKnown(remote.map { it.toString() }.toSet())
+    }
+
+    /** Pulls the MyAnimeList list into the entries matched by MAL id; the entries it lacks are [settle]d. Answers how many MAL titles have no entry here. */
     private suspend fun pullMal(frame: SyncEntriesContinuation?): Int {
         if (provider != "mal") return 0
         val byMal = HashMap<Int, MediaListEntry>()
@@ -473,6 +491,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             entryDao.update(added.copy(progress = item.progress, score = item.score, updatedAt = item.updatedAt, startedAt = item.startedAt, completedAt = item.completedAt))
             unmarkPending(media.id)
         }
+        settle(malItems.mapNotNull { mediaIds[it.malId] }.toSet(), waiting)
         frame?.savedValueObject = unmatched
         return unmatched
     }

@@ -538,6 +538,7 @@ public class MainActivityTest {
             String staff = "{\"id\":95,\"name\":{\"full\":\"Aki Mori\"},\"characterMedia\":{\"edges\":[{\"characterRole\":\"MAIN\","
                     + "\"characters\":[{\"name\":{\"full\":\"Frieren\"}}],\"node\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
             String query = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            SENT.add(query);
             byte[] answer = query.contains("media(id_in:") ? ("{\"data\":{\"Page\":{\"media\":[{\"id\":7001,\"relations\":{\"edges\":"
                     + "[{\"relationType\":\"SEQUEL\",\"node\":{\"id\":7003,\"type\":\"ANIME\"}}]}}]}}}").getBytes(StandardCharsets.UTF_8)
                     : ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaListCollection\":{\"lists\":[{\"entries\":[{\"status\":\"CURRENT\",\"progress\":2,\"repeat\":1,\"updatedAt\":1765000000,\"media\":" + show + "}]}]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":["
@@ -555,6 +556,9 @@ public class MainActivityTest {
         System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:" + server.getAddress().getPort());
         return server;
     }
+
+    /** What the app sent the AniList stand-in. */
+    private static final List<String> SENT = java.util.Collections.synchronizedList(new ArrayList<>());
 
     /** The show's streaming pages, up for the whole class as the app keeps AniList's answers: /down/ pages answer 503. */
     private static final String SITES = sites();
@@ -675,6 +679,43 @@ public class MainActivityTest {
             ((Function0<?>) tab(root, "Profile").action).invoke();
             List<String> texts = waitFor(root, "48 XP");
             assertTrue(texts.toString(), texts.contains("48 XP"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
+    public void aSyncTakesOffWhatTheSiteRemovedAndSendsWhatItNeverHad() throws Exception {
+        HttpServer server = aniList();
+        SENT.clear();
+        try {
+            // AniList had 7002 at the last sync and no longer has it; 7003 came from another service and never went to AniList.
+            RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().putString("aniToken", "tok")
+                    .putInt("aniUserId", 5).putString("syncProvider", "anilist").putString("accountName", "Kiri")
+                    .putStringSet("syncKnown", java.util.Set.of("7001", "7002")).commit();
+            MainActivity activity = activity();
+            for (int id = 7002; id <= 7003; id++) {
+                MediaListEntry entry = new MediaListEntry(id, null, "Show " + id, null, null, null, "TV", 12, "FINISHED", null, null,
+                        "WATCHING", 1, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null);
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> activity.getViewModel().syncRepository.entryDao.upsert(entry, cont));
+            }
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            tapInTurn(root, "Sync, alerts, backup", "AniList \u00b7 @Kiri");
+            waitFor(root, "Sync now");
+            ((Function0<?>) tap(root, "Sync now").action).invoke();
+            java.util.function.Predicate<String> sends7003 = query -> query.contains("SaveMediaListEntry") && query.contains("\"m\":7003");
+            for (int i = 0; i < 200 && SENT.stream().noneMatch(sends7003); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(SENT.stream().anyMatch(sends7003));
+            try (android.database.Cursor left = X4Db_Impl.getInstance(activity).getWritableDatabase().rawQuery("SELECT id FROM entries ORDER BY id", null)) {
+                List<Integer> ids = new ArrayList<>();
+                while (left.moveToNext()) ids.add(left.getInt(0));
+                assertEquals(List.of(7001, 7003), ids);
+            }
         } finally {
             stop(server);
         }
