@@ -311,7 +311,6 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             }
             edit.apply()
         }
-        settings.edit().putLong("lastBackup", now).apply()
         return changed
     }
 

@@ -867,12 +867,14 @@ public class MainActivityTest {
             viewModel.marksState.setValue(new HashMap<>());
             File marks = new File(RuntimeEnvironment.getApplication().getFilesDir(), "marks.json");
             assertTrue(marks.delete());
-            viewModel.repository.prefs.prefs.edit().putString("name", "").commit();
+            viewModel.repository.prefs.prefs.edit().putString("name", "").remove("lastBackup").commit();
             viewModel.name.setValue("");
             shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(saved.toByteArray()));
             pick(activity, root, "Bring one back", file, "Brought back 1 shows from the backup.");
             assertTrue(waitFor(root, "Frieren \u00b7 Watching \u00b7 Ep 0").contains("Frieren \u00b7 Watching \u00b7 Ep 0"));
             assertEquals("Mika", viewModel.getName());
+            // Bringing one back saves none: this phone has still never saved a backup.
+            assertEquals(0L, viewModel.repository.prefs.prefs.getLong("lastBackup", 0L));
             assertEquals("rewatch with Mika", ((NoteEntry) viewModel.marks().get(7001)).note);
             // ...and are written to marks.json again.
             for (int i = 0; i < 100 && !marks.exists(); i++) Thread.sleep(20);
