@@ -496,13 +496,27 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
     }
 
     /**
-     * Pulls and pushes unless a sync ran less than 15 minutes ago ([force] skips that check). Answers whether it ran.
-     * The account's requests run authorized (AniListRepository.runAuthorized): they wait out AniList's rate limit.
+     * Pulls and pushes, then refreshes the entries' show info, unless a sync ran less than 15 minutes ago ([force] skips
+     * that check). Answers whether it ran. The account's requests run authorized (AniListRepository.runAuthorized): they
+     * wait out AniList's rate limit.
      */
     private suspend fun refresh(force: Boolean, now: Long): Boolean {
         if (!force && now - settings.getLong("lastSync", 0L) < 15 * 60_000L) return false
-        AniListRepository.runAuthorized { fullSync(SyncState(provider)) }
+        AniListRepository.runAuthorized {
+            fullSync(SyncState(provider))
+            refreshInfo(now)
+        }
         return true
+    }
+
+    /**
+     * The show info of every entry (airing status, next episode, episodes …) as AniList has it now ([fetchAnimeByIds]);
+     * [MediaListEntry.updateFrom] leaves the list state as it is, and [now] becomes the entry's infoAt.
+     */
+    private suspend fun refreshInfo(now: Long) {
+        val entries = entryDao.getAll()
+        val media = fetchAnimeByIds(entries.map { it.mediaId }).associateBy { it.id }
+        for (entry in entries) media[entry.mediaId]?.let { entryDao.update(entry.updateFrom(it, now)) }
     }
 
     /** Removes the entry here and from the service's list. */

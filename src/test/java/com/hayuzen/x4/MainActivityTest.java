@@ -539,7 +539,7 @@ public class MainActivityTest {
                     + "\"characters\":[{\"name\":{\"full\":\"Frieren\"}}],\"node\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
             String query = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             SENT.add(query);
-            byte[] answer = query.contains("media(id_in:") ? ("{\"data\":{\"Page\":{\"media\":[{\"id\":7001,\"relations\":{\"edges\":"
+            byte[] answer = query.contains("media(id_in:") && query.contains("relations {") ? ("{\"data\":{\"Page\":{\"media\":[{\"id\":7001,\"relations\":{\"edges\":"
                     + "[{\"relationType\":\"SEQUEL\",\"node\":{\"id\":7003,\"type\":\"ANIME\"}}]}}]}}}").getBytes(StandardCharsets.UTF_8)
                     : ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaListCollection\":{\"lists\":[{\"entries\":[{\"status\":\"CURRENT\",\"progress\":2,\"repeat\":1,\"updatedAt\":1765000000,\"media\":" + show + "}]}]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":["
                     + (airingAt == null ? "" : "{\"episode\":5,\"airingAt\":" + airingAt + ",\"media\":" + show + "}") + "],"
@@ -685,7 +685,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aSyncTakesOffWhatTheSiteRemovedAndSendsWhatItNeverHad() throws Exception {
+    public void aSyncSettlesTheListWithTheSiteAndRefreshesItsShowInfo() throws Exception {
         HttpServer server = aniList();
         SENT.clear();
         try {
@@ -694,9 +694,11 @@ public class MainActivityTest {
                     .putInt("aniUserId", 5).putString("syncProvider", "anilist").putString("accountName", "Kiri")
                     .putStringSet("syncKnown", java.util.Set.of("7001", "7002")).commit();
             MainActivity activity = activity();
-            for (int id = 7002; id <= 7003; id++) {
+            // Each edited here since AniList's last change, with the show info of long ago (12 episodes, an old title).
+            long now = System.currentTimeMillis();
+            for (int id = 7001; id <= 7003; id++) {
                 MediaListEntry entry = new MediaListEntry(id, null, "Show " + id, null, null, null, "TV", 12, "FINISHED", null, null,
-                        "WATCHING", 1, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null);
+                        "WATCHING", 1, 0, 0, 1L, now, 3L, 24, 2023, 10, null, null, null, null, null, null);
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (scope, cont) -> activity.getViewModel().syncRepository.entryDao.upsert(entry, cont));
             }
@@ -705,17 +707,20 @@ public class MainActivityTest {
             tapInTurn(root, "Sync, alerts, backup", "AniList \u00b7 @Kiri");
             waitFor(root, "Sync now");
             ((Function0<?>) tap(root, "Sync now").action).invoke();
-            java.util.function.Predicate<String> sends7003 = query -> query.contains("SaveMediaListEntry") && query.contains("\"m\":7003");
-            for (int i = 0; i < 200 && SENT.stream().noneMatch(sends7003); i++) {
+            // 7002 goes, 7003 is sent, and 7001 gets AniList's show info (Frieren, 28 episodes) at the episode it was at.
+            List<String> expected = List.of("7001 Frieren 28 1", "7003 Show 7003 12 1");
+            List<String> rows = new ArrayList<>();
+            for (int i = 0; i < 200 && !rows.equals(expected); i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
+                rows.clear();
+                try (android.database.Cursor left = X4Db_Impl.getInstance(activity).getWritableDatabase()
+                        .rawQuery("SELECT id, romaji, episodes, progress FROM entries ORDER BY id", null)) {
+                    while (left.moveToNext()) rows.add(left.getInt(0) + " " + left.getString(1) + " " + left.getInt(2) + " " + left.getInt(3));
+                }
             }
-            assertTrue(SENT.stream().anyMatch(sends7003));
-            try (android.database.Cursor left = X4Db_Impl.getInstance(activity).getWritableDatabase().rawQuery("SELECT id FROM entries ORDER BY id", null)) {
-                List<Integer> ids = new ArrayList<>();
-                while (left.moveToNext()) ids.add(left.getInt(0));
-                assertEquals(List.of(7001, 7003), ids);
-            }
+            assertEquals(expected, rows);
+            assertTrue(SENT.stream().anyMatch(query -> query.contains("SaveMediaListEntry") && query.contains("\"m\":7003")));
         } finally {
             stop(server);
         }
