@@ -434,7 +434,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             entryDao.upsert(entry)
             changed++
         }
-        settle(seen, waiting)
+        settle(seen)
         frame?.savedValue = changed
         return changed
     }
@@ -444,8 +444,9 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
      * one it had was removed on the site and goes here too; one it never had goes up, so the list merges into a newly
      * connected service. Edits still waiting to go are left alone.
      */
-    private suspend fun settle(remote: Set<Int>, waiting: Set<String>) {
+    private suspend fun settle(remote: Set<Int>) {
         val known = store.getSyncKnown()
+        val waiting = pending()
         for (entry in entryDao.getAll()) {
             val id = entry.mediaId.toString()
             if (entry.mediaId in remote || id in waiting) continue
@@ -490,7 +491,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             entryDao.update(added.copy(progress = item.progress, score = item.score, updatedAt = item.updatedAt, startedAt = item.startedAt, completedAt = item.completedAt))
             unmarkPending(media.id)
         }
-        settle(malItems.mapNotNull { mediaIds[it.malId] }.toSet(), waiting)
+        settle(malItems.mapNotNull { mediaIds[it.malId] }.toSet())
         frame?.savedValueObject = unmatched
         return unmatched
     }
@@ -514,9 +515,10 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
      * [MediaListEntry.updateFrom] leaves the list state as it is, and [now] becomes the entry's infoAt.
      */
     private suspend fun refreshInfo(now: Long) {
-        val entries = entryDao.getAll()
-        val media = fetchAnimeByIds(entries.map { it.mediaId }).associateBy { it.id }
-        for (entry in entries) media[entry.mediaId]?.let { entryDao.update(entry.updateFrom(it, now)) }
+        for (media in fetchAnimeByIds(entryDao.getAll().map { it.mediaId })) {
+            // Read again, so an edit made while AniList answered is kept.
+            entryDao.getByMediaId(media.id)?.let { entryDao.update(it.updateFrom(media, now)) }
+        }
     }
 
     /** Removes the entry here and from the service's list. */
