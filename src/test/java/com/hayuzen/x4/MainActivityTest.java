@@ -262,6 +262,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void finishingAShowBringsItsNextSeasonToNewSeasons() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            MediaListEntry entry = new MediaListEntry(7001, null, "Frieren", null, null, null, "TV", 28, "FINISHED", null, null,
+                    "COMPLETED", 28, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> activity.getViewModel().syncRepository.entryDao.upsert(entry, cont));
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Releasing").action).invoke();
+            tapInTurn(root, "New seasons");
+            // Frieren's SEQUEL on AniList (MainViewModel.loadSeasonSet) is airing and not on the list: it is out now.
+            List<String> texts = waitFor(root, "Frieren 2");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Out now 1", "Frieren 2")));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void openingAShowShowsItsPageAndTabs() throws Exception {
         HttpServer server = aniList();
         // MyAnimeList's stand-in: the show's figures (MAL's 52991).
@@ -534,7 +554,8 @@ public class MainActivityTest {
                     + "{\"site\":\"HIDIVE\",\"url\":\"" + SITES + "/series/frieren\",\"type\":\"STREAMING\"}],"
                     + "\"characters\":{\"edges\":[{\"role\":\"MAIN\",\"node\":{\"id\":1,\"name\":{\"full\":\"Frieren\"}},"
                     + "\"voiceActors\":[{\"id\":95,\"name\":{\"full\":\"Aki Mori\"}}]}]},"
-                    + "\"recommendations\":{\"nodes\":[{\"mediaRecommendation\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
+                    + "\"recommendations\":{\"nodes\":[{\"mediaRecommendation\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]},"
+                    + "\"relations\":{\"edges\":[{\"relationType\":\"SEQUEL\",\"node\":{\"type\":\"ANIME\",\"id\":7003,\"title\":{\"romaji\":\"Frieren 2\"},\"status\":\"RELEASING\"}}]}}";
             String staff = "{\"id\":95,\"name\":{\"full\":\"Aki Mori\"},\"characterMedia\":{\"edges\":[{\"characterRole\":\"MAIN\","
                     + "\"characters\":[{\"name\":{\"full\":\"Frieren\"}}],\"node\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]}}";
             String query = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
