@@ -187,6 +187,29 @@ public class MainActivityTest {
     }
 
     @Test
+    public void searchingOnExploreListsWhatAniListFinds() throws Exception {
+        HttpServer server = aniList();
+        SENT.clear();
+        try {
+            LayoutNode root = find(activity().getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Explore").action).invoke();
+            waitFor(root, "Frieren");
+            // Typing in the search field asks AniList for the text; its matches replace the rails.
+            ((kotlin.jvm.functions.Function1<Object, ?>) field(root).action).invoke("Fri");
+            List<String> texts = waitFor(root, "Clear");
+            for (int i = 0; i < 100 && (texts.contains("Trending now") || !texts.contains("Frieren")); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                texts = texts(root, new ArrayList<>());
+            }
+            assertTrue(texts.toString(), texts.contains("Frieren") && !texts.contains("Trending now"));
+            assertTrue(SENT.stream().anyMatch(query -> query.contains("\"Fri\"")));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void aFailedMoreLikeListLoadsAgainOnTryAgain() throws Exception {
         HttpServer server = aniList();
         try {
@@ -1020,6 +1043,17 @@ public class MainActivityTest {
         }
         for (LayoutNode child : node.children) {
             AccessibilityAction found = tab(child, name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The SetText action of the first text field in the tree. */
+    private static AccessibilityAction field(LayoutNode node) {
+        Object set = SemanticsProps.configOf(node.modifier).get(SemanticsActions.SET_TEXT);
+        if (set != null) return (AccessibilityAction) set;
+        for (LayoutNode child : node.children) {
+            AccessibilityAction found = field(child);
             if (found != null) return found;
         }
         return null;
