@@ -1268,7 +1268,7 @@ public abstract class AiringScheduleUi {
             Object initObj = composer.rememberedValue();
             Object empty = ComposerEmpties.empty;
             if (initObj == empty) {
-                initObj = new DefaultValues(2);
+                initObj = new DefaultValueSupplier(2);
                 composer.updateRememberedValue(initObj);
             }
             Callback init = (Callback) initObj;
@@ -1302,7 +1302,7 @@ public abstract class AiringScheduleUi {
             Callback onClose = (Callback) closeObj;
             composer.endGroup(false);
             Sheets.bottomSheet(onClose, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
-                    Lambdas.composable(1409471868, new EntrySheetContent(pendingScore, onDismiss, entry, source), composer), composer, 0);
+                    Lambdas.composable(1409471868, new SeasonListLambda((DimensionValue) pendingScore, onDismiss, entry, source), composer), composer, 0);
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {

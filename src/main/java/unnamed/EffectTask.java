@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Launched effects of the sheets, by kind. Kind 7 (EntrySheet, keyed on the pending score): a
- * picked score closes the sheet, handing the score to onDismiss. Other kinds do nothing here.
+ * Launched effects of the sheets, by kind. Kind 7 (EntrySheet, keyed on the pending score, 0 until
+ * one is picked): a picked score closes the sheet, handing the score to onDismiss. Other kinds do
+ * nothing here.
  */
 public final class EffectTask extends SuspendBlock implements SuspendFunction2 {
     public final Object first;
@@ -34,7 +35,7 @@ public final class EffectTask extends SuspendBlock implements SuspendFunction2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 7) {
             Object score = ((NullableIntState) second).getValue();
-            if (score != null) {
+            if (score instanceof Integer && (Integer) score > 0) {
                 ((Callback1) first).invoke(score);
             }
         }

@@ -125,27 +125,3 @@ internal fun SheetBody(title: String?, text: String?, actions: @Composable () ->
 @JvmName("DialogBodyText")
 fun DialogBodyText(text: String) = Text(text, color = secondaryTextColor(), fontSize = 14.sp)
 
-/**
- * The opened library entry's sheet: its title, status and progress, and the score chooser (1 to 10) whose pick waits
- * in [pendingScore] until the sheet closes.
- */
-@Composable
-@JvmName("EntrySheetBody")
-fun EntrySheetBody(entry: MediaListEntry, source: String?, pendingScore: DimensionValue, onDismiss: Callback1) {
-    val score = (pendingScore.value as Int?) ?: entry.score
-    val progress = if (entry.episodes != null) "${entry.progress} / ${entry.episodes}" else "${entry.progress}"
-    SheetBody(entry.titleRomaji, listOfNotNull(entry.status, "Episodes $progress", source?.let { "From $it" }).joinToString(" \u00b7 ")) {
-        Button("Done", { onDismiss.invoke(pendingScore.value ?: 0) }, primary = true)
-    }
-    Row(Modifier.padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        for (value in 1..10) {
-            Text(
-                value.toString(),
-                Modifier.clickable { pendingScore.value = value }.padding(6.dp),
-                color = if (value == score) primaryColor() else secondaryTextColor(),
-                fontSize = 15.sp,
-                fontWeight = if (value == score) FontWeight.Bold else FontWeight.Normal
-            )
-        }
-    }
-}

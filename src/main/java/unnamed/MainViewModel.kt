@@ -120,7 +120,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
      */
     @JvmField val pendingBanner: DimensionValue = state(null)
     @JvmField val infoState: DimensionValue = pendingBanner
-    /** The entry whose score the score sheet asks for (HomeScreen's EntrySheet reads it as openedEntry). */
+    /**
+     * The entry whose score the rating prompt asks for (HomeScreen's EntrySheet reads it as openedEntry): a show an edit
+     * has just finished, while it has no score ([askRating]).
+     */
     @JvmField val pendingEntry: DimensionValue = state(null)
 
     // ---- library, filters and search
@@ -245,7 +248,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         val release = (updateState.value as? ReadyState)?.release
         whatsNew.value = release?.let { ShelfData("What's new in ${it.version}", it.news, true) }
     }
-    fun openedEntrySource(): String? = prefs.getString("openedSource", null)
+    /** The title language EntrySheet's rating prompt (SeasonListLambda kind 0) shows the finished show's title in. */
+    fun openedEntrySource(): String = getTitleLang()
 
     // ---- settings writes
     /** A short note for the user in HomeScreen's bottom bar (the session state, with OK); null takes it away. */
@@ -308,19 +312,29 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** Moves the list entry to another status (COMPLETED also fills the episode count). */
     fun setItemStatus(status: String, mediaId: Int) {
-        edit { if (CompletionUpdateCoroutine(syncRepository, mediaId, status)()) syncRepository.markPending(mediaId) }
+        edit { askRating(mediaId) { if (CompletionUpdateCoroutine(syncRepository, mediaId, status)()) syncRepository.markPending(mediaId) } }
     }
 
     /** Sets the entry's watched episode count. */
     override fun tickProgress(mediaId: Int, episode: Int) {
-        edit { if (StatusUpdateCoroutine(syncRepository, mediaId, episode, 0)()) syncRepository.markPending(mediaId) }
+        edit { askRating(mediaId) { if (StatusUpdateCoroutine(syncRepository, mediaId, episode, 0)()) syncRepository.markPending(mediaId) } }
     }
 
     override fun tickEpisode(media: AnimeMedia, episode: Int) {
         edit {
-            syncRepository.addEntry(media, "WATCHING")
-            StatusUpdateCoroutine(syncRepository, media.id, episode, 0)()
+            askRating(media.id) {
+                syncRepository.addEntry(media, "WATCHING")
+                StatusUpdateCoroutine(syncRepository, media.id, episode, 0)()
+            }
         }
+    }
+
+    /** Runs the edit [block] of [mediaId]'s entry; when it finishes the show (COMPLETED) and the show has no score, asks how it was. */
+    private suspend fun askRating(mediaId: Int, block: suspend () -> Unit) {
+        val before = syncRepository.entryDao.getByMediaId(mediaId)?.status
+        block()
+        val after = syncRepository.entryDao.getByMediaId(mediaId)
+        if (after != null && after.status == "COMPLETED" && before != "COMPLETED" && after.score == 0) pendingEntry.value = after
     }
 
     /**

@@ -291,8 +291,7 @@ public class MainActivityTest {
             MainActivity activity = activity();
             MediaListEntry entry = new MediaListEntry(7001, null, "Frieren", null, null, null, "TV", 28, "FINISHED", null, null,
                     "COMPLETED", 28, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null);
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> activity.getViewModel().syncRepository.entryDao.upsert(entry, cont));
+            upsert(activity, entry);
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Releasing").action).invoke();
             tapInTurn(root, "New seasons");
@@ -649,6 +648,12 @@ public class MainActivityTest {
         return root;
     }
 
+    /** Writes [entry] into the app's entries table. */
+    private static void upsert(MainActivity activity, MediaListEntry entry) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> activity.getViewModel().syncRepository.entryDao.upsert(entry, cont));
+    }
+
     /** Taps each item once it shows. */
     private static void tapInTurn(LayoutNode root, String... items) throws Exception {
         for (String item : items) {
@@ -743,8 +748,7 @@ public class MainActivityTest {
             for (int id = 7001; id <= 7003; id++) {
                 MediaListEntry entry = new MediaListEntry(id, null, "Show " + id, null, null, null, "TV", 12, "FINISHED", null, null,
                         "WATCHING", 1, 0, 0, 1L, now, 3L, 24, 2023, 10, null, null, null, null, null, null);
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, cont) -> activity.getViewModel().syncRepository.entryDao.upsert(entry, cont));
+                upsert(activity, entry);
             }
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Profile").action).invoke();
@@ -830,8 +834,7 @@ public class MainActivityTest {
             for (int i = 0; i < 3; i++) {
                 MediaListEntry entry = new MediaListEntry(7001 + i, null, titles[i], null, null, null, "TV", 12, "FINISHED", null, null,
                         "COMPLETED", 12, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null);
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, cont) -> activity.getViewModel().syncRepository.entryDao.upsert(entry, cont));
+                upsert(activity, entry);
             }
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Library").action).invoke();
@@ -844,6 +847,39 @@ public class MainActivityTest {
                 texts = texts(root, new ArrayList<>());
             }
             assertTrue(texts.toString(), texts.indexOf("Frieren") < texts.indexOf("Frieren 2") && texts.indexOf("Frieren 2") < texts.indexOf("Dungeon Meshi"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
+    public void finishingAShowAsksHowItWasAndSavesTheScore() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            MediaListEntry entry = new MediaListEntry(7001, null, "Frieren", null, null, null, "TV", 28, "FINISHED", null, null,
+                    "WATCHING", 27, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null);
+            upsert(activity, entry);
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Library").action).invoke();
+            ((Function0<?>) tab(root, "Watching").action).invoke();
+            // Marking the last episode finishes the show; HomeScreen's EntrySheet asks for a score (SeasonListLambda kind 0).
+            tapInTurn(root, "Mark");
+            List<String> texts = waitFor(root, "How was it?");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Finished", "Frieren", "How was it?", "Not now")));
+            ((Function0<?>) tap(root, "8").action).invoke();
+            int score = 0;
+            for (int i = 0; i < 100 && (score != 8 || texts.contains("How was it?")); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                texts = texts(root, new ArrayList<>());
+                try (android.database.Cursor row = X4Db_Impl.getInstance(activity).getWritableDatabase().rawQuery("SELECT score FROM entries", null)) {
+                    row.moveToFirst();
+                    score = row.getInt(0);
+                }
+            }
+            assertEquals(8, score);
+            assertFalse(texts.toString(), texts.contains("How was it?"));
         } finally {
             stop(server);
         }
