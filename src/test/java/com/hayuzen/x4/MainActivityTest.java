@@ -294,8 +294,9 @@ public class MainActivityTest {
             upsert(activity, entry);
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Releasing").action).invoke();
-            tapInTurn(root, "New seasons");
-            // Frieren's SEQUEL on AniList (MainViewModel.loadSeasonSet) is airing and not on the list: it is out now.
+            // Frieren's SEQUEL on AniList (MainViewModel.loadSeasonSet) is airing and not on the list: the mode's tab counts it,
+            // and it is out now.
+            tapInTurn(root, "New seasons 1");
             List<String> texts = waitFor(root, "Frieren 2");
             assertTrue(texts.toString(), texts.containsAll(List.of("Out now 1", "Frieren 2")));
         } finally {
