@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A day cell's tap on the airing calendar: that day (Unix seconds at local midnight) becomes the selected one. */
-public final class SelectDayAction implements ActionCallback2 {
+public final class SelectDayAction implements Callback {
     public final long day;
     public final DayState selected;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -37,26 +36,9 @@ public final class UiSupport {
         composer.endReplaceGroup();
     }
 
-    /**
-     * One day of the calendar grid: its day of the month and how many episodes air on it; the selected day is set
-     * bold in the accent colour, today marked with a dot. A tap runs onSelect.
-     */
+    /** One day of the calendar grid: the first commit's AiringScheduleUi.CalendarDayCell (today is the highlighted day). */
     public static void dayCell(long day, List episodes, boolean isSelected, boolean isToday, Modifier modifier,
                                ActionCallback2 onSelect, UiComposer composer, int changed) {
-        composer.startReplaceGroup(-1408632113);
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(day * 1000L);
-        StringBuilder label = new StringBuilder().append(calendar.get(Calendar.DAY_OF_MONTH));
-        if (isToday) {
-            label.append('\u2022');
-        }
-        if (!episodes.isEmpty()) {
-            label.append(" \u00b7 ").append(episodes.size());
-        }
-        Modifier clickable = androidx.compose.foundation.I00.I00Il(modifier, true, "Select day", Role.Button, onSelect, 0);
-        TextComposable.text(label.toString(), clickable, isSelected ? ColorFactory.accent() : ColorFactory.onSurface(),
-                TextUnits.sp(14), isSelected ? FontWeightHolder.SemiBold : FontWeightHolder.Normal, null, 0L, null, 0L, 1,
-                true, 1, 1, null, composer, 0, 0, 0);
-        composer.endReplaceGroup();
+        AiringScheduleUi.CalendarDayCell(day, episodes, isSelected, isToday, modifier, (Callback) onSelect, composer, changed);
     }
 }

@@ -272,6 +272,35 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theCalendarMarksTheDayMyShowAirsAndShowsIt() throws Exception {
+        // Frieren's episode 5 airs at noon on a day of this month other than today.
+        LocalDate today = LocalDate.now();
+        LocalDate day = today.getDayOfMonth() > 1 ? today.minusDays(1) : today.plusDays(1);
+        HttpServer server = aniList(day.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond());
+        try {
+            LayoutNode root = watchFrieren(activity());
+            ((Function0<?>) tab(root, "Releasing").action).invoke();
+            waitFor(root, "My shows");
+            ((Function0<?>) tab(root, "Pick any date").action).invoke();
+            // The month's cells are the first commit's CalendarDayCell: that day counts the show, and a tap shows the day.
+            String cell = day.getDayOfMonth() + ", 1 of your shows";
+            AccessibilityAction marked = null;
+            for (int i = 0; i < 100 && marked == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                marked = tab(root, cell);
+            }
+            assertNotNull(cell, marked);
+            ((Function0<?>) marked.action).invoke();
+            String title = day.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.getDefault()));
+            List<String> texts = waitFor(root, title);
+            assertTrue(texts.toString(), texts.containsAll(List.of(title, "Frieren")));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void releasingNewSeasonsShowsItsPages() {
         LayoutNode root = start();
         ((Function0<?>) tab(root, "Releasing").action).invoke();
