@@ -447,11 +447,14 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
     private suspend fun settle(remote: Set<Int>) {
         val known = store.getSyncKnown()
         val waiting = pending()
+        val unsent = HashSet<String>()
         for (entry in entryDao.getAll()) {
             val id = entry.mediaId.toString()
             if (entry.mediaId in remote || id in waiting) continue
-            if (id in known) entryDao.delete(entry.id) else markPending(entry.mediaId)
+            if (id in known) entryDao.delete(entry.id) else unsent.add(id)
         }
+        // One write of the pending set, read again so an edit marked meanwhile stays.
+        if (unsent.isNotEmpty()) store.setSyncPending(pending().apply { addAll(unsent) })
         store.setSyncKnown(remote.map { it.toString() }.toSet())
     }
 
