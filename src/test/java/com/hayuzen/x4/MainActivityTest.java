@@ -883,6 +883,50 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theLibrarysSearchKeepsTheShowsWhoseTitleMatches() throws Exception {
+        MainActivity activity = activity();
+        String[] titles = {"Frieren", "Dungeon Meshi"};
+        for (int i = 0; i < 2; i++) {
+            upsert(activity, new MediaListEntry(7001 + i, null, titles[i], null, null, null, "TV", 12, "FINISHED", null, null,
+                    "COMPLETED", 12, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null));
+        }
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        ((Function0<?>) tab(root, "Library").action).invoke();
+        tapInTurn(root, "Finished 2");
+        waitFor(root, "Dungeon Meshi");
+        // The header's search toggle is its only clickable without a text or a description.
+        ((Function0<?>) untitled(root).action).invoke();
+        waitFor(root, "Search my library");
+        ((kotlin.jvm.functions.Function1<Object, ?>) field(root).action).invoke(" FRI");
+        ShadowLooper.idleMainLooper();
+        List<String> texts = texts(root, new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Frieren") && !texts.contains("Dungeon Meshi"));
+    }
+
+    @Test
+    public void aShowUntouchedForWeeksIsOfferedToBeDroppedOrKept() throws Exception {
+        MainActivity activity = activity();
+        long now = System.currentTimeMillis(), day = 86_400_000L;
+        // Two shows in Watching, untouched for 60 and 50 days: the nudge names the one untouched longest.
+        String[] titles = {"Frieren", "Dungeon Meshi"};
+        for (int i = 0; i < 2; i++) {
+            upsert(activity, new MediaListEntry(7001 + i, null, titles[i], null, null, null, "TV", 12, "FINISHED", null, null,
+                    "WATCHING", 3, 0, 0, 1L, now - (60 - 10 * i) * day, 3L, 24, 2023, 10, null, null, null, null, null, null));
+        }
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        ((Function0<?>) tab(root, "Library").action).invoke();
+        tapInTurn(root, "Dropped 0");
+        waitFor(root, "Still watching Frieren? You haven't touched it in 8 weeks.");
+        // Dismiss keeps Frieren in Watching and counts it as touched now, so the nudge moves on to the next one.
+        tapInTurn(root, "Dismiss");
+        List<String> texts = waitFor(root, "Still watching Dungeon Meshi? You haven't touched it in 7 weeks.");
+        assertTrue(texts.toString(), texts.contains("Still watching Dungeon Meshi? You haven't touched it in 7 weeks."));
+        tapInTurn(root, "Move to Dropped");
+        texts = waitFor(root, "Stopped at episode 3 of 12");
+        assertTrue(texts.toString(), texts.contains("Dungeon Meshi") && !texts.contains("Frieren") && !texts.contains("Dismiss"));
+    }
+
+    @Test
     public void finishingAShowAsksHowItWasAndSavesTheScore() throws Exception {
         HttpServer server = aniList();
         try {
@@ -1109,6 +1153,18 @@ public class MainActivityTest {
         }
         for (LayoutNode child : node.children) {
             AccessibilityAction found = tab(child, name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The click action of the first clickable node that shows no text and has no description. */
+    private static AccessibilityAction untitled(LayoutNode node) {
+        SemanticsBuilder config = SemanticsProps.configOf(node.modifier);
+        Object click = config.get(SemanticsActions.ON_CLICK);
+        if (click != null && SemanticsProps.descriptionOf(config) == null && texts(node, new ArrayList<>()).isEmpty()) return (AccessibilityAction) click;
+        for (LayoutNode child : node.children) {
+            AccessibilityAction found = untitled(child);
             if (found != null) return found;
         }
         return null;
