@@ -3,24 +3,16 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -38,48 +30,23 @@ private fun entryTitle(entry: MediaListEntry, vm: MainViewModel): String =
 private fun progressText(entry: MediaListEntry): String =
     if (entry.episodes != null) "Ep ${entry.progress} / ${entry.episodes}" else "Ep ${entry.progress}"
 
-/** One tab per (label, count) pair, "Seasons 12"; the selected tab is drawn bold on a wash, a tap selects its index. */
+/** The Seasons/Standalone/Movies tabs with their counts (MediaTypeTabs): the first commit's StatusTabs. */
 @Composable
 fun tabRow(tabs: List<*>, selectedIndex: Int, onTabSelected: ValueCallback, modifier: Modifier) {
-    Row(modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalAlignment = Alignment.CenterVertically) {
-        tabs.forEachIndexed { index, tab ->
-            val pair = tab as android.util.Pair<*, *>
-            val selected = index == selectedIndex
-            Box(
-                Modifier
-                    .clip(RoundedCornerShape(16.dp))
-                    .background(if (selected) Color(0x22FFFFFF) else Color.Transparent)
-                    .clickable(role = Role.Tab) { onTabSelected.invoke(index) }
-                    .padding(horizontal = 12.dp, vertical = 6.dp)
-            ) {
-                Text("${pair.first} ${pair.second}", fontSize = 14.sp,
-                    fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
-            }
-        }
-    }
+    StatusTabs(tabs.map { (it as android.util.Pair<*, *>).let { tab -> tab.first as String to tab.second as Int } }, selectedIndex,
+        { index -> onTabSelected.invoke(index) }, modifier)
 }
 
-/** The flat list's header: how many shows it holds. */
+/** The one-list header (MediaTypeTabs with tab 3): the first commit's FinishedSummary, the count and the picked order. */
 @Composable
 fun countHeader(count: Int, vm: MainViewModel, modifier: Modifier) {
-    Text(if (count == 1) "1 show" else "$count shows", modifier.padding(horizontal = 16.dp), fontSize = 14.sp,
-        fontWeight = FontWeight.SemiBold)
+    FinishedSummary(count, vm, modifier)
 }
 
-/** The button at the end of the header row (opens the list options). */
+/** The button at the end of the header row, which opens the sort sheet: the first commit's SortButton. */
 @Composable
 fun actionButton(onClick: ActionCallback2) {
-    Box(
-        Modifier
-            .height(36.dp)
-            .clip(RoundedCornerShape(18.dp))
-            .clickable(role = Role.Button) { onClick.invoke() }
-            .padding(horizontal = 12.dp),
-        contentAlignment = Alignment.Center
-    ) {
-        Text("Options", fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-    }
+    SortButton { onClick.invoke() }
 }
 
 /**

@@ -37,6 +37,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -471,7 +472,8 @@ internal fun EntryList(
     val sortTab = rememberSaveable { mutableIntStateOf(0) }
     // With stacking turned off, mode 3 is used regardless of the saved tab.
     val stacking = if (viewModel.stackingEnabled.value) sortTab.intValue else 3
-    var showSort by remember { mutableStateOf(false) }
+    val showSortState = remember { mutableStateOf(false) }
+    var showSort by showSortState
     if (showSort) {
         // The menu opens expanded in modes 0 and 3.
         SortMenu(viewModel, stacking == 0 || stacking == 3, { showSort = false })
@@ -495,26 +497,12 @@ internal fun EntryList(
             contentPadding = PaddingValues(20.dp, 14.dp, 20.dp, LocalBottomBarPadding.current.height + 20.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            if (staleEntry != null) {
-                item(key = "stale") { StillWatchingCard(staleEntry, viewModel, nowMillis) }
-            }
-            // The summary and sort button are hidden while a search query is active.
-            if (title == "COMPLETED" && query.isEmpty()) {
-                item(key = "summary") {
-                    Row(
-                        verticalAlignment = Alignment.CenterVertically,
-                        horizontalArrangement = Arrangement.spacedBy(8.dp)
-                    ) {
-                        FinishedSummary(items.size, viewModel, Modifier.weight(1f))
-                        SortButton(onClick = { showSort = true })
-                    }
-                }
-            }
-            EntrySection(null, stacked, nowMillis, viewModel, onItemClick) { }
-            EntrySection(null, singles, nowMillis, viewModel, onItemClick) { }
-            // Movies already shown in the stacked section are removed. Each entry id is used as a
-            // lazy key, and LazyColumn rejects duplicate keys.
-            EntrySection(null, movies.filter { it !in stacked }, nowMillis, viewModel, onItemClick) { }
+            // The page's items (MediaListSection): the still-watching nudge, the Finished header and its sort, then the
+            // entries, sorted and stacked as picked.
+            MediaListSection(staleEntry, query, items, title, viewModel,
+                object : jIioj1O { override fun invoke(value: Any?): Any = onItemClick(value as Entry) }, stacking,
+                ArrayList(stacked), ArrayList(singles), movies, nowMillis, searchText, sortTab as DimensionValue, showSortState as ll1)
+                .invoke(this)
         }
         ScrollIndicator(listState)
     }
@@ -549,13 +537,8 @@ internal fun SortMenu(viewModel: MainViewModel, expanded: Boolean, onDismiss: ()
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         containerColor = Palette.sheetBackground()
     ) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
-            Text("Sort and stacking")
-            sortOptions.forEach { choice ->
-                Text(choice[1], color = if (choice == option) Palette.accent() else Palette.textPrimary())
-                Text(choice[2], color = Palette.textSecondary())
-            }
-        }
+        SortScreenContent(object : ActionCallback2 { override fun invoke(): Any = onDismiss() }, viewModel, option, expanded)
+            .invoke(this, currentComposer, 0)
     }
 
 }

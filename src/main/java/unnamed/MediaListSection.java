@@ -91,7 +91,7 @@ public final class MediaListSection implements jIioj1O {
             MediaListScreenKt.EntrySection(LazyRow, null, items, today2, this.$viewModel, (kotlin.jvm.functions.Function1) this.$onItemClick, (kotlin.jvm.functions.Function3) new OjjIOjj(-730619573, browseLambda2, true));
         } else {
             if (!items.isEmpty()) {
-                PartTabsContent partTabs = new PartTabsContent(this.$partItems, this.$layoutMode, this.$items, this.$viewModel, this.$standaloneItems, (List) this.$stackedGroups, this.$tabState, this.$selectedPartFilter$delegate);
+                MediaTypeTabs partTabs = new MediaTypeTabs(this.$partItems, this.$layoutMode, this.$items, this.$viewModel, this.$standaloneItems, (List) this.$stackedGroups, this.$tabState, (MutableState) this.$selectedPartFilter$delegate);
                 l0jio00.I0ioi(LazyRow, "parts", new OjjIOjj(1805254364, partTabs, true), 2);
             }
             // true as soon as one entry has no entry in the season map yet

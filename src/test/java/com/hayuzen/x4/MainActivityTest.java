@@ -877,6 +877,14 @@ public class MainActivityTest {
                 texts = texts(root, new ArrayList<>());
             }
             assertTrue(texts.toString(), texts.indexOf("Frieren") < texts.indexOf("Frieren 2") && texts.indexOf("Frieren 2") < texts.indexOf("Dungeon Meshi"));
+            // Stacked (the sort sheet's "Seasons of one show") splits Finished: the story's stack under Seasons, the rest apart.
+            tapInTurn(root, "\u21c5", "Stacked", "Standalone 1");
+            for (int i = 0; i < 100 && texts(root, new ArrayList<>()).contains("Frieren"); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            texts = texts(root, new ArrayList<>());
+            assertTrue(texts.toString(), texts.contains("Seasons 2") && texts.contains("Dungeon Meshi") && !texts.contains("Frieren"));
         } finally {
             stop(server);
         }
@@ -924,6 +932,29 @@ public class MainActivityTest {
         tapInTurn(root, "Move to Dropped");
         texts = waitFor(root, "Stopped at episode 3 of 12");
         assertTrue(texts.toString(), texts.contains("Dungeon Meshi") && !texts.contains("Frieren") && !texts.contains("Dismiss"));
+    }
+
+    @Test
+    public void theFinishedShelfSortsByThePickedOrder() throws Exception {
+        MainActivity activity = activity();
+        // Finished most recently first: Dungeon Meshi (scored 6), then Frieren (scored 9).
+        String[] titles = {"Frieren", "Dungeon Meshi"};
+        for (int i = 0; i < 2; i++) {
+            upsert(activity, new MediaListEntry(7001 + i, null, titles[i], null, null, null, "TV", 12, "FINISHED", null, null,
+                    "COMPLETED", 12, 9 - 3 * i, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, 100L, 100L + i));
+        }
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        ((Function0<?>) tab(root, "Library").action).invoke();
+        tapInTurn(root, "Finished 2");
+        List<String> texts = waitFor(root, "Dungeon Meshi");
+        assertTrue(texts.toString(), texts.contains("Recently finished \u00b7 Newest first") && texts.indexOf("Dungeon Meshi") < texts.indexOf("Frieren"));
+        // The sheet (the first commit's SortScreenContent): a picked order is saved and closes it.
+        tapInTurn(root, "\u21c5", "My score");
+        texts = waitFor(root, "My score \u00b7 High to low");
+        assertTrue(texts.toString(), !texts.contains("Sort Finished") && texts.indexOf("Frieren") < texts.indexOf("Dungeon Meshi"));
+        tapInTurn(root, "\u21c5", "Low to high");
+        texts = waitFor(root, "My score \u00b7 Low to high");
+        assertTrue(texts.toString(), texts.indexOf("Dungeon Meshi") < texts.indexOf("Frieren"));
     }
 
     @Test
