@@ -709,9 +709,12 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @Suppress("UNCHECKED_CAST")
     val library: StateFlow<List<Entry>> get() = statusSource as StateFlow<List<Entry>>
 
-    /** Whether finished seasons of one show are stacked into one card (the stackSeasons setting). */
+    /**
+     * Whether Finished is split into parts, Seasons, Standalone and Movies (the splitFinished setting, the library header's
+     * toggle), rather than one list.
+     */
     @Suppress("UNCHECKED_CAST")
-    val stackingEnabled: State<Boolean> get() = stackSeasons as State<Boolean>
+    val stackingEnabled: State<Boolean> get() = splitFinished as State<Boolean>
 
     /** Whether the library nudges about a show left untouched for weeks. */
     @Suppress("UNCHECKED_CAST")

@@ -26,10 +26,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -193,8 +190,10 @@ internal fun EntryCard(
 @Composable
 internal fun LibraryScreen(viewModel: MainViewModel, onBack: (Entry) -> Unit) {
     val selectedTab = rememberSaveable { mutableIntStateOf(0) }
-    var searchOpen by rememberSaveable { mutableStateOf(false) }
-    var libraryQuery by rememberSaveable { mutableStateOf("") }
+    val searchOpenState = rememberSaveable { mutableStateOf(false) }
+    var searchOpen by searchOpenState
+    val libraryQueryState = rememberSaveable { mutableStateOf("") }
+    var libraryQuery by libraryQueryState
     val entries by viewModel.library.collectAsState()
     val now = viewModel.nowSeconds()
     // updatedAt is compared in milliseconds here, so the seconds value is scaled by 1000.
@@ -229,16 +228,10 @@ internal fun LibraryScreen(viewModel: MainViewModel, onBack: (Entry) -> Unit) {
     }.minByOrNull { it.updatedAt }
     Column(Modifier.fillMaxSize()) {
         ScreenHeader("Library") {
-            Box(
-                Modifier.size(48.dp).clickable {
-                    searchOpen = !searchOpen
-                    // Closing search clears the query, so the pages stop filtering.
-                    if (!searchOpen) libraryQuery = ""
-                },
-                contentAlignment = Alignment.Center
-            ) {
-                Icon(Icons.Default.Search, contentDescription = null, tint = Palette.textPrimary())
-            }
+            // The header's actions (ListScreenComposable): Finished's one-list or parts toggle, and the search toggle,
+            // whose closing clears the query, so the pages stop filtering.
+            ListScreenComposable(searchOpenState as ll1, libraryQueryState as ll1, selectedTab as DimensionValue, viewModel)
+                .invoke(currentComposer, 0)
         }
         if (searchOpen) {
             val focusRequester = remember { FocusRequester() }

@@ -877,8 +877,17 @@ public class MainActivityTest {
                 texts = texts(root, new ArrayList<>());
             }
             assertTrue(texts.toString(), texts.indexOf("Frieren") < texts.indexOf("Frieren 2") && texts.indexOf("Frieren 2") < texts.indexOf("Dungeon Meshi"));
-            // Stacked (the sort sheet's "Seasons of one show") splits Finished: the story's stack under Seasons, the rest apart.
-            tapInTurn(root, "\u21c5", "Stacked", "Standalone 1");
+            // Stacked (the sort sheet's "Seasons of one show") shows the story as one card, its first season's.
+            tapInTurn(root, "\u21c5", "Stacked");
+            for (int i = 0; i < 100 && texts(root, new ArrayList<>()).contains("Frieren 2"); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            texts = texts(root, new ArrayList<>());
+            assertTrue(texts.toString(), texts.contains("Frieren") && !texts.contains("Frieren 2") && texts.contains("Dungeon Meshi"));
+            // The header's toggle splits Finished into parts: the story's seasons under Seasons, the rest apart.
+            ((Function0<?>) tab(root, "Finished in one list. Tap to split into parts").action).invoke();
+            tapInTurn(root, "Standalone 1");
             for (int i = 0; i < 100 && texts(root, new ArrayList<>()).contains("Frieren"); i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
@@ -902,8 +911,7 @@ public class MainActivityTest {
         ((Function0<?>) tab(root, "Library").action).invoke();
         tapInTurn(root, "Finished 2");
         waitFor(root, "Dungeon Meshi");
-        // The header's search toggle is its only clickable without a text or a description.
-        ((Function0<?>) untitled(root).action).invoke();
+        ((Function0<?>) tab(root, "Search my library").action).invoke();
         waitFor(root, "Search my library");
         ((kotlin.jvm.functions.Function1<Object, ?>) field(root).action).invoke(" FRI");
         ShadowLooper.idleMainLooper();
@@ -1184,18 +1192,6 @@ public class MainActivityTest {
         }
         for (LayoutNode child : node.children) {
             AccessibilityAction found = tab(child, name);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The click action of the first clickable node that shows no text and has no description. */
-    private static AccessibilityAction untitled(LayoutNode node) {
-        SemanticsBuilder config = SemanticsProps.configOf(node.modifier);
-        Object click = config.get(SemanticsActions.ON_CLICK);
-        if (click != null && SemanticsProps.descriptionOf(config) == null && texts(node, new ArrayList<>()).isEmpty()) return (AccessibilityAction) click;
-        for (LayoutNode child : node.children) {
-            AccessibilityAction found = untitled(child);
             if (found != null) return found;
         }
         return null;
