@@ -96,7 +96,6 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val finishedSort: MutableState<String> = state(prefs.getString("finishedSort", "recent") ?: "recent") as MutableState<String>
     @Suppress("UNCHECKED_CAST")
     @JvmField val finishedFlip: MutableState<Boolean> = state(prefs.getBoolean("finishedFlip", false)) as MutableState<Boolean>
-    @JvmField val selectedOrder: DimensionValue = finishedSort as DimensionValue
     @JvmField val servicesState: DimensionValue = state(LinkedHashSet(prefs.getStringSet("services", emptySet()) ?: emptySet()))
     /** The browse screen's chosen genres (reset with the other filters). */
     @JvmField val selectedItems: DimensionValue = state(emptyList<String>())
@@ -132,6 +131,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val statusFilter: DimensionValue = state(null)
     @JvmField val libraryFilter: DimensionValue = statusFilter
     @JvmField val selectedStatus: DimensionValue = statusFilter
+    /** Explore's order as its Order chip reads it: the value the chip's pick writes (SettingsActionHandler 6) and the list's query sorts by. */
+    @JvmField val selectedOrder: DimensionValue = statusFilter
     @JvmField val searchText: DimensionValue = state(null)
     // searchQuery: the state is BaseViewModel's field (Java reads it there); Kotlin reads the text (the property below).
     @JvmField val pendingSearch: DimensionValue = (this as BaseViewModel).searchQuery

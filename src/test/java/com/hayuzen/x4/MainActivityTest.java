@@ -187,6 +187,29 @@ public class MainActivityTest {
     }
 
     @Test
+    public void pickingAnOrderOnExploreListsByItAndNamesIt() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = find(activity().getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Explore").action).invoke();
+            waitFor(root, "Frieren");
+            SENT.clear();
+            // The Order chip (ScreenLambda kind 6) writes the pick, which AniList is asked to sort by, and reads it back as its
+            // label; with an order set, Clear shows.
+            tapInTurn(root, "Order", "Top rated");
+            for (int i = 0; i < 100 && (SENT.isEmpty() || texts(root, new ArrayList<>()).contains("Most loved")); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            List<String> texts = texts(root, new ArrayList<>());
+            assertTrue(texts.toString(), texts.contains("Top rated") && !texts.contains("Order") && texts.contains("Clear"));
+            assertTrue(SENT.toString(), SENT.stream().anyMatch(query -> query.contains("SCORE_DESC")));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void searchingOnExploreListsWhatAniListFinds() throws Exception {
         HttpServer server = aniList();
         SENT.clear();
