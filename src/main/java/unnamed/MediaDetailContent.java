@@ -4,8 +4,8 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * A show page's "head" item (MediaPageBuilder, kind 0): the way back, the show's image, title and facts
- * (ShowPages.showHeader). listState, onLoad, context and entry are held as the page hands them on.
+ * A show page's "head" item (MediaPageBuilder, kind 0): the way back, the show's menu for the listed entry, its image,
+ * title and facts (ShowPages.showHeader). listState, onLoad and context are held as the page hands them on.
  */
 public final class MediaDetailContent implements ComposableLambda {
     public final AnimeMedia media;
@@ -35,7 +35,7 @@ public final class MediaDetailContent implements ComposableLambda {
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ShowPages.showHeader(this.viewModel, this.media, this.navigator, composer, 0);
+            ShowPages.showHeader(this.viewModel, this.media, this.entry, this.navigator, composer, 0);
         }
         return Unit.INSTANCE;
     }

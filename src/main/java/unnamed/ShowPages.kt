@@ -2,21 +2,28 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -80,11 +87,28 @@ fun mediaPage(viewModel: MainViewModel, media: AnimeMedia, entry: MediaListEntry
     }
 }
 
-/** The head of a show's page (MediaDetailContent): the way back, the show's picture, its title and its facts. */
+/**
+ * The head of a show's page (MediaDetailContent): the way back, the show's menu, the show's picture, its title and its
+ * facts. The menu is the first commit's ComposeBodyLambda kind 0: "Open on MyAnimeList" when MyAnimeList knows the show
+ * (opened through the view model, as the app's other links are), "Remove from my list" when [entry] is listed.
+ */
 @Composable
-fun showHeader(viewModel: MainViewModel, media: AnimeMedia, navigator: Navigator) {
+fun showHeader(viewModel: MainViewModel, media: AnimeMedia, entry: MediaListEntry?, navigator: Navigator) {
+    val menuOpen = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
-        Text("\u2190 Back", Modifier.clickable(role = Role.Button) { navigator.back() }.padding(vertical = 8.dp), fontSize = 15.sp)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("\u2190 Back", Modifier.weight(1f).clickable(role = Role.Button) { navigator.back() }.padding(vertical = 8.dp), fontSize = 15.sp)
+            if (media.malId != null || entry != null) {
+                Box {
+                    Text("\u22ee", Modifier.semantics { contentDescription = "More" }.clickable(role = Role.Button) { menuOpen.value = true }
+                        .padding(horizontal = 12.dp, vertical = 8.dp), fontSize = 18.sp)
+                    DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                        ComposeBodyLambda(media, object : LoadParams { override fun open(uri: String) = viewModel.openUrl(uri) }, entry, viewModel,
+                            menuOpen as unnamed.MutableState, 0).invoke(this, currentComposer, 0)
+                    }
+                }
+            }
+        }
         ImageCard(media.bannerImage ?: media.coverUrl, media.coverColor, Modifier.fillMaxWidth().height(160.dp), 16.dp, media.id)
         Text(media.getTitle(viewModel.getTitleLang()), Modifier.padding(top = 12.dp), fontSize = 22.sp, fontWeight = FontWeight.Bold)
         val facts = listOfNotNull(

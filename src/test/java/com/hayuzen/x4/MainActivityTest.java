@@ -436,6 +436,31 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aShowsMenuOpensItOnMyAnimeListAndTakesItOffTheList() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = watchFrieren(activity);
+            waitFor(root, "Mark");
+            root = openShow(activity);
+            waitFor(root, "\u2190 Back");
+            // The head's menu (the first commit's ComposeBodyLambda kind 0).
+            ((Function0<?>) tab(root, "More").action).invoke();
+            tapInTurn(root, "Open on MyAnimeList");
+            assertEquals("https://myanimelist.net/anime/52991", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+            ((Function0<?>) tab(root, "More").action).invoke();
+            tapInTurn(root, "Remove from my list");
+            List<String> texts = waitFor(root, "Start watching");
+            assertTrue(texts.toString(), texts.contains("Start watching") && !texts.contains("Remove from my list"));
+            ((Function0<?>) tap(root, "\u2190 Back").action).invoke();
+            ShadowLooper.idleMainLooper();
+            assertFalse(texts(root, new ArrayList<>()).contains("Mark"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void markingAnEpisodeOnWatchingMovesItsRowOn() throws Exception {
         HttpServer server = aniList();
         try {
