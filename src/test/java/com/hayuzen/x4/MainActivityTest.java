@@ -197,11 +197,7 @@ public class MainActivityTest {
             // The Order chip (ScreenLambda kind 6) writes the pick, which AniList is asked to sort by, and reads it back as its
             // label; with an order set, Clear shows.
             tapInTurn(root, "Order", "Top rated");
-            for (int i = 0; i < 100 && (SENT.isEmpty() || texts(root, new ArrayList<>()).contains("Most loved")); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
-            List<String> texts = texts(root, new ArrayList<>());
+            List<String> texts = waitUntil(root, shown -> !SENT.isEmpty() && !shown.contains("Most loved"));
             assertTrue(texts.toString(), texts.contains("Top rated") && !texts.contains("Order") && texts.contains("Clear"));
             assertTrue(SENT.toString(), SENT.stream().anyMatch(query -> query.contains("SCORE_DESC")));
         } finally {
@@ -219,12 +215,8 @@ public class MainActivityTest {
             waitFor(root, "Frieren");
             // Typing in the search field asks AniList for the text; its matches replace the rails.
             ((kotlin.jvm.functions.Function1<Object, ?>) field(root).action).invoke("Fri");
-            List<String> texts = waitFor(root, "Clear");
-            for (int i = 0; i < 100 && (texts.contains("Trending now") || !texts.contains("Frieren")); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-                texts = texts(root, new ArrayList<>());
-            }
+            waitFor(root, "Clear");
+            List<String> texts = waitUntil(root, shown -> !shown.contains("Trending now") && shown.contains("Frieren"));
             assertTrue(texts.toString(), texts.contains("Frieren") && !texts.contains("Trending now"));
             assertTrue(SENT.stream().anyMatch(query -> query.contains("\"Fri\"")));
         } finally {
@@ -568,12 +560,7 @@ public class MainActivityTest {
             // one whose package doesn't check out.
             for (String expected : new String[] {"is up to date", "Couldn't check for updates"}) {
                 if (code[0] != 0) ((Function0<?>) tap(root, "Check for updates").action).invoke();
-                List<String> texts = texts(root, new ArrayList<>());
-                for (int i = 0; i < 100 && texts.stream().noneMatch(text -> text.contains(expected)); i++) {
-                    Thread.sleep(20);
-                    ShadowLooper.idleMainLooper();
-                    texts = texts(root, new ArrayList<>());
-                }
+                List<String> texts = waitUntil(root, shown -> shown.stream().anyMatch(text -> text.contains(expected)));
                 assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains(expected)));
                 code[0] = Long.MAX_VALUE;
             }
@@ -741,8 +728,13 @@ public class MainActivityTest {
     }
 
     private static List<String> waitFor(LayoutNode root, String text) throws Exception {
+        return waitUntil(root, texts -> texts.contains(text));
+    }
+
+    /** Lets the main looper run until the tree's texts meet [done] (two seconds at most), and answers them. */
+    private static List<String> waitUntil(LayoutNode root, java.util.function.Predicate<List<String>> done) throws Exception {
         List<String> texts = texts(root, new ArrayList<>());
-        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+        for (int i = 0; i < 100 && !done.test(texts); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             texts = texts(root, new ArrayList<>());
@@ -918,29 +910,17 @@ public class MainActivityTest {
             ((Function0<?>) tab(root, "Library").action).invoke();
             tapInTurn(root, "Finished 3");
             // The first commit's LinkStore groups the finished shows by their relations; the stacked story comes first.
-            List<String> texts = waitFor(root, "Dungeon Meshi");
-            for (int i = 0; i < 100 && texts.indexOf("Frieren 2") > texts.indexOf("Dungeon Meshi"); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-                texts = texts(root, new ArrayList<>());
-            }
+            waitFor(root, "Dungeon Meshi");
+            List<String> texts = waitUntil(root, shown -> shown.indexOf("Frieren 2") <= shown.indexOf("Dungeon Meshi"));
             assertTrue(texts.toString(), texts.indexOf("Frieren") < texts.indexOf("Frieren 2") && texts.indexOf("Frieren 2") < texts.indexOf("Dungeon Meshi"));
             // Stacked (the sort sheet's "Seasons of one show") shows the story as one card, its first season's.
             tapInTurn(root, "\u21c5", "Stacked");
-            for (int i = 0; i < 100 && texts(root, new ArrayList<>()).contains("Frieren 2"); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
-            texts = texts(root, new ArrayList<>());
+            texts = waitUntil(root, shown -> !shown.contains("Frieren 2"));
             assertTrue(texts.toString(), texts.contains("Frieren") && !texts.contains("Frieren 2") && texts.contains("Dungeon Meshi"));
             // The header's toggle splits Finished into parts: the story's seasons under Seasons, the rest apart.
             ((Function0<?>) tab(root, "Finished in one list. Tap to split into parts").action).invoke();
             tapInTurn(root, "Standalone 1");
-            for (int i = 0; i < 100 && texts(root, new ArrayList<>()).contains("Frieren"); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
-            texts = texts(root, new ArrayList<>());
+            texts = waitUntil(root, shown -> !shown.contains("Frieren"));
             assertTrue(texts.toString(), texts.contains("Seasons 2") && texts.contains("Dungeon Meshi") && !texts.contains("Frieren"));
         } finally {
             stop(server);
