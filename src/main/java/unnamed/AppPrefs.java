@@ -10,10 +10,13 @@ import android.content.SharedPreferences;
 public final class AppPrefs {
     public final SharedPreferences prefs;
     public final Object sharedPreferences;
+    /** The first commit's setters of those keys. */
+    private final ObjectWrapper store;
 
     public AppPrefs(SharedPreferences prefs) {
         this.prefs = prefs;
         this.sharedPreferences = prefs;
+        this.store = new ObjectWrapper(prefs);
     }
 
     public AppPrefs(Context context) {
@@ -21,16 +24,16 @@ public final class AppPrefs {
     }
 
     public void setAccessToken(String token) {
-        new ObjectWrapper(prefs).setMalToken(token);
+        store.setMalToken(token);
     }
 
     public void setRefreshToken(String token) {
-        new ObjectWrapper(prefs).setMalRefresh(token);
+        store.setMalRefresh(token);
     }
 
     /** When the access token runs out, in epoch milliseconds. */
     public void setTokenExpiry(long expiresAt) {
-        new ObjectWrapper(prefs).setMalExpiresAt(expiresAt);
+        store.setMalExpiresAt(expiresAt);
     }
 
     public void setAccountName(String name) {

@@ -272,9 +272,10 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             return token
         }
         val tokens = MalApi.refreshAccessToken(refresh)
-        store.setMalToken(tokens.accessToken)
-        store.setMalRefresh(tokens.refreshToken)
-        store.setMalExpiresAt(tokens.expiresAt)
+        // Kept as the sign-in keeps them (the same settings file).
+        prefs.setAccessToken(tokens.accessToken)
+        prefs.setRefreshToken(tokens.refreshToken)
+        prefs.setTokenExpiry(tokens.expiresAt)
         return tokens.accessToken
     }
 
