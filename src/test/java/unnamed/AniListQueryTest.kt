@@ -1,0 +1,62 @@
+package unnamed
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+
+/** AniList's answers as every loader gets them (LaunchTarget.Query through AniListRequest), against a stand-in on 127.0.0.1. */
+class AniListQueryTest {
+    private lateinit var server: HttpServer
+    private var code = 200
+    private var answer = ""
+
+    @Before
+    fun start() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(code, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:${server.address.port}")
+    }
+
+    @After
+    fun stop() {
+        server.stop(0)
+        System.clearProperty("x4.url.graphql.anilist.co")
+    }
+
+    private fun failure(token: String?, code: Int, answer: String): Throwable? {
+        this.code = code
+        this.answer = answer
+        return runCatching { runBlocking { AniListRequest(token, "{ Viewer { id } }", null)() } }.exceptionOrNull()
+    }
+
+    @Test
+    fun eachFailedAnswerBecomesTheTextShownForIt() {
+        val expired = "The AniList login has expired. Connect again in Profile."
+        failure("token", 401, "").let { assertEquals(ApiException2::class.java to expired, it!!::class.java to it.message) }
+        failure("token", 400, """{"errors":[{"message":"Invalid token"}]}""").let { assertEquals(expired, it!!.message) }
+        // Without a token a 401 is no expired login, only an error answer.
+        failure(null, 401, "").let { assertEquals(ApiException::class.java to "Show info answered with error 401.", it!!::class.java to it.message) }
+        assertEquals("Not found on AniList. For a list, check the user name and that the list is public.", failure(null, 404, "")!!.message)
+        assertEquals("Search string too short", failure(null, 500, """{"errors":[{"message":"Search string too short"}]}""")!!.message)
+        assertEquals("Show info answered with error 502.", failure(null, 502, "<html>Bad gateway</html>")!!.message)
+    }
+
+    @Test
+    fun anAnswerGivesItsDataAndNoServerGivesTheConnectionText() {
+        code = 200
+        answer = """{"data":{"Viewer":{"id":7}}}"""
+        assertEquals(7, runBlocking { AniListRequest("token", "{ Viewer { id } }", null)() }.getJSONObject("Viewer").getInt("id"))
+        server.stop(0)
+        val offline = runCatching { runBlocking { AniListRequest(null, "{ Viewer { id } }", null)() } }.exceptionOrNull()
+        assertEquals(ApiException::class.java to "Can't load show info. Check the internet connection.", offline!!::class.java to offline.message)
+    }
+}
