@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Launched effects of the sheets, by kind. Kind 7 (EntrySheet, keyed on the pending score, 0 until
- * one is picked): a picked score closes the sheet, handing the score to onDismiss. Other kinds do
- * nothing here.
+ * one is picked): a picked score closes the sheet, handing the score to onDismiss. Kind 9 (the
+ * stack sheet, MediaListComposablesKt.ShowDetailsContent, keyed on the series): loads the series'
+ * release order (MainViewModel.loadReleaseOrder). Other kinds do nothing here.
  */
 public final class EffectTask extends SuspendBlock implements SuspendFunction2 {
     public final Object first;
@@ -38,6 +39,8 @@ public final class EffectTask extends SuspendBlock implements SuspendFunction2 {
             if (score instanceof Integer && (Integer) score > 0) {
                 ((Callback1) first).invoke(score);
             }
+        } else if (kind == 9) {
+            ((MainViewModel) first).loadReleaseOrder(((EntryGroup) second).series().mediaId, false);
         }
         return Unit.INSTANCE;
     }

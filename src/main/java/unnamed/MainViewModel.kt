@@ -134,8 +134,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** Explore's order as its Order chip reads it: the value the chip's pick writes (SettingsActionHandler 6) and the list's query sorts by. */
     @JvmField val selectedOrder: DimensionValue = statusFilter
     @JvmField val searchText: DimensionValue = state(null)
-    // searchQuery: the state is BaseViewModel's field (Java reads it there); Kotlin reads the text (the property below).
-    @JvmField val pendingSearch: DimensionValue = (this as BaseViewModel).searchQuery
+    /** The key of the library's open stack (openStackId), under the name the stack sheet's close (SettingsAction 10) clears it by. */
+    @JvmField val pendingSearch: DimensionValue = state(null)
     @JvmField val searchResults: DimensionValue = selectedItems
     @JvmField val selectedSort: DimensionValue = state(null)
     // selectedSort$delegate: the open discover section as PageCallback (a rail's "See all") writes it.
@@ -723,7 +723,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** The stack (its key) whose sheet is open, or null. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val openStackId: MutableState<Int?> = state(null) as MutableState<Int?>
+    @JvmField val openStackId: MutableState<Int?> = pendingSearch as MutableState<Int?>
 
     fun closeStack() { openStackId.value = null }
 

@@ -4,9 +4,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The library list's rows (MediaListSection's items content): the row at index is the entry there,
- * or a stacked group's lead entry (MediaListScreenKt.EntryCard); a tap hands the entry to
- * onItemClick. The rows add nothing after the entry's text.
+ * The library list's rows (MediaListSection's items content). An entry is its card
+ * (MediaListScreenKt.EntryCard), and a tap hands the entry to onItemClick; the rows add nothing
+ * after the entry's text. A stacked group is the first commit's group card
+ * (MediaListComposablesKt.SeasonHeader), with the next season of its latest one (nextUpMap) as its
+ * status; its tap, "Show every season", opens the stack under its key (SettingsActionHandler kind 7,
+ * the key LibraryScreen gathers the stack's entries by), which LibraryScreen shows as StackSheet.
  */
 public final class SectionItemsAction implements Function4Lambda {
     public final List items;
@@ -27,9 +30,25 @@ public final class SectionItemsAction implements Function4Lambda {
     public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
+        Object item = items.get(index);
+        if (item instanceof EntryGroup) {
+            EntryGroup group = (EntryGroup) item;
+            List<MediaListEntry> seasons = group.entries;
+            NextUp nextUp = (NextUp) ((java.util.Map) viewModel.nextUpMap.getValue()).get(seasons.get(seasons.size() - 1).mediaId);
+            Object stackKey = new SettingsActionHandler(viewModel, 7).invoke(group.lead());
+            Callback onToggle = new Callback() {
+                @Override
+                public Object invoke() {
+                    viewModel.openStackId.setValue((Integer) stackKey);
+                    return Unit.INSTANCE;
+                }
+            };
+            MediaListComposablesKt.SeasonHeader(viewModel, group, nextUp, onToggle, composer, 0);
+            return Unit.INSTANCE;
+        }
         kotlin.jvm.functions.Function3 noTrailing = (entry, c, changed) -> Unit.INSTANCE;
         // Mask 8: onLongClick is left at its default (none).
-        MediaListScreenKt.EntryCard(MediaListScreenKt.asEntry(items.get(index)), viewModel, (kotlin.jvm.functions.Function1) onItemClick, null,
+        MediaListScreenKt.EntryCard(MediaListScreenKt.asEntry(item), viewModel, (kotlin.jvm.functions.Function1) onItemClick, null,
                 noTrailing, composer, 0, 8);
         return Unit.INSTANCE;
     }

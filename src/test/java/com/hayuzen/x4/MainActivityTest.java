@@ -652,6 +652,12 @@ public class MainActivityTest {
                     : ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaListCollection\":{\"lists\":[{\"entries\":[{\"status\":\"CURRENT\",\"progress\":2,\"repeat\":1,\"updatedAt\":1765000000,\"media\":" + show + "}]}]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":["
                     + (airingAt == null ? "" : "{\"episode\":5,\"airingAt\":" + airingAt + ",\"media\":" + show + "}") + "],"
                     + "\"pageInfo\":{\"hasNextPage\":" + query.contains("[\"Action\"]") + "}}}}").getBytes(StandardCharsets.UTF_8);
+            if (query.contains("\"id\":7003}")) {
+                // The sequel, asked for by its id (a release order's walk): Frieren 2, whose prequel is the show.
+                answer = ("{\"data\":{\"Media\":{\"id\":7003,\"title\":{\"romaji\":\"Frieren 2\"},\"format\":\"TV\",\"episodes\":12,\"status\":\"FINISHED\","
+                        + "\"relations\":{\"edges\":[{\"relationType\":\"PREQUEL\",\"node\":{\"type\":\"ANIME\",\"id\":7001,\"title\":{\"romaji\":\"Frieren\"}}}]}}}}")
+                        .getBytes(StandardCharsets.UTF_8);
+            }
             if (query.contains("[\"Action\"]") && query.contains("\"p\":2")) {
                 answer = ("{\"data\":{\"Page\":{\"media\":[{\"id\":7002,\"title\":{\"romaji\":\"Sousou\"},\"format\":\"TV\",\"episodes\":12}],"
                         + "\"pageInfo\":{\"hasNextPage\":false}}}}").getBytes(StandardCharsets.UTF_8);
@@ -717,6 +723,14 @@ public class MainActivityTest {
     private static void upsert(MainActivity activity, MediaListEntry entry) throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> activity.getViewModel().syncRepository.entryDao.upsert(entry, cont));
+    }
+
+    /** Finished shows 7001, 7002 … with these titles, scored 8, 7 … (the AniList stand-in has 7003 as 7001's sequel). */
+    private static void finished(MainActivity activity, String... titles) throws Exception {
+        for (int i = 0; i < titles.length; i++) {
+            upsert(activity, new MediaListEntry(7001 + i, null, titles[i], null, null, null, "TV", 12, "FINISHED", null, null,
+                    "COMPLETED", 12, 8 - i, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null));
+        }
     }
 
     /** Taps each item once it shows. */
@@ -895,17 +909,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void finishedSeasonsOfOneStoryStackInTheLibrary() throws Exception {
+    public void finishedSeasonsOfOneStoryStackInTheLibraryAndOpenOnTheirSheet() throws Exception {
         HttpServer server = aniList();
         try {
             MainActivity activity = activity();
             // Three finished shows, listed by id: Frieren, an unrelated show, and Frieren's sequel (7003, which AniList links to 7001).
-            String[] titles = {"Frieren", "Dungeon Meshi", "Frieren 2"};
-            for (int i = 0; i < 3; i++) {
-                MediaListEntry entry = new MediaListEntry(7001 + i, null, titles[i], null, null, null, "TV", 12, "FINISHED", null, null,
-                        "COMPLETED", 12, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null);
-                upsert(activity, entry);
-            }
+            finished(activity, "Frieren", "Dungeon Meshi", "Frieren 2");
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Library").action).invoke();
             tapInTurn(root, "Finished 3");
@@ -913,15 +922,28 @@ public class MainActivityTest {
             waitFor(root, "Dungeon Meshi");
             List<String> texts = waitUntil(root, shown -> shown.indexOf("Frieren 2") <= shown.indexOf("Dungeon Meshi"));
             assertTrue(texts.toString(), texts.indexOf("Frieren") < texts.indexOf("Frieren 2") && texts.indexOf("Frieren 2") < texts.indexOf("Dungeon Meshi"));
-            // Stacked (the sort sheet's "Seasons of one show") shows the story as one card, its first season's.
+            // Stacked (the sort sheet's "Seasons of one show") shows the story as one card (SeasonHeader: its first season's
+            // title, its seasons and their mean score).
             tapInTurn(root, "\u21c5", "Stacked");
             texts = waitUntil(root, shown -> !shown.contains("Frieren 2"));
-            assertTrue(texts.toString(), texts.contains("Frieren") && !texts.contains("Frieren 2") && texts.contains("Dungeon Meshi"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "2 seasons", "\u2605 7", "Dungeon Meshi")) && !texts.contains("Frieren 2"));
+            // The card's tap shows every season (ShowDetailsContent): the scores, then the seasons in release order, each with
+            // its own; going back closes it (its close, SettingsAction 10, clears the open stack).
+            tapInTurn(root, "2 seasons");
+            texts = waitFor(root, "ALL CAUGHT UP");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Best: S1 (8)   Lowest: S2 (6)", "S2", "Frieren 2", "6 \u00b7 Fine \u00b7 tap it again to clear")));
+            BackHandlers.dispatchBack();
+            texts = waitUntil(root, shown -> !shown.contains("ALL CAUGHT UP"));
+            assertFalse(texts.toString(), texts.contains("Frieren 2"));
             // The header's toggle splits Finished into parts: the story's seasons under Seasons, the rest apart.
             ((Function0<?>) tab(root, "Finished in one list. Tap to split into parts").action).invoke();
             tapInTurn(root, "Standalone 1");
             texts = waitUntil(root, shown -> !shown.contains("Frieren"));
             assertTrue(texts.toString(), texts.contains("Seasons 2") && texts.contains("Dungeon Meshi") && !texts.contains("Frieren"));
+            // A season on the story's sheet opens its page.
+            tapInTurn(root, "Seasons 2", "2 seasons", "Frieren 2");
+            texts = waitFor(root, "Order");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren 2", "About", "Order")) && !texts.contains("ALL CAUGHT UP"));
         } finally {
             stop(server);
         }
@@ -930,11 +952,7 @@ public class MainActivityTest {
     @Test
     public void theLibrarysSearchKeepsTheShowsWhoseTitleMatches() throws Exception {
         MainActivity activity = activity();
-        String[] titles = {"Frieren", "Dungeon Meshi"};
-        for (int i = 0; i < 2; i++) {
-            upsert(activity, new MediaListEntry(7001 + i, null, titles[i], null, null, null, "TV", 12, "FINISHED", null, null,
-                    "COMPLETED", 12, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null));
-        }
+        finished(activity, "Frieren", "Dungeon Meshi");
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
         ((Function0<?>) tab(root, "Library").action).invoke();
         tapInTurn(root, "Finished 2");
