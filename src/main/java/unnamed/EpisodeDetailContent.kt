@@ -5,6 +5,9 @@ import unnamed.ProfileControls as UiComponents
 /** The details page's "Watch Ep N" tap: ActionCallback kind 4 (opens the episode where it streams). */
 typealias WatchEpisodeAction = ActionCallback
 
+/** A tab's tap: IntCallable kind 2, which sets the tab state to the tab's index. */
+typealias SelectTabAction = IntCallable
+
 class EpisodeDetailContent(
     val show: MediaListEntry?,
     val isEpisodic: Boolean,

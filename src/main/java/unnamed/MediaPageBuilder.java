@@ -36,7 +36,7 @@ public final class MediaPageBuilder implements jIioj1O {
 
     public final Integer userId;
 
-    public final TabIndexState statsState;
+    public final DimensionValue statsState;
 
     public final int episodeCount;
 
@@ -48,7 +48,7 @@ public final class MediaPageBuilder implements jIioj1O {
 
     public final jIioj1O onSelect;
 
-    public MediaPageBuilder(int i, AnimeMedia animeMedia, DimensionValue dimensionValue, MainViewModel mainViewModel, jIioO actionCallback2, Context context, MediaListEntry mediaListEntry, Navigator navigator, boolean z, boolean z2, StreamingService appSettings, ServicePick preferences, Integer num, TabIndexState dimensionValue2, int i2, int i3, long j, List list, jIioj1O valueCallback) {
+    public MediaPageBuilder(int i, AnimeMedia animeMedia, DimensionValue dimensionValue, MainViewModel mainViewModel, jIioO actionCallback2, Context context, MediaListEntry mediaListEntry, Navigator navigator, boolean z, boolean z2, StreamingService appSettings, ServicePick preferences, Integer num, DimensionValue dimensionValue2, int i2, int i3, long j, List list, jIioj1O valueCallback) {
         this.mode = i;
         this.client = animeMedia;
         this.listState = dimensionValue;

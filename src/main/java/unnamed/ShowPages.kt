@@ -58,7 +58,7 @@ fun showPage(viewModel: MainViewModel, mediaId: Int, onOpen: ValueCallback, onBa
  */
 @Composable
 fun mediaPage(viewModel: MainViewModel, media: AnimeMedia, entry: MediaListEntry?, entries: List<*>, onSelect: ValueCallback, onBack: ActionCallback2) {
-    val tabs = remember(media.id) { TabIndexState() }
+    val tabs = remember(media.id) { DimensionValue(0) }
     val listState = remember { DimensionValue(0) }
     val context = LocalContext.current
     val aired = when {
