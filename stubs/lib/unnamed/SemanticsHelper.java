@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SemanticsHelper extends SemanticsProps {
+    /** selected = value under the name SwitchDescriptionSetter's selection blocks call it by (a chip's or a tab's selection flag). */
+    public static void setToggleState(SemanticsBuilder receiver, boolean value) {
+        setSelected(receiver, value);
+    }
 }

@@ -8,6 +8,9 @@ typealias WatchEpisodeAction = ActionCallback
 /** A tab's tap: IntCallable kind 2, which sets the tab state to the tab's index. */
 typealias SelectTabAction = IntCallable
 
+/** A tab's semantics: SwitchDescriptionSetter's kind 1, which marks it selected while it is the picked tab. */
+typealias SelectedSemantics = SwitchDescriptionSetter
+
 class EpisodeDetailContent(
     val show: MediaListEntry?,
     val isEpisodic: Boolean,

@@ -5,6 +5,9 @@ import java.util.Locale
 /** The click of a duration chip: PageCallback's kind 2, which picks that length filter or clears it. */
 typealias IndexedClickLambda = PageCallback
 
+/** A duration chip's semantics: SwitchDescriptionSetter's kind 2, which marks it selected while its length is picked. */
+typealias BooleanCaptureLambda = SwitchDescriptionSetter
+
 class LabelContent(
     val pagerState: MainViewModel
 ) : Function4<BoxScopeHolder, Int, Composer, Int, Unit> {

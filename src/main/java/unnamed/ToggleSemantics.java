@@ -14,7 +14,7 @@ public final class ToggleSemantics implements Callback1 {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsHelper.setToggleState((SemanticsBuilder) receiver, checked);
+        SemanticsProps.setToggleState((SemanticsBuilder) receiver, checked);
         return kotlin.Unit.INSTANCE;
     }
 }

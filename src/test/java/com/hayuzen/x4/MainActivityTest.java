@@ -62,6 +62,7 @@ import unnamed.ReadyState;
 import unnamed.MediaListEntry;
 import unnamed.SemanticsActions;
 import unnamed.SemanticsBuilder;
+import unnamed.SemanticsKeys;
 import unnamed.SemanticsProps;
 import unnamed.TextElement;
 import unnamed.UpdateInfo;
@@ -1053,7 +1054,10 @@ public class MainActivityTest {
             ((Function0<?>) tap(root, item).action).invoke();
             ShadowLooper.idleMainLooper();
         }
-        // ScreenLambda's service chip (CallableTask 13) saved the service; LogoScreenKt's row counts the picked ones.
+        // ScreenLambda's service chip (CallableTask 13) saved the service and is marked selected (SwitchDescriptionSetter 7);
+        // LogoScreenKt's row counts the picked ones.
+        assertEquals(java.util.Arrays.asList(true, false),
+                java.util.Arrays.asList(innermost(root, "Crunchyroll", SemanticsKeys.Selected), innermost(root, "HIDIVE", SemanticsKeys.Selected)));
         List<String> texts = texts(root, new ArrayList<>());
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("1 picked")));
     }
@@ -1256,11 +1260,16 @@ public class MainActivityTest {
 
     /** The click action of the innermost clickable node that shows [text]. */
     private static AccessibilityAction tap(LayoutNode node, String text) {
+        return (AccessibilityAction) innermost(node, text, SemanticsActions.ON_CLICK);
+    }
+
+    /** The value of [key] on the innermost node that shows [text] and has one (null when none has). */
+    private static Object innermost(LayoutNode node, String text, unnamed.SemanticsPropertyKey key) {
         for (LayoutNode child : node.children) {
-            AccessibilityAction found = tap(child, text);
+            Object found = innermost(child, text, key);
             if (found != null) return found;
         }
-        Object click = SemanticsProps.configOf(node.modifier).get(SemanticsActions.ON_CLICK);
-        return click != null && texts(node, new ArrayList<>()).contains(text) ? (AccessibilityAction) click : null;
+        Object value = SemanticsProps.configOf(node.modifier).get(key);
+        return value != null && texts(node, new ArrayList<>()).contains(text) ? value : null;
     }
 }
