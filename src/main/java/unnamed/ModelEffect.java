@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The onboarding's entry effect (kind 2, the body of ViewModelLambda's kind 2, which is still left
- * out of the build): the view model's loading flag is cleared when the onboarding comes up.
+ * The onboarding's entry effect under the name HomeScreenKt builds it by, typed as the SuspendBlock it launches: the
+ * first commit's ViewModelLambda of the same kind (2: the view model's loading flag is cleared when the onboarding
+ * comes up), which takes the same values.
  */
 public final class ModelEffect extends SuspendBlock {
     public final MainViewModel model;
@@ -29,8 +30,6 @@ public final class ModelEffect extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        model.setLoading(false);
-        return Unit.INSTANCE;
+        return new ViewModelLambda(model, null, kind).invokeSuspend(result);
     }
 }
