@@ -40,4 +40,35 @@ public class FinishedOrderTest {
         assertEquals("apple Seed", ((Modification) titles.get(0)).getName());
         assertEquals("Banana Fish", ((Modification) titles.get(1)).getName());
     }
+
+    private static MediaListEntry watched(int id, String format, int progress, Integer duration, Integer year, Integer month, Integer day) {
+        return new MediaListEntry(id, null, "Show " + id, null, null, null, format, 12, "FINISHED", null, null, "COMPLETED", progress, 0, 0,
+                0L, 0L, 0L, duration, year, month, null, null, null, day, null, null);
+    }
+
+    @Test
+    public void longestOrdersByTimeWatchedWithAStackSummedAndEachEpisodeAtLeastAMinute() {
+        // The sheet's "Longest" (MediaListSection, sort key "longest"): episodes watched times minutes each, a film of
+        // unknown length counting 100 and a stack adding up its seasons.
+        MediaListEntry film = watched(1, "MOVIE", 1, null, null, null, null);
+        MediaListEntry threeEpisodes = watched(2, "TV", 3, 24, null, null, null);
+        EntryGroup stack = new EntryGroup(3, Arrays.asList(watched(3, "TV", 2, 24, null, null, null), watched(4, "TV", 1, 30, null, null, null)));
+        MediaListEntry unwatched = watched(5, "TV", 0, 24, null, null, null);
+        MediaListEntry noLength = watched(6, "TV", 12, 0, null, null, null);
+        List<Object> items = new ArrayList<>(Arrays.asList(unwatched, threeEpisodes, noLength, film, stack));
+        items.sort(new SortComparator(12));
+        assertEquals(Arrays.asList(film, stack, threeEpisodes, noLength, unwatched), items);
+    }
+
+    @Test
+    public void releaseYearOrdersByStartDateNewestFirstWithUndatedLast() {
+        // The sheet's "Release year" (sort key "year"); a stack goes by its first season.
+        MediaListEntry undated = watched(1, "TV", 1, 24, null, null, null);
+        MediaListEntry october = watched(2, "TV", 1, 24, 2023, 10, null);
+        MediaListEntry octoberFifth = watched(3, "TV", 1, 24, 2023, 10, 5);
+        EntryGroup stack = new EntryGroup(4, Arrays.asList(watched(4, "TV", 1, 24, 2024, null, null), watched(5, "TV", 1, 24, 2019, 1, 1)));
+        List<Object> items = new ArrayList<>(Arrays.asList(undated, october, stack, octoberFifth));
+        items.sort(new SortComparator(13));
+        assertEquals(Arrays.asList(stack, octoberFifth, october, undated), items);
+    }
 }

@@ -992,15 +992,15 @@ public class MainActivityTest {
     @Test
     public void theFinishedShelfSortsByThePickedOrder() throws Exception {
         MainActivity activity = activity();
-        // Finished most recently first: Dungeon Meshi (scored 6), then Frieren (scored 9).
-        String[] titles = {"Frieren", "Dungeon Meshi"};
-        for (int i = 0; i < 2; i++) {
+        // Finished most recently first: Dungeon Meshi (scored 6), then Frieren (scored 9), then Mushishi (no score).
+        String[] titles = {"Mushishi", "Frieren", "Dungeon Meshi"};
+        for (int i = 0; i < 3; i++) {
             upsert(activity, new MediaListEntry(7001 + i, null, titles[i], null, null, null, "TV", 12, "FINISHED", null, null,
-                    "COMPLETED", 12, 9 - 3 * i, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, 100L, 100L + i));
+                    "COMPLETED", 12, i == 0 ? 0 : 12 - 3 * i, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, 100L, 100L + i));
         }
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
         ((Function0<?>) tab(root, "Library").action).invoke();
-        tapInTurn(root, "Finished 2");
+        tapInTurn(root, "Finished 3");
         List<String> texts = waitFor(root, "Dungeon Meshi");
         assertTrue(texts.toString(), texts.contains("Recently finished \u00b7 Newest first") && texts.indexOf("Dungeon Meshi") < texts.indexOf("Frieren"));
         // The sheet (the first commit's SortScreenContent): a picked order is saved and closes it.
@@ -1009,7 +1009,8 @@ public class MainActivityTest {
         assertTrue(texts.toString(), !texts.contains("Sort Finished") && texts.indexOf("Frieren") < texts.indexOf("Dungeon Meshi"));
         tapInTurn(root, "\u21c5", "Low to high");
         texts = waitFor(root, "My score \u00b7 Low to high");
-        assertTrue(texts.toString(), texts.indexOf("Dungeon Meshi") < texts.indexOf("Frieren"));
+        // Only the scored shows turn round; one without a score stays last.
+        assertTrue(texts.toString(), texts.indexOf("Dungeon Meshi") < texts.indexOf("Frieren") && texts.indexOf("Frieren") < texts.indexOf("Mushishi"));
     }
 
     @Test
