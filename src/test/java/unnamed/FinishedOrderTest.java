@@ -71,4 +71,24 @@ public class FinishedOrderTest {
         items.sort(new SortComparator(13));
         assertEquals(Arrays.asList(stack, octoberFifth, october, undated), items);
     }
+
+    @Test
+    public void byScoreSectionsRunFromTenDownAndTheUnscoredComeLastOnlyWhenAsked() {
+        // GroupOptions mode 1, the first choice of the list sent to X2.
+        List<MediaListEntry> entries = Arrays.asList(scored(1, "Mushishi", 7), scored(2, "Frieren", 9), scored(3, "Dungeon Meshi", 0),
+                scored(4, "Banana Fish", 9));
+        List<?> sections = ListingUtils.groupEntries(entries, Collections.emptyMap(), new GroupOptions(1, false, true, false), "romaji");
+        List<String> shown = new ArrayList<>();
+        for (Object section : sections) {
+            shown.add((String) ((ValuePair) section).first);
+            for (Object title : (List<?>) ((ValuePair) section).second) shown.add(((Modification) title).getName());
+        }
+        assertEquals(Arrays.asList("9 \u00b7 Great", "Banana Fish", "Frieren", "7 \u00b7 Good", "Mushishi", "Not scored", "Dungeon Meshi"), shown);
+        assertEquals(2, ListingUtils.groupEntries(entries, Collections.emptyMap(), new GroupOptions(1, false, false, false), "romaji").size());
+    }
+
+    private static MediaListEntry scored(int id, String title, int score) {
+        return new MediaListEntry(id, null, title, null, null, null, "TV", 12, "FINISHED", null, null, "COMPLETED", 12, score, 0,
+                0L, 0L, 0L, 24, 2020, 1, null, null, null, null, null, null);
+    }
 }

@@ -85,18 +85,6 @@ public class MainActivityTest {
         ((java.util.Collection<?>) window.get(null)).clear();
     }
 
-    @Test
-    public void startsWithItsViewModelAndDarkContentGetsLightStatusBarIcons() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity.getViewModel());
-
-        WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
-        activity.applyDarkMode(true);
-        assertFalse(bars.isAppearanceLightStatusBars());
-        activity.applyDarkMode(false);
-        assertTrue(bars.isAppearanceLightStatusBars());
-    }
-
     /** The other tests start as a returning user, once the onboarding is done ("welcomed", NavigationActionRunner 18). */
     @Before
     public void welcomed() {
@@ -125,6 +113,22 @@ public class MainActivityTest {
         assertFalse(texts.toString(), texts.contains("Library"));
         // ScheduleScreensKt.WatchingSection's empty state: the tab composes the first commit's Watching screen.
         assertTrue(texts.toString(), texts.contains("Nothing here yet.\nFind a show in Explore, or connect your list in Profile."));
+    }
+
+    @Test
+    public void caughtUpShowsSayWhenTheirNextEpisodeComesTheUndatedLast() throws Exception {
+        MainActivity activity = activity();
+        // Watching, every aired episode watched (ScheduleScreensKt.ShowSummary, ordered by SortComparator 19): no date, a break, a date.
+        upsert(activity, new MediaListEntry(7001, null, "Mushishi", null, null, null, "TV", null, "RELEASING", null, null, "WATCHING", 2, 0, 0,
+                1L, 2L, 3L, 24, 2024, 1, null, null, null, null, null, null));
+        upsert(activity, new MediaListEntry(7002, null, "Dungeon Meshi", null, null, null, "TV", 24, "HIATUS", null, null, "WATCHING", 3, 0, 0,
+                1L, 2L, 3L, 24, 2024, 1, null, null, null, null, null, null));
+        upsert(activity, new MediaListEntry(7003, null, "Frieren", null, null, null, "TV", 28, "RELEASING", 5, 4102444800L, "WATCHING", 4, 0, 0,
+                1L, 2L, 3L, 24, 2024, 1, null, null, null, null, null, null));
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        List<String> texts = waitFor(root, "Ep 5");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Watched 4 of 28", "On break", "Watched 2", "No date yet")));
+        assertTrue(texts.toString(), texts.indexOf("Frieren") < texts.indexOf("Dungeon Meshi") && texts.indexOf("Frieren") < texts.indexOf("Mushishi"));
     }
 
     @Test
@@ -311,6 +315,10 @@ public class MainActivityTest {
             String title = day.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.getDefault()));
             List<String> texts = waitFor(root, title);
             assertTrue(texts.toString(), texts.containsAll(List.of(title, "Frieren")));
+            // The arrows (MonthShiftAction) turn the month.
+            ((Function0<?>) tab(root, "Next month").action).invoke();
+            String next = day.plusMonths(1).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
+            assertTrue(next, waitFor(root, next).contains(next));
         } finally {
             stop(server);
         }
@@ -372,6 +380,10 @@ public class MainActivityTest {
             ((Function0<?>) tap(root, "About").action).invoke();
             texts = waitFor(root, "9.30");
             assertTrue(texts.toString(), texts.containsAll(List.of("An elf mage travels on.", "9.30", "MAL score", "#1", "1200000")));
+            // The Order tab (SeasonListLambda 1): how many of the story's main entries are finished, and which is next.
+            ((Function0<?>) tap(root, "Order").action).invoke();
+            texts = waitFor(root, "0 of 2 main entries finished");
+            assertTrue(texts.toString(), texts.contains("Up next: Frieren"));
         } finally {
             mal.stop(0);
             System.clearProperty("x4.url.api.myanimelist.net");
@@ -471,7 +483,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theProfilesRankCountsTheEpisodesWatched() throws Exception {
+    public void theProfilesRankCountsTheEpisodesWatchedAndItsPageShowsWhereItStands() throws Exception {
         HttpServer server = aniList();
         try {
             LayoutNode root = watchFrieren(activity());
@@ -482,6 +494,10 @@ public class MainActivityTest {
             ((Function0<?>) tab(root, "Profile").action).invoke();
             List<String> texts = waitFor(root, "10 XP");
             assertTrue(texts.toString(), texts.containsAll(List.of("10 XP", "Watching \u00b7 1")));
+            // The ranks page (LogoScreenKt.TierList): "YOU" on the first tier; the next, at 100 XP, is still locked.
+            tapInTurn(root, "Ranks");
+            texts = waitFor(root, "YOU");
+            assertTrue(texts.toString(), texts.contains("100 XP") && texts.indexOf("YOU") < texts.indexOf("Locked"));
         } finally {
             stop(server);
         }
@@ -1044,6 +1060,38 @@ public class MainActivityTest {
         } finally {
             stop(server);
         }
+    }
+
+    @Test
+    public void aThemePickedInLookAndFeelIsKeptAndSetsTheStatusBarIcons() throws Exception {
+        MainActivity activity = activity();
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        // ListSelectionAction 0 saves the pick; the root's theme (MainScreenContent) reads it and hands the dark flag to the activity.
+        tapInTurn(root, "Sync, alerts, backup", "Theme and glass", "Dark");
+        ShadowLooper.idleMainLooper();
+        assertFalse(bars.isAppearanceLightStatusBars());
+        assertEquals("dark", activity.getSharedPreferences("x4.settings", 0).getString("themeMode", null));
+        tapInTurn(root, "Light");
+        ShadowLooper.idleMainLooper();
+        assertTrue(bars.isAppearanceLightStatusBars());
+    }
+
+    @Test
+    public void turningAlertsOnAsksForTheNotificationPermissionFirst() throws Exception {
+        MainActivity activity = activity();
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        // AlertPermissionHandler 2: without the permission nothing is saved and Android is asked; its grant turns alerts on.
+        tapInTurn(root, "Sync, alerts, backup", "New episode alerts", "When a show I'm watching gets a new episode");
+        ShadowLooper.idleMainLooper();
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.permission.POST_NOTIFICATIONS", asked.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0]);
+        assertFalse(activity.getSharedPreferences("x4.settings", 0).getBoolean("alerts", false));
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(
+                "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[] {PackageManager.PERMISSION_GRANTED}));
+        assertTrue(activity.getSharedPreferences("x4.settings", 0).getBoolean("alerts", false));
     }
 
     @Test
