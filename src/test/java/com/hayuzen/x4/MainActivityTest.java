@@ -443,7 +443,10 @@ public class MainActivityTest {
     @Test
     public void aShowsMenuOpensItOnMyAnimeListAndTakesItOffTheList() throws Exception {
         HttpServer server = aniList();
+        SENT.clear();
         try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().putString("aniToken", "tok")
+                    .putInt("aniUserId", 5).putString("syncProvider", "anilist").commit();
             MainActivity activity = activity();
             LayoutNode root = watchFrieren(activity);
             waitFor(root, "Mark");
@@ -457,6 +460,12 @@ public class MainActivityTest {
             tapInTurn(root, "Remove from my list");
             List<String> texts = waitFor(root, "Start watching");
             assertTrue(texts.toString(), texts.contains("Start watching") && !texts.contains("Remove from my list"));
+            // Signed in to AniList, the show goes there too (SyncRepository.remove): its list entry looked up, then deleted.
+            for (int i = 0; i < 200 && SENT.stream().noneMatch(query -> query.contains("DeleteMediaListEntry")); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(SENT.stream().anyMatch(query -> query.contains("DeleteMediaListEntry") && query.contains("\"i\":41")));
             ((Function0<?>) tap(root, "\u2190 Back").action).invoke();
             ShadowLooper.idleMainLooper();
             assertFalse(texts(root, new ArrayList<>()).contains("Mark"));
@@ -666,7 +675,7 @@ public class MainActivityTest {
             SENT.add(query);
             byte[] answer = query.contains("media(id_in:") && query.contains("relations {") ? ("{\"data\":{\"Page\":{\"media\":[{\"id\":7001,\"relations\":{\"edges\":"
                     + "[{\"relationType\":\"SEQUEL\",\"node\":{\"id\":7003,\"type\":\"ANIME\"}}]}}]}}}").getBytes(StandardCharsets.UTF_8)
-                    : ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaListCollection\":{\"lists\":[{\"entries\":[{\"status\":\"CURRENT\",\"progress\":2,\"repeat\":1,\"updatedAt\":1765000000,\"media\":" + show + "}]}]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":["
+                    : ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaList\":{\"id\":41},\"MediaListCollection\":{\"lists\":[{\"entries\":[{\"status\":\"CURRENT\",\"progress\":2,\"repeat\":1,\"updatedAt\":1765000000,\"media\":" + show + "}]}]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":["
                     + (airingAt == null ? "" : "{\"episode\":5,\"airingAt\":" + airingAt + ",\"media\":" + show + "}") + "],"
                     + "\"pageInfo\":{\"hasNextPage\":" + query.contains("[\"Action\"]") + "}}}}").getBytes(StandardCharsets.UTF_8);
             if (query.contains("\"id\":7003}")) {
