@@ -47,13 +47,18 @@ class MalApiTest {
     }
 
     @Test
-    fun valueCacheFetchesStatsWithTheClientIdAndLeavesMissingFieldsNull() = runBlocking {
+    fun valueCacheFetchesStatsWithTheClientIdOnceWhileFreshAndAFailureWaitsBeforeTryingAgain() = runBlocking {
         val stats = ValueCache.fetch(5114, false)!!
         assertEquals(9.1, stats.mean!!, 0.0)
         assertEquals(1, stats.rank)
         assertNull(stats.popularity)
         assertEquals(3000000, stats.members)
         assertTrue(seen.single(), seen.single().startsWith("GET /v2/anime/5114?fields=mean,rank,popularity,num_list_users test-client"))
+        assertEquals(stats, ValueCache.fetch(5114, false))
+        // A show MyAnimeList can't answer for: null, and for ten minutes no new request.
+        assertNull(ValueCache.fetch(404, false))
+        assertNull(ValueCache.fetch(404, false))
+        assertEquals(2, seen.size)
     }
 
     @Test
