@@ -186,6 +186,13 @@ public class MainActivityTest {
             tapInTurn(root, "Genre", "Action");
             List<String> texts = waitFor(root, "Sousou");
             assertTrue(texts.toString(), texts.contains("Frieren") && texts.contains("Sousou") && !texts.contains("Trending now"));
+            // A length chip keeps the shows of that length (matchesLengthFilter; 28 and 12 episodes of 24 minutes are each "A weekend").
+            tapInTurn(root, "One evening");
+            texts = waitUntil(root, shown -> !shown.contains("Frieren"));
+            assertFalse(texts.toString(), texts.contains("Sousou"));
+            tapInTurn(root, "A weekend");
+            texts = waitFor(root, "Frieren");
+            assertTrue(texts.toString(), texts.contains("Sousou"));
         } finally {
             stop(server);
         }
