@@ -162,13 +162,21 @@ public class MainActivityTest {
     public void tappingExploreShowsTheDiscoverScreenAndItsRails() throws Exception {
         HttpServer server = aniList();
         try {
-            LayoutNode root = find(activity().getWindow().getDecorView()).root;
+            MainActivity activity = activity();
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Explore").action).invoke();
             // AnimeDiscoverScreens.ProgressSection's list: its search field's placeholder, then the rails (AnimeListQuery's pages) with the show,
             // its length (estimatedRuntime) taking 24 minutes an episode when AniList gives none.
             List<String> texts = waitFor(root, "Frieren");
             assertTrue(texts.toString(), texts.contains("Search anime"));
             assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "28 eps \u00b7 11h")));
+            // A rail that failed shows its title and the failure (ScheduleContentLambda 1); its Try again loads the rails again.
+            activity.getViewModel().seasonJobs.put(0, new ListState.Failure("AniList is down."));
+            texts = waitFor(root, "AniList is down.");
+            assertTrue(texts.toString(), texts.indexOf("Trending now") == texts.indexOf("AniList is down.") - 1);
+            tapInTurn(root, "Try again");
+            texts = waitUntil(root, shown -> !shown.contains("AniList is down."));
+            assertTrue(texts.toString(), texts.contains("Trending now") && !texts.contains("AniList is down."));
         } finally {
             stop(server);
         }
