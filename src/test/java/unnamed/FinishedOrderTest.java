@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-/** Finished entries: ties of the base order fall back to the title, ignoring case (ChainedComparator kind 4 on NamedItem). */
+/** Finished shows: the Finished shelf's orders, and the sections and counts of the list sent to X2. */
 public class FinishedOrderTest {
     private static MediaListEntry finished(int id, String title, Long completedAt) {
         return new MediaListEntry(id, null, title, null, null, null, "TV", 12, "FINISHED", null, null, "COMPLETED", 12, 0, 0,
@@ -20,7 +20,8 @@ public class FinishedOrderTest {
         MediaListEntry banana = finished(1, "Banana Fish", 100L);
         MediaListEntry apple = finished(2, "apple Seed", 100L);
         MediaListEntry cowboy = finished(3, "Cowboy Bebop", 200L);
-        // Newest completion first, as the finished list's base order does; equal times tie.
+        // Newest completion first, as the finished list's base order does; equal times fall back to the title, ignoring case
+        // (ChainedComparator kind 4 on NamedItem).
         ChainedComparator order = new ChainedComparator(
                 (a, b) -> Long.compare(((NamedItem) b).getSortTime(), ((NamedItem) a).getSortTime()), 4);
         List<MediaListEntry> entries = new ArrayList<>(Arrays.asList(banana, cowboy, apple));
@@ -90,5 +91,14 @@ public class FinishedOrderTest {
     private static MediaListEntry scored(int id, String title, int score) {
         return new MediaListEntry(id, null, title, null, null, null, "TV", 12, "FINISHED", null, null, "COMPLETED", 12, score, 0,
                 0L, 0L, 0L, 24, 2020, 1, null, null, null, null, null, null);
+    }
+
+    @Test
+    public void aGroupsCountNamesItsSeasonsFilmsAndExtras() {
+        // The list sent to X2 heads a story with this count (ListingUtils.summarizeCounts): TV, TV_SHORT and ONA are seasons.
+        assertEquals("2 seasons, 2 films, 1 extra", ListingUtils.summarizeCounts(Arrays.asList(watched(1, "TV", 1, 24, null, null, null),
+                watched(2, "MOVIE", 1, null, null, null, null), watched(3, "ONA", 1, 24, null, null, null), watched(4, "OVA", 1, 24, null, null, null),
+                watched(5, "MOVIE", 1, null, null, null, null))));
+        assertEquals("1 season", ListingUtils.summarizeCounts(Arrays.asList(watched(1, "TV_SHORT", 1, 24, null, null, null))));
     }
 }
