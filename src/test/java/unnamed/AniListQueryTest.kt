@@ -13,11 +13,14 @@ class AniListQueryTest {
     private lateinit var server: HttpServer
     private var code = 200
     private var answer = ""
+    private var asked = 0
 
     @Before
     fun start() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
+            asked++
+            if (code == 429) exchange.responseHeaders.add("Retry-After", "300")
             val bytes = answer.toByteArray()
             exchange.sendResponseHeaders(code, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -58,5 +61,19 @@ class AniListQueryTest {
         server.stop(0)
         val offline = runCatching { runBlocking { AniListRequest(null, "{ Viewer { id } }", null)() } }.exceptionOrNull()
         assertEquals(ApiException::class.java to "Can't load show info. Check the internet connection.", offline!!::class.java to offline.message)
+    }
+
+    @Test
+    fun aRateLimitHoldsLaterQueriesWithoutAskingAniList() {
+        // AniList's 429: its wait (300 s, at most 120) is kept, and until then a query that can't wait fails at once.
+        try {
+            val limited = failure(null, 429, "")
+            assertEquals(120, (limited as RateLimitedException).retryAfter)
+            code = 200
+            val held = runCatching { runBlocking { AniListRepository.executeQuery("{ Viewer { id } }", org.json.JSONObject()) } }.exceptionOrNull()
+            assertEquals(true to 1, (held is RateLimitedException) to asked)
+        } finally {
+            AniListRepository.rateLimitUntil = 0L
+        }
     }
 }
