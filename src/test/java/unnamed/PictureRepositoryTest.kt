@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Fallback covers are looked up once per key: findPicturePath keeps the answer (or a day's miss) in pictures.json. */
+/** Fallback covers: Jikan's picture picked from its answer, looked up once per key (findPicturePath keeps the answer, or a day's miss, in pictures.json). */
 @RunWith(RobolectricTestRunner::class)
 class PictureRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -35,5 +35,14 @@ class PictureRepositoryTest {
         assertNull(PictureRepository.findPicturePath(context, "title:nothing") { error("fetched twice") })
         val until = PictureRepository.readPictures(context).getJSONObject("title:nothing").getLong("until")
         assertEquals(86400000.0, (until - System.currentTimeMillis()).toDouble(), 60000.0)
+    }
+
+    @Test
+    fun aJikanPictureIsItsFirstHttpsImageThatIsNoPlaceholder() {
+        // PictureRepository.pick: webp before jpg, large before small.
+        val api = org.json.JSONObject("""{"images":{"webp":{"large_image_url":"https://cdn.example/questionmark_23.gif",
+            "image_url":"http://cdn.example/1.webp"},"jpg":{"large_image_url":"https://cdn.example/1l.jpg","image_url":"https://cdn.example/1.jpg"}}}""")
+        assertEquals("https://cdn.example/1l.jpg", PictureRepository.pick(api))
+        assertNull(PictureRepository.pick(org.json.JSONObject("""{"images":{}}""")))
     }
 }
