@@ -772,7 +772,7 @@ fun loadingIndicator(modifier: Modifier?) = LoadingIndicator(modifier ?: Modifie
 
 @Composable
 @JvmName("WatchButton")
-fun PlainWatchButton(onClick: () -> Unit, modifier: Modifier) = WatchButton(onClick, modifier)
+fun PlainWatchButton(onClick: () -> Unit, modifier: Modifier?) = WatchButton(onClick, modifier ?: Modifier)
 
 @Composable
 @JvmName("KeepButton")
