@@ -397,7 +397,7 @@ public class MainActivityTest {
             assertTrue(texts.toString(), texts.containsAll(List.of("An elf mage travels on.", "9.30", "MAL score", "#1", "1200000")));
             // The Order tab (SeasonListLambda 1): how many of the story's main entries are finished, and which is next.
             ((Function0<?>) tap(root, "Order").action).invoke();
-            texts = waitFor(root, "0 of 2 main entries finished");
+            texts = waitFor(root, "0 of 3 main entries finished");
             assertTrue(texts.toString(), texts.contains("Up next: Frieren"));
         } finally {
             mal.stop(0);
@@ -694,9 +694,15 @@ public class MainActivityTest {
                     + (airingAt == null ? "" : "{\"episode\":5,\"airingAt\":" + airingAt + ",\"media\":" + show + "}") + "],"
                     + "\"pageInfo\":{\"hasNextPage\":" + query.contains("[\"Action\"]") + "}}}}").getBytes(StandardCharsets.UTF_8);
             if (query.contains("\"id\":7003}")) {
-                // The sequel, asked for by its id (a release order's walk): Frieren 2, whose prequel is the show.
+                // The sequel, asked for by its id (a release order's walk): Frieren 2, whose prequel is the show and whose sequel is announced.
                 answer = ("{\"data\":{\"Media\":{\"id\":7003,\"title\":{\"romaji\":\"Frieren 2\"},\"format\":\"TV\",\"episodes\":12,\"status\":\"FINISHED\","
-                        + "\"relations\":{\"edges\":[{\"relationType\":\"PREQUEL\",\"node\":{\"type\":\"ANIME\",\"id\":7001,\"title\":{\"romaji\":\"Frieren\"}}}]}}}}")
+                        + "\"relations\":{\"edges\":[{\"relationType\":\"PREQUEL\",\"node\":{\"type\":\"ANIME\",\"id\":7001,\"title\":{\"romaji\":\"Frieren\"}}},"
+                        + "{\"relationType\":\"SEQUEL\",\"node\":{\"type\":\"ANIME\",\"id\":7004,\"title\":{\"romaji\":\"Frieren 3\"}}}]}}}}")
+                        .getBytes(StandardCharsets.UTF_8);
+            }
+            if (query.contains("\"id\":7004}")) {
+                answer = ("{\"data\":{\"Media\":{\"id\":7004,\"title\":{\"romaji\":\"Frieren 3\"},\"format\":\"TV\",\"status\":\"NOT_YET_RELEASED\","
+                        + "\"relations\":{\"edges\":[{\"relationType\":\"PREQUEL\",\"node\":{\"type\":\"ANIME\",\"id\":7003,\"title\":{\"romaji\":\"Frieren 2\"}}}]}}}}")
                         .getBytes(StandardCharsets.UTF_8);
             }
             if (query.contains("[\"Action\"]") && query.contains("\"p\":2")) {
@@ -968,13 +974,15 @@ public class MainActivityTest {
             tapInTurn(root, "\u21c5", "Stacked");
             texts = waitUntil(root, shown -> !shown.contains("Frieren 2"));
             assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "2 seasons", "\u2605 7", "Dungeon Meshi")) && !texts.contains("Frieren 2"));
-            // The card's tap shows every season (ShowDetailsContent): the scores, then the seasons in release order, each with
-            // its own; going back closes it (its close, SettingsAction 10, clears the open stack).
+            // The card's tap shows every season (ShowDetailsContent): the scores, the seasons in release order with their own, and
+            // the announced one still to watch (an entry card); going back closes it (its close, SettingsAction 10, clears the
+            // open stack).
             tapInTurn(root, "2 seasons");
-            texts = waitFor(root, "ALL CAUGHT UP");
-            assertTrue(texts.toString(), texts.containsAll(List.of("Best: S1 (8)   Lowest: S2 (6)", "S2", "Frieren 2", "6 \u00b7 Fine \u00b7 tap it again to clear")));
+            texts = waitFor(root, "STILL TO WATCH \u00b7 1");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Best: S1 (8)   Lowest: S2 (6)", "S2", "Frieren 2", "6 \u00b7 Fine \u00b7 tap it again to clear",
+                    "STILL TO WATCH \u00b7 1", "Frieren 3")));
             BackHandlers.dispatchBack();
-            texts = waitUntil(root, shown -> !shown.contains("ALL CAUGHT UP"));
+            texts = waitUntil(root, shown -> !shown.contains("STILL TO WATCH \u00b7 1"));
             assertFalse(texts.toString(), texts.contains("Frieren 2"));
             // The header's toggle splits Finished into parts: the story's seasons under Seasons, the rest apart.
             ((Function0<?>) tab(root, "Finished in one list. Tap to split into parts").action).invoke();
@@ -984,7 +992,7 @@ public class MainActivityTest {
             // A season on the story's sheet opens its page.
             tapInTurn(root, "Seasons 2", "2 seasons", "Frieren 2");
             texts = waitFor(root, "Order");
-            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren 2", "About", "Order")) && !texts.contains("ALL CAUGHT UP"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren 2", "About", "Order")) && !texts.contains("STILL TO WATCH \u00b7 1"));
         } finally {
             stop(server);
         }
