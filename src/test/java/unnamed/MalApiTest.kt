@@ -24,6 +24,8 @@ class MalApiTest {
             seen += "${exchange.requestMethod} $path ${exchange.requestHeaders.getFirst("X-MAL-CLIENT-ID")} $body"
             val (code, answer) = when {
                 path.startsWith("/v2/anime/5114?") -> 200 to """{"id":5114,"mean":9.1,"rank":1,"num_list_users":3000000}"""
+                path == "/v2/anime/5114/my_list_status" -> 200 to "[]"
+                path == "/v2/anime/500/my_list_status" -> 500 to """{"message":"try later"}"""
                 path == "/v1/oauth2/token" && body.contains("refresh_token=stale") -> 401 to """{"error":"invalid_grant"}"""
                 else -> 404 to """{"message":"missing"}"""
             }
@@ -73,5 +75,14 @@ class MalApiTest {
         val failure = runCatching { MalApi.getUserName("token") }.exceptionOrNull()
         assertTrue(failure is MalRequestException)
         assertEquals("missing", failure!!.message)
+    }
+
+    @Test
+    fun takingAShowOffTheListDeletesItOnMyAnimeListWhereNotListedCountsAsDone() = runBlocking {
+        // The first commit's StringLookupCoroutine, case 1, as the removal of a show runs it while signed in to MyAnimeList.
+        StringLookupCoroutine(5114, 1)("token")
+        StringLookupCoroutine(404, 1)("token")
+        assertEquals(listOf("DELETE /v2/anime/5114/my_list_status", "DELETE /v2/anime/404/my_list_status"), seen.map { it.split(" ").take(2).joinToString(" ") })
+        assertEquals("try later", runCatching { StringLookupCoroutine(500, 1)("token") }.exceptionOrNull()!!.message)
     }
 }
