@@ -1,7 +1,5 @@
 package unnamed
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,29 +8,23 @@ import org.junit.Test
 
 /** AniList's answers as every loader gets them (LaunchTarget.Query through AniListRequest), against a stand-in on 127.0.0.1. */
 class AniListQueryTest {
-    private lateinit var server: HttpServer
+    private lateinit var server: LocalServer
     private var code = 200
     private var answer = ""
     private var asked = 0
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+        server = LocalServer("graphql.anilist.co") { exchange ->
             asked++
             if (code == 429) exchange.responseHeaders.add("Retry-After", "300")
-            val bytes = answer.toByteArray()
-            exchange.sendResponseHeaders(code, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            code to answer
         }
-        server.start()
-        System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:${server.address.port}")
     }
 
     @After
     fun stop() {
-        server.stop(0)
-        System.clearProperty("x4.url.graphql.anilist.co")
+        server.close()
     }
 
     private fun failure(token: String?, code: Int, answer: String): Throwable? {
@@ -58,7 +50,7 @@ class AniListQueryTest {
         code = 200
         answer = """{"data":{"Viewer":{"id":7}}}"""
         assertEquals(7, runBlocking { AniListRequest("token", "{ Viewer { id } }", null)() }.getJSONObject("Viewer").getInt("id"))
-        server.stop(0)
+        server.stop()
         val offline = runCatching { runBlocking { AniListRequest(null, "{ Viewer { id } }", null)() } }.exceptionOrNull()
         assertEquals(ApiException::class.java to "Can't load show info. Check the internet connection.", offline!!::class.java to offline.message)
     }

@@ -1,8 +1,6 @@
 package unnamed
 
-import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.net.InetSocketAddress
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -14,13 +12,12 @@ import org.junit.Test
 
 /** LinkStore groups related shows from the relations RelationsLoader fetches (through ApiClient) from an AniList stand-in. */
 class LinkStoreTest {
-    private lateinit var server: HttpServer
+    private lateinit var server: LocalServer
     private lateinit var dir: File
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+        server = LocalServer("graphql.anilist.co") { exchange ->
             val ids = JSONObject(exchange.requestBody.readBytes().decodeToString()).getJSONObject("variables").getJSONArray("ids")
             // Show 10's sequel is 20 (and 20's prequel 10); 30 stands alone.
             val relations = mapOf(10 to listOf("SEQUEL" to 20), 20 to listOf("PREQUEL" to 10), 30 to emptyList())
@@ -30,19 +27,14 @@ class LinkStoreTest {
                 }
                 """{"id":$id,"relations":{"edges":[$edges]}}"""
             }
-            val bytes = """{"data":{"Page":{"media":[$media]}}}""".toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            200 to """{"data":{"Page":{"media":[$media]}}}"""
         }
-        server.start()
-        System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:${server.address.port}")
         dir = Files.createTempDirectory("links").toFile()
     }
 
     @After
     fun stop() {
-        server.stop(0)
-        System.clearProperty("x4.url.graphql.anilist.co")
+        server.close()
         dir.deleteRecursively()
     }
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,38 +10,30 @@ import org.junit.Test
 
 /** MalApi against a small MyAnimeList stand-in on 127.0.0.1, reached through the x4.url.<host> settings. */
 class MalApiTest {
-    private lateinit var server: HttpServer
+    private lateinit var server: LocalServer
     private val seen = ArrayList<String>()
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+        server = LocalServer("api.myanimelist.net") { exchange ->
             val path = exchange.requestURI.toString()
             val body = exchange.requestBody.readBytes().decodeToString()
             seen += "${exchange.requestMethod} $path ${exchange.requestHeaders.getFirst("X-MAL-CLIENT-ID")} $body"
-            val (code, answer) = when {
+            when {
                 path.startsWith("/v2/anime/5114?") -> 200 to """{"id":5114,"mean":9.1,"rank":1,"num_list_users":3000000}"""
                 path == "/v2/anime/5114/my_list_status" -> 200 to "[]"
                 path == "/v2/anime/500/my_list_status" -> 500 to """{"message":"try later"}"""
                 path == "/v1/oauth2/token" && body.contains("refresh_token=stale") -> 401 to """{"error":"invalid_grant"}"""
                 else -> 404 to """{"message":"missing"}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.sendResponseHeaders(code, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
         }
-        server.start()
-        val base = "http://127.0.0.1:${server.address.port}"
-        System.setProperty("x4.url.api.myanimelist.net", base)
-        System.setProperty("x4.url.myanimelist.net", base)
+        System.setProperty("x4.url.myanimelist.net", server.base)
         System.setProperty("x4.mal.clientId", "test-client")
     }
 
     @After
     fun stop() {
-        server.stop(0)
-        System.clearProperty("x4.url.api.myanimelist.net")
+        server.close()
         System.clearProperty("x4.url.myanimelist.net")
         System.clearProperty("x4.mal.clientId")
     }

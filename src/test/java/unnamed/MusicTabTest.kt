@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -22,28 +20,21 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class MusicTabTest {
-    private lateinit var server: HttpServer
+    private lateinit var server: LocalServer
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            val answer = if (exchange.requestURI.query.contains("external_id]=7001"))
+        server = LocalServer("api.animethemes.moe") { exchange ->
+            200 to if (exchange.requestURI.query.contains("external_id]=7001"))
                 """{"anime":[{"animethemes":[{"type":"OP","sequence":1,"song":{"title":"Yuusha","artists":[{"name":"YOASOBI"}]},
                     "animethemeentries":[{"nsfw":false,"spoiler":false,"episodes":"1-12","videos":[]}]}]}]}"""
             else "<html>busy</html>"
-            val bytes = answer.toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
         }
-        server.start()
-        System.setProperty("x4.url.api.animethemes.moe", "http://127.0.0.1:${server.address.port}")
     }
 
     @After
     fun stop() {
-        server.stop(0)
-        System.clearProperty("x4.url.api.animethemes.moe")
+        server.close()
     }
 
     private fun media(id: Int) = AnimeMedia(id, null, false, "Frieren", null, null, null, null, "TV", 28, 24, "FINISHED", null, null, null,

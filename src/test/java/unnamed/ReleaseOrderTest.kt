@@ -1,7 +1,5 @@
 package unnamed
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -12,7 +10,7 @@ import org.junit.Test
 
 /** A story's release order (RelatedChainLoader) from the relations an AniList stand-in on 127.0.0.1 answers. */
 class ReleaseOrderTest {
-    private lateinit var server: HttpServer
+    private lateinit var server: LocalServer
 
     private fun node(relation: String, id: Int, year: Int) =
         """{"relationType":"$relation","node":{"type":"ANIME","id":$id,"title":{"romaji":"Show $id"},"startDate":{"year":$year}}}"""
@@ -23,24 +21,17 @@ class ReleaseOrderTest {
         val relations = mapOf(
             110 to listOf(node("SIDE_STORY", 116, 2020), node("SEQUEL", 120, 2021), node("SIDE_STORY", 115, 2019)),
             120 to listOf(node("PREQUEL", 110, 2018), node("SEQUEL", 130, 2023)))
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+        server = LocalServer("graphql.anilist.co") { exchange ->
             val id = JSONObject(exchange.requestBody.readBytes().decodeToString()).getJSONObject("variables").getInt("id")
             val edges = relations[id]
-            val (code, answer) = if (edges == null) 404 to "" else
+            if (edges == null) 404 to "" else
                 200 to """{"data":{"Media":{"id":$id,"title":{"romaji":"Show $id"},"relations":{"edges":[${edges.joinToString(",")}]}}}}"""
-            val bytes = answer.toByteArray()
-            exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
         }
-        server.start()
-        System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:${server.address.port}")
     }
 
     @After
     fun stop() {
-        server.stop(0)
-        System.clearProperty("x4.url.graphql.anilist.co")
+        server.close()
     }
 
     @Test
