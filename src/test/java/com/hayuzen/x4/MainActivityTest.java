@@ -1050,9 +1050,8 @@ public class MainActivityTest {
         ((Function0<?>) tab(root, "Library").action).invoke();
         tapInTurn(root, "Planned 3");
         List<String> texts = waitFor(root, "Coming soon");
-        assertEquals(List.of("Out now \u00b7 ready to start", "Mushishi", "Coming soon", "Frieren 2", "Mar 2027", "Dungeon Meshi 2", "No date yet"),
-                texts.stream().filter(text -> List.of("Out now \u00b7 ready to start", "Mushishi", "Coming soon", "Frieren 2", "Mar 2027",
-                        "Dungeon Meshi 2", "No date yet").contains(text)).collect(java.util.stream.Collectors.toList()));
+        List<String> expected = List.of("Out now \u00b7 ready to start", "Mushishi", "Coming soon", "Frieren 2", "Mar 2027", "Dungeon Meshi 2", "No date yet");
+        assertEquals(expected, texts.stream().filter(expected::contains).collect(java.util.stream.Collectors.toList()));
         // Its Start (StatusChangeAction 2) moves the show that is out to Watching.
         tapInTurn(root, "Start");
         texts = waitFor(root, "Planned 2");
