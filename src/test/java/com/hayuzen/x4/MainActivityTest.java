@@ -106,6 +106,32 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theOnboardingsLogoTryItButtonAndPowersAnswerTaps() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().remove("welcomed").commit();
+        LayoutNode root = start();
+        // The first page's logo (ClickHandlerAction mode 1) counts its taps in the hint under it.
+        Function0<?> wakeTheLogo = (Function0<?>) labelled(root, "Wake the logo").action;
+        for (String hint : List.of("Again!", "Again!", "\u898b is wide awake now", "\u898b is wide awake now", "\u898b is wide awake now", "Okay, okay. Swipe on")) {
+            wakeTheLogo.invoke();
+            ShadowLooper.idleMainLooper();
+            assertTrue(hint, waitFor(root, hint).contains(hint));
+        }
+        // The second page (HomeScreenKt.WatchProgressSection) starts at 6 of 12; each tap is ClickHandlerAction mode 0.
+        tapInTurn(root, "Next", "Watched episode 7", "Watched episode 8", "Watched episode 9", "Watched episode 10", "Watched episode 11", "Watched episode 12");
+        List<String> texts = waitFor(root, "Watch it again");
+        assertTrue(texts.toString(), texts.containsAll(List.of("12 of 12 watched", "60 XP earned. Every episode counts toward your rank.")));
+        // At twelve a tap starts over at six and earns nothing.
+        tapInTurn(root, "Watch it again");
+        texts = waitFor(root, "Watched episode 7");
+        assertTrue(texts.toString(), texts.containsAll(List.of("6 of 12 watched", "60 XP earned. Every episode counts toward your rank.")));
+        // The third page (LevelUpPage): an orb picks its power (LaunchCounterAction), the mark wakes the next one, after the last the first.
+        ((Function0<?>) labelled(root, "Overlord").action).invoke();
+        assertTrue(waitFor(root, "Power 8 of 8").contains("Overlord"));
+        ((Function0<?>) tap(root, "\u898b").action).invoke();
+        assertTrue(waitFor(root, "Power 1 of 8").contains("Awakening"));
+    }
+
+    @Test
     public void firstScreenIsTheWatchingTab() {
         LayoutNode root = start();
         List<String> texts = texts(root, new ArrayList<>());
@@ -1346,6 +1372,17 @@ public class MainActivityTest {
         }
         for (LayoutNode child : node.children) {
             AccessibilityAction found = tab(child, name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The click action whose label is [label]. */
+    private static AccessibilityAction labelled(LayoutNode node, String label) {
+        Object action = SemanticsProps.configOf(node.modifier).get(SemanticsActions.ON_CLICK);
+        if (action != null && label.equals(((AccessibilityAction) action).label)) return (AccessibilityAction) action;
+        for (LayoutNode child : node.children) {
+            AccessibilityAction found = labelled(child, label);
             if (found != null) return found;
         }
         return null;
