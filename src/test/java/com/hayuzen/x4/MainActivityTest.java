@@ -1193,6 +1193,31 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theTitleLanguageSettingShowsTheEnglishTitlesAndBack() throws Exception {
+        MainActivity activity = activity();
+        upsert(activity, new MediaListEntry(7001, null, "Sousou no Frieren", "Frieren: Beyond Journey's End", null, null, "TV", 28, "FINISHED", null, null,
+                "WATCHING", 4, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null));
+        upsert(activity, new MediaListEntry(7002, null, "Mushishi", null, null, null, "TV", 26, "FINISHED", null, null,
+                "WATCHING", 2, 0, 0, 1L, 2L, 3L, 24, 2005, 10, null, null, null, null, null, null));
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        // The Watching settings' row (SettingsAction 3) turns romaji into English and back, and saves it.
+        tapInTurn(root, "Sync, alerts, backup", "Any legal site \u00b7 Romaji titles", "Title language");
+        waitFor(root, "English");
+        assertEquals("english", activity.getSharedPreferences("x4.settings", 0).getString("titleLang", null));
+        while (tab(root, "Watching") == null && BackHandlers.dispatchBack()) ShadowLooper.idleMainLooper();
+        ((Function0<?>) tab(root, "Watching").action).invoke();
+        // A show without an English title keeps its romaji one.
+        List<String> texts = waitFor(root, "Frieren: Beyond Journey's End");
+        assertTrue(texts.toString(), texts.contains("Mushishi") && !texts.contains("Sousou no Frieren"));
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        tapInTurn(root, "Sync, alerts, backup", "Any legal site \u00b7 English titles", "Title language");
+        while (tab(root, "Watching") == null && BackHandlers.dispatchBack()) ShadowLooper.idleMainLooper();
+        ((Function0<?>) tab(root, "Watching").action).invoke();
+        assertTrue(waitFor(root, "Sousou no Frieren").contains("Sousou no Frieren"));
+    }
+
+    @Test
     public void startingAShowSaysSoAndItsUndoTakesItOffTheList() throws Exception {
         HttpServer server = aniList();
         try {
