@@ -1144,7 +1144,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aThemePickedInLookAndFeelIsKeptAndSetsTheStatusBarIcons() throws Exception {
+    public void aThemeAndGlassPickedInLookAndFeelAreKeptAndSetTheStatusBarIconsAndPalette() throws Exception {
         MainActivity activity = activity();
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
         WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
@@ -1157,6 +1157,11 @@ public class MainActivityTest {
         tapInTurn(root, "Light");
         ShadowLooper.idleMainLooper();
         assertTrue(bars.isAppearanceLightStatusBars());
+        // The glass pick (ListSelectionAction 1) is kept too, and the root's theme hands it to the palette the screens read.
+        tapInTurn(root, "Full");
+        waitFor(root, "Every card is glass over a soft colour glow");
+        assertEquals("full", activity.getSharedPreferences("x4.settings", 0).getString("glassStyle", null));
+        assertEquals("full", unnamed.ColorFactory.value.getValue());
     }
 
     @Test
