@@ -1321,6 +1321,22 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aNameTypedOnEditProfileIsKeptTrimmedToFortyCharacters() throws Exception {
+        MainActivity activity = activity();
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        // The field takes at most 40 characters (ValueSetterCallback 8); Done (ActionCallback kind 9) keeps the name trimmed, and the profile's head shows it.
+        for (String[] typed : new String[][] {{"  Mika  ", "Mika"}, {"Mika Kagehira of the Valkyrie Theatre Troupe", "Mika Kagehira of the Valkyrie Theatre Tr"}}) {
+            tapInTurn(root, "Edit profile");
+            waitFor(root, "Your name");
+            ((kotlin.jvm.functions.Function1<Object, ?>) field(root).action).invoke(typed[0]);
+            tapInTurn(root, "Done");
+            assertTrue(waitFor(root, typed[1]).contains(typed[1]));
+            assertEquals(typed[1], activity.getSharedPreferences("x4.settings", 0).getString("name", null));
+        }
+    }
+
+    @Test
     public void aPickedPhotoIsCroppedToItsCircleAndSaved() throws Exception {
         MainActivity activity = activity();
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
