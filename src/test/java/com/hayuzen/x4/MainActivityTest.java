@@ -1375,6 +1375,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theAboutPageShowsTheVersionAndWhenTheAppWasUpdated() throws Exception {
+        android.content.pm.PackageInfo installed = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        installed.versionName = "2.1";
+        installed.lastUpdateTime = 1772712000000L; // 5 March 2026, 12:00 UTC
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            LayoutNode root = start();
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            // Settings' About row, then LogoScreenKt.AboutSection: the package's version name and its last update as a date.
+            tapInTurn(root, "Sync, alerts, backup", "About");
+            List<String> texts = waitFor(root, "Updated 5 Mar 2026");
+            assertTrue(texts.toString(), texts.contains("Updated 5 Mar 2026") && texts.contains("Version 2.1"));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
     public void thePrivacyPageListsItsLinksAndOpensThem() throws Exception {
         LayoutNode root = start();
         ((Function0<?>) tab(root, "Profile").action).invoke();
