@@ -1001,12 +1001,12 @@ public class MainActivityTest {
             texts = waitUntil(root, shown -> !shown.contains("Frieren 2"));
             assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "2 seasons", "\u2605 7", "Dungeon Meshi")) && !texts.contains("Frieren 2"));
             // The card's tap shows every season (ShowDetailsContent): the scores, the seasons in release order with their own, and
-            // the announced one still to watch (an entry card); going back closes it (its close, SettingsAction 10, clears the
-            // open stack).
+            // the announced one still to watch (an entry card, "Coming" without a season); going back closes it (its close,
+            // SettingsAction 10, clears the open stack).
             tapInTurn(root, "2 seasons");
             texts = waitFor(root, "STILL TO WATCH \u00b7 1");
             assertTrue(texts.toString(), texts.containsAll(List.of("Best: S1 (8)   Lowest: S2 (6)", "S2", "Frieren 2", "6 \u00b7 Fine \u00b7 tap it again to clear",
-                    "STILL TO WATCH \u00b7 1", "Frieren 3")));
+                    "STILL TO WATCH \u00b7 1", "Frieren 3", "Coming")));
             BackHandlers.dispatchBack();
             texts = waitUntil(root, shown -> !shown.contains("STILL TO WATCH \u00b7 1"));
             assertFalse(texts.toString(), texts.contains("Frieren 2"));
