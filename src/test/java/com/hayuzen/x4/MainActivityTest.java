@@ -891,6 +891,31 @@ public class MainActivityTest {
     }
 
     @Test
+    public void disconnectingForgetsTheAccountAndKeepsTheList() throws Exception {
+        HttpServer server = aniList();
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().putString("aniToken", "tok")
+                    .putInt("aniUserId", 5).putString("syncProvider", "anilist").putString("accountName", "Kiri").commit();
+            MainActivity activity = activity();
+            finished(activity, "Frieren");
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            // The sync page's Disconnect (SettingsAction 5) clears the stored account and says so.
+            tapInTurn(root, "Sync, alerts, backup", "AniList \u00b7 @Kiri", "Disconnect");
+            List<String> texts = waitFor(root, "Disconnected. Your list stays on this phone; nothing more goes to AniList.");
+            assertTrue(texts.toString(), texts.contains("Sync with AniList") && !texts.contains("AniList \u00b7 @Kiri"));
+            android.content.SharedPreferences prefs = activity.getSharedPreferences("x4.settings", 0);
+            assertNull(prefs.getString("aniToken", null));
+            assertEquals(List.of(0, ""), List.of(prefs.getInt("aniUserId", -1), prefs.getString("accountName", null)));
+            try (android.database.Cursor left = X4Db_Impl.getInstance(activity).getWritableDatabase().rawQuery("SELECT romaji FROM entries", null)) {
+                assertTrue(left.moveToNext() && left.getString(0).equals("Frieren"));
+            }
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void aSyncSettlesTheListWithTheSiteAndRefreshesItsShowInfo() throws Exception {
         HttpServer server = aniList();
         SENT.clear();
