@@ -233,7 +233,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void pickingAnOrderOnExploreListsByItAndNamesIt() throws Exception {
+    public void pickingAnOrderAndAFormatOnExploreListsByThemAndNamesThem() throws Exception {
         HttpServer server = aniList();
         try {
             LayoutNode root = find(activity().getWindow().getDecorView()).root;
@@ -246,6 +246,15 @@ public class MainActivityTest {
             List<String> texts = waitUntil(root, shown -> !SENT.isEmpty() && !shown.contains("Most loved"));
             assertTrue(texts.toString(), texts.contains("Top rated") && !texts.contains("Order") && texts.contains("Clear"));
             assertTrue(SENT.toString(), SENT.stream().anyMatch(query -> query.contains("SCORE_DESC")));
+            // The Format chip (ScreenLambda kind 5, SettingsActionHandler 5) likewise; AniList gets both. Clear drops them.
+            SENT.clear();
+            tapInTurn(root, "Format", "Movie");
+            texts = waitUntil(root, shown -> !SENT.isEmpty() && !shown.contains("Format"));
+            assertTrue(texts.toString(), texts.contains("Movie") && texts.contains("Top rated"));
+            assertTrue(SENT.toString(), SENT.stream().anyMatch(query -> query.contains("MOVIE") && query.contains("SCORE_DESC")));
+            tapInTurn(root, "Clear");
+            texts = waitUntil(root, shown -> shown.contains("Format"));
+            assertTrue(texts.toString(), texts.contains("Format") && texts.contains("Order") && !texts.contains("Clear"));
         } finally {
             stop(server);
         }
