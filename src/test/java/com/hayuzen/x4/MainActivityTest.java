@@ -525,7 +525,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void markingAnEpisodeOnWatchingMovesItsRowOn() throws Exception {
+    public void markingAnEpisodeOnWatchingMovesItsRowOnAndItsTitleOpensTheShow() throws Exception {
         HttpServer server = aniList();
         try {
             LayoutNode root = watchFrieren(activity());
@@ -536,6 +536,10 @@ public class MainActivityTest {
                 List<String> texts = waitFor(root, "Up next: Ep " + (episode + 1) + " \u00b7 24m");
                 assertTrue(texts.toString(), texts.contains("Up next: Ep " + (episode + 1) + " \u00b7 24m"));
             }
+            // A tap on the row's title (IntegerCallbackAction 4) opens the show's page where it stands.
+            ((Function0<?>) tap(root, "Frieren").action).invoke();
+            List<String> texts = waitFor(root, "Ep 2 / 28");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Ep 2 / 28", "Episodes", "Order")));
         } finally {
             stop(server);
         }
