@@ -168,6 +168,42 @@ public class MainActivityTest {
     }
 
     @Test
+    public void watchingsHeaderAndTodayStripLeadToProfileAndReleasing() throws Exception {
+        long inAnHour = System.currentTimeMillis() / 1000 + 3600;
+        MediaListEntry frieren = new MediaListEntry(7001, null, "Frieren", null, null, null, "TV", 28, "RELEASING", 5, inAnHour,
+                "WATCHING", 4, 0, 0, 1L, 2L, 3L, 24, 2024, 1, null, null, null, null, null, null);
+        // A quiet day with nothing waiting: the header's Profile button (HeaderAction 3, DestinationSelectAction 1) opens Profile.
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            upsert(activity, frieren);
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            waitFor(root, "Frieren");
+            ((Function0<?>) labelled(root, "Profile").action).invoke();
+            List<String> texts = waitFor(root, "Edit profile");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Edit profile", "Ranks", "Frieren \u00b7 Watching \u00b7 Ep 4")));
+        } finally {
+            stop(server);
+        }
+        // With an episode airing today, the today strip (ScheduleScreensKt.ScheduleSection, DestinationSelectAction 2) opens Releasing.
+        server = aniList(inAnHour);
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            waitFor(root, "Frieren");
+            for (int i = 0; i < 100 && labelled(root, "Open Releasing") == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            ((Function0<?>) labelled(root, "Open Releasing").action).invoke();
+            List<String> texts = waitFor(root, "Episode 5");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Schedule", "My shows", "Episode 5")));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void tappingProfileShowsTheProfileScreen() {
         LayoutNode root = start();
         ((Function0<?>) tab(root, "Profile").action).invoke();
