@@ -204,6 +204,33 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aWeekScheduleThatDidNotLoadSaysSoAndLoadsAgainOnTryAgain() throws Exception {
+        long inAnHour = System.currentTimeMillis() / 1000 + 3600;
+        // AniList cannot be reached: its setting points at a server that has stopped.
+        HttpServer server = aniList(inAnHour);
+        server.stop(0);
+        try {
+            MainActivity activity = activity();
+            upsert(activity, new MediaListEntry(7001, null, "Frieren", null, null, null, "TV", 28, "RELEASING", 5, inAnHour,
+                    "WATCHING", 4, 0, 0, 1L, 2L, 3L, 24, 2024, 1, null, null, null, null, null, null));
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            // Watching's today strip says so (ScheduleScreensKt.ScheduleSection), and so does Releasing's day.
+            List<String> texts = waitFor(root, "Today's schedule didn't load. Tap to try again.");
+            assertTrue(texts.toString(), texts.contains("Airing today  \u00b7  couldn't check"));
+            ((Function0<?>) tab(root, "Releasing").action).invoke();
+            texts = waitFor(root, "Try again");
+            assertTrue(texts.toString(), texts.contains("Can't load show info. Check the internet connection."));
+            // Once AniList answers, Try again (ViewModelAction 1) loads the week again.
+            server = aniList(inAnHour);
+            ((Function0<?>) tap(root, "Try again").action).invoke();
+            texts = waitFor(root, "Episode 5");
+            assertTrue(texts.toString(), texts.contains("Episode 5") && !texts.contains("Try again"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void tappingProfileShowsTheProfileScreen() {
         LayoutNode root = start();
         ((Function0<?>) tab(root, "Profile").action).invoke();
