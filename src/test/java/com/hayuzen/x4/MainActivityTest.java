@@ -1462,6 +1462,31 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aPickedBannerPictureIsFramedThenSavedAsTheBanner() throws Exception {
+        MainActivity activity = activity();
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        ShadowLooper.idleMainLooper();
+        tapInTurn(root, "Edit profile");
+        // An 800 x 300 picture from Choose picture (ShareIntentSupplier 2, UriResultHandler 0) opens the banner's framing.
+        Uri file = Uri.parse("content://picked/banner.png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(800, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(png.toByteArray()));
+        pick(activity, root, "Choose picture", file, "Move and pinch to fit the banner");
+        // Use picture cuts the banner's frame out of it, its whole height, and the view model keeps it as the banner.
+        for (int i = 0; i < 100 && !"image".equals(activity.getViewModel().getBannerKind()); i++) {
+            AccessibilityAction use = tap(root, "Use picture");
+            if (use != null) ((Function0<?>) use.action).invoke();
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Bitmap banner = BitmapFactory.decodeFile(new File(activity.getFilesDir(), "banner.jpg").getPath());
+        assertEquals("image", activity.getSharedPreferences("x4.settings", 0).getString("bannerKind", null));
+        assertTrue(banner.getWidth() + "x" + banner.getHeight(), banner.getHeight() == 300 && banner.getWidth() < 800 && banner.getWidth() > 300);
+    }
+
+    @Test
     public void aPickedPhotoIsCroppedToItsCircleAndSaved() throws Exception {
         MainActivity activity = activity();
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
