@@ -662,17 +662,23 @@ public class MainActivityTest {
     public void aVoiceActorOfTheCastShowsTheShowsTheyVoiceIn() throws Exception {
         HttpServer server = aniList();
         try {
-            LayoutNode root = openShow(activity());
+            MainActivity activity = activity();
+            LayoutNode root = openShow(activity);
             ((Function0<?>) tap(root, "Cast").action).invoke();
             waitFor(root, "Aki Mori");
             // ShowContent's "See their shows" (ResetAction, SetUpdateStateJob) loads the staff page into the sheet (SeasonListLambda kind 3).
             ((Function0<?>) tap(root, "Aki Mori").action).invoke();
             List<String> texts = waitFor(root, "KNOWN FOR");
             assertTrue(texts.toString(), texts.containsAll(List.of("Not in any other show on your list", "KNOWN FOR", "Sousou")));
+            upsert(activity, new MediaListEntry(7002, null, "Sousou", null, null, null, "TV", 12, "FINISHED", null, null,
+                    "WATCHING", 3, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null));
+            // Once that show is on the list, the sheet counts it and moves it under On your list (SeasonListLambda kind 2).
+            texts = waitFor(root, "ON YOUR LIST");
+            assertTrue(texts.toString(), texts.containsAll(List.of("In 1 show on your list", "ON YOUR LIST", "Sousou")) && !texts.contains("KNOWN FOR"));
             // Picking a show there closes the sheet (SelectionCallback) and opens that show.
             ((Function0<?>) tap(root, "Sousou").action).invoke();
             ShadowLooper.idleMainLooper();
-            assertFalse(texts(root, new ArrayList<>()).contains("KNOWN FOR"));
+            assertFalse(texts(root, new ArrayList<>()).contains("ON YOUR LIST"));
         } finally {
             stop(server);
         }
