@@ -428,7 +428,14 @@ public class MainActivityTest {
             String title = day.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.getDefault()));
             List<String> texts = waitFor(root, title);
             assertTrue(texts.toString(), texts.containsAll(List.of(title, "Frieren")));
+            // Show this day (CallableTask 10) closes the month on that day of Releasing.
+            ((Function0<?>) tap(root, "Show this day").action).invoke();
+            texts = waitFor(root, "Episode 5");
+            assertTrue(texts.toString(), texts.containsAll(List.of(day.format(DateTimeFormatter.ofPattern("EEEE d MMM", Locale.getDefault())).toUpperCase(),
+                    "Frieren", "Episode 5")) && !texts.contains(title));
             // The arrows (MonthShiftAction) turn the month.
+            ((Function0<?>) tab(root, "Pick any date").action).invoke();
+            waitFor(root, "Show this day");
             ((Function0<?>) tab(root, "Next month").action).invoke();
             String next = day.plusMonths(1).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
             assertTrue(next, waitFor(root, next).contains(next));
@@ -764,6 +771,9 @@ public class MainActivityTest {
         ((Function0<?>) tap(root, "Edit profile").action).invoke();
         ShadowLooper.idleMainLooper();
         assertTrue(texts(root, new ArrayList<>()).toString(), texts(root, new ArrayList<>()).contains("Fit and trim"));
+        // Fit and trim (CallableTask 12) closes Edit profile and opens the clip's framing again; Cancel leaves it as it was.
+        tapInTurn(root, "Fit and trim", "Cancel");
+        tapInTurn(root, "Edit profile");
         assertNotNull(activity().getViewModel().bannerVideo.getValue());
         // Beside a picture, Soft circles (SettingsAction 6) puts the plain banner back.
         tapInTurn(root, "Picture", "Soft circles");
