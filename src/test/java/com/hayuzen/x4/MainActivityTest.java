@@ -1456,16 +1456,21 @@ public class MainActivityTest {
     @Test
     public void theListForX2IsGroupedByThePickedField() throws Exception {
         MainActivity activity = activity();
-        // Two finished in 2023 (scored 8 and 7), one in 2024 (7), one whose finish date is not known (7).
-        Long[] finishedAt = {1684000000000L, 1690000000000L, 1710000000000L, null};
+        // Two finished in 2023 (scored 8 and 7), one in 2024 (7); two whose finish date is not known, one scored 7, one not scored.
+        Long[] finishedAt = {1684000000000L, 1690000000000L, 1710000000000L, null, null};
         for (int i = 0; i < finishedAt.length; i++) {
             upsert(activity, new MediaListEntry(7001 + i, null, "Show " + i, null, null, null, "TV", 12, "FINISHED", null, null,
-                    "COMPLETED", 12, i == 0 ? 8 : 7, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, finishedAt[i]));
+                    "COMPLETED", 12, i == 0 ? 8 : i == 4 ? 0 : 7, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, finishedAt[i]));
         }
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
         ((Function0<?>) tab(root, "Profile").action).invoke();
         tapInTurn(root, "Sync, alerts, backup", "Send my list to X2");
-        assertTrue(waitFor(root, "4 lines in 2 groups").contains("4 lines in 2 groups"));
+        // By score, the show not scored is left out until its switch (ValueSetterCallback 11) puts it under Not scored.
+        List<String> texts = waitFor(root, "4 lines in 2 groups");
+        assertTrue(texts.toString(), texts.contains("4 lines in 2 groups") && texts.contains("1 finished shows, under Not scored"));
+        tapInTurn(root, "Shows I haven't scored");
+        assertTrue(waitFor(root, "5 lines in 3 groups").contains("5 lines in 3 groups"));
+        tapInTurn(root, "Shows I haven't scored");
         // By year (ListingUtils.groupEntries): the newest year first, each by finish date, and without a finish date a show is left out.
         tapInTurn(root, "Year");
         assertTrue(waitFor(root, "3 lines in 2 groups").contains("3 lines in 2 groups"));
@@ -1474,7 +1479,8 @@ public class MainActivityTest {
         String myList = new org.json.JSONObject(new String(Files.readAllBytes(new File(activity.getCacheDir(), "x2/anime.json").toPath()), StandardCharsets.UTF_8))
                 .getJSONArray("notes").getJSONObject(0).getString("plain");
         assertTrue(myList, myList.indexOf("2024") < myList.indexOf("Show 2") && myList.indexOf("Show 2") < myList.indexOf("2023 ")
-                && myList.indexOf("2023 ") < myList.indexOf("Show 1") && myList.indexOf("Show 1") < myList.indexOf("Show 0") && !myList.contains("Show 3"));
+                && myList.indexOf("2023 ") < myList.indexOf("Show 1") && myList.indexOf("Show 1") < myList.indexOf("Show 0") && !myList.contains("Show 3")
+                && !myList.contains("Show 4"));
     }
 
     @Test
