@@ -1491,18 +1491,9 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         tapInTurn(root, "Edit profile");
         // An 800 x 300 picture from Choose picture (ShareIntentSupplier 2, UriResultHandler 0) opens the banner's framing.
-        Uri file = Uri.parse("content://picked/banner.png");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(800, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(png.toByteArray()));
-        pick(activity, root, "Choose picture", file, "Move and pinch to fit the banner");
         // Use picture cuts the banner's frame out of it, its whole height, and the view model keeps it as the banner.
-        for (int i = 0; i < 100 && !"image".equals(activity.getViewModel().getBannerKind()); i++) {
-            AccessibilityAction use = tap(root, "Use picture");
-            if (use != null) ((Function0<?>) use.action).invoke();
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        pickAndUsePicture(activity, root, "Choose picture", 800, 300, "Move and pinch to fit the banner",
+                () -> "image".equals(activity.getViewModel().getBannerKind()));
         Bitmap banner = BitmapFactory.decodeFile(new File(activity.getFilesDir(), "banner.jpg").getPath());
         assertEquals("image", activity.getSharedPreferences("x4.settings", 0).getString("bannerKind", null));
         assertTrue(banner.getWidth() + "x" + banner.getHeight(), banner.getHeight() == 300 && banner.getWidth() < 800 && banner.getWidth() > 300);
@@ -1516,19 +1507,10 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         tapInTurn(root, "Edit profile");
         // A 400 x 300 picture from the photo picker opens the crop sheet (LogoScreenKt.PhotoCropSection).
-        Uri file = Uri.parse("content://picked/photo.png");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(png.toByteArray()));
-        pick(activity, root, "Change photo", file, "Move and pinch to fit the circle");
         // Use picture (BitmapCropSupplier) cuts the picture under the circle, which covers its height; the view model saves it.
         MainViewModel viewModel = activity.getViewModel();
-        for (int i = 0; i < 100 && Integer.valueOf(0).equals(viewModel.photoIndex.getValue()); i++) {
-            AccessibilityAction use = tap(root, "Use picture");
-            if (use != null) ((Function0<?>) use.action).invoke();
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        pickAndUsePicture(activity, root, "Change photo", 400, 300, "Move and pinch to fit the circle",
+                () -> !Integer.valueOf(0).equals(viewModel.photoIndex.getValue()));
         Bitmap photo = BitmapFactory.decodeFile(new File(activity.getFilesDir(), "photo.jpg").getPath());
         assertEquals(300, photo.getWidth());
         assertEquals(300, photo.getHeight());
@@ -1613,6 +1595,22 @@ public class MainActivityTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Picks a [width] x [height] picture with [button], waits for [note], then taps Use picture until [saved] holds. */
+    private static void pickAndUsePicture(MainActivity activity, LayoutNode root, String button, int width, int height, String note,
+            java.util.function.BooleanSupplier saved) throws Exception {
+        Uri file = Uri.parse("content://picked/" + width + "x" + height + ".png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(png.toByteArray()));
+        pick(activity, root, button, file, note);
+        for (int i = 0; i < 100 && !saved.getAsBoolean(); i++) {
+            AccessibilityAction use = tap(root, "Use picture");
+            if (use != null) ((Function0<?>) use.action).invoke();
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The click action whose label is [label]. */
