@@ -445,6 +445,36 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theCalendarEstimatesWeeklyEpisodesUpToThirteenPastTheNextWhenTheCountIsUnknown() throws Exception {
+        // A releasing show with no episode count whose episode 5 airs thirteen weeks before noon on the 3rd, four months on.
+        LocalDate third = LocalDate.now().withDayOfMonth(1).plusMonths(4).withDayOfMonth(3);
+        long lastEstimate = third.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
+        MainActivity activity = activity();
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        long now = System.currentTimeMillis() / 1000;
+        upsert(activity, new MediaListEntry(7010, null, "Dandadan", null, null, null, "TV", null, "RELEASING", 5, lastEstimate - 13 * 604800L,
+                "WATCHING", 4, 0, 0, now, now, now, 24, 2025, 1, null, null, null, null, null, null));
+        ((Function0<?>) tab(root, "Releasing").action).invoke();
+        waitFor(root, "My shows");
+        ((Function0<?>) tab(root, "Pick any date").action).invoke();
+        waitFor(root, "Show this day");
+        for (int i = 0; i < 4; i++) {
+            String month = third.minusMonths(3 - i).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
+            ((Function0<?>) tab(root, "Next month").action).invoke();
+            waitFor(root, month);
+        }
+        // Estimates stop at episode 18 (AiringScheduleUi), so that month has only the one on the 3rd, and the month before has one each week.
+        List<String> texts = waitFor(root, "1 episodes of your shows");
+        assertTrue(texts.toString(), texts.contains("1 episodes of your shows"));
+        ((Function0<?>) tab(root, "3, 1 of your shows").action).invoke();
+        texts = waitFor(root, "Dandadan");
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Episode 18 \u00b7 ") && text.endsWith("(expected)")));
+        ((Function0<?>) tab(root, "Previous month").action).invoke();
+        texts = waitFor(root, third.minusMonths(1).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())));
+        assertTrue(texts.toString(), texts.contains("4 episodes of your shows"));
+    }
+
+    @Test
     public void releasingNewSeasonsShowsItsPages() {
         LayoutNode root = start();
         ((Function0<?>) tab(root, "Releasing").action).invoke();
