@@ -1501,6 +1501,12 @@ public class MainActivityTest {
         tapInTurn(root, "Shows I haven't scored");
         assertTrue(waitFor(root, "5 lines in 3 groups").contains("5 lines in 3 groups"));
         tapInTurn(root, "Shows I haven't scored");
+        // By status, one Finished group: without a finish date a show is left out until the same switch lets it in.
+        tapInTurn(root, "Status");
+        assertTrue(waitFor(root, "3 lines in 1 group").contains("3 lines in 1 group"));
+        tapInTurn(root, "Shows I haven't scored");
+        assertTrue(waitFor(root, "5 lines in 1 group").contains("5 lines in 1 group"));
+        tapInTurn(root, "Shows I haven't scored");
         // By year (ListingUtils.groupEntries): the newest year first, each by finish date, and without a finish date a show is left out.
         tapInTurn(root, "Year");
         assertTrue(waitFor(root, "3 lines in 2 groups").contains("3 lines in 2 groups"));
