@@ -343,6 +343,25 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aShowsFailedSeasonsLoadAgainOnTryAgain() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = openShow(activity);
+            tapInTurn(root, "Order");
+            waitFor(root, "2. Frieren 2");
+            // The seasons' walk failed (SeasonListLambda 1 shows it); Try again (ViewModelMediaAction) walks them again.
+            activity.getViewModel().rowJobs.put(7001, new ListState.Failure("AniList is down."));
+            waitFor(root, "AniList is down.");
+            ((Function0<?>) tap(root, "Try again").action).invoke();
+            List<String> texts = waitFor(root, "2. Frieren 2");
+            assertTrue(texts.toString(), texts.contains("2. Frieren 2") && !texts.contains("AniList is down."));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void aFailedMoreLikeListLoadsAgainOnTryAgain() throws Exception {
         HttpServer server = aniList();
         try {
