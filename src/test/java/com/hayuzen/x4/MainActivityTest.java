@@ -1181,6 +1181,9 @@ public class MainActivityTest {
             tapInTurn(root, "Standalone 1");
             texts = waitUntil(root, shown -> !shown.contains("Frieren"));
             assertTrue(texts.toString(), texts.contains("Seasons 2") && texts.contains("Dungeon Meshi") && !texts.contains("Frieren"));
+            // An empty part says what would land there (ScheduleContentLambda 2).
+            tapInTurn(root, "Movies 0");
+            assertTrue(waitFor(root, "Films you've finished land here.").contains("Films you've finished land here."));
             // A season on the story's sheet opens its page.
             tapInTurn(root, "Seasons 2", "2 seasons", "Frieren 2");
             texts = waitFor(root, "Order");
