@@ -578,6 +578,27 @@ public class MainActivityTest {
     }
 
     @Test
+    public void onMyShowsPageATapTicksTheNextEpisodeUnticksTheLastAndHintsAtTheRest() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            watchFrieren(activity);
+            LayoutNode root = openShow(activity);
+            // TickAction with an entry: the next episode ticks, the last watched unticks, a later one is ticked by holding it.
+            ((Function0<?>) tap(root, "Episode 1").action).invoke();
+            assertTrue(waitFor(root, "1 of 28 watched").contains("\u2713 Episode 1"));
+            ((Function0<?>) tap(root, "Episode 5").action).invoke();
+            String hint = "Hold episode 5 to tick episodes 2 to 5";
+            assertTrue(waitFor(root, hint).containsAll(List.of(hint, "1 of 28 watched")));
+            ((Function0<?>) tap(root, "\u2713 Episode 1").action).invoke();
+            List<String> texts = waitFor(root, "0 of 28 watched");
+            assertTrue(texts.toString(), texts.contains("Episode 1") && !texts.contains("\u2713 Episode 1"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void reachingANewRankSaysItsName() throws Exception {
         HttpServer server = aniList();
         try {
