@@ -266,6 +266,14 @@ public class MainActivityTest {
             tapInTurn(root, "Try again");
             texts = waitUntil(root, shown -> !shown.contains("AniList is down."));
             assertTrue(texts.toString(), texts.contains("Trending now") && !texts.contains("AniList is down."));
+            // A length chip keeps each rail's shows of that length (ListBuilder2): with none left, a note says so.
+            tapInTurn(root, "One evening");
+            String nothing = "Nothing here fits that much time. Try another length.";
+            texts = waitFor(root, nothing);
+            assertTrue(texts.toString(), texts.contains(nothing) && !texts.contains("Trending now"));
+            tapInTurn(root, "A weekend");
+            texts = waitFor(root, "Frieren");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Trending now", "Only the ones that fit: a weekend", "Frieren")) && !texts.contains(nothing));
         } finally {
             stop(server);
         }
