@@ -715,6 +715,32 @@ public class MainActivityTest {
     }
 
     @Test
+    public void watchingAShowOnTheUsersServiceOpensItsPageThere() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = watchFrieren(activity);
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            tapInTurn(root, "Sync, alerts, backup", "Any legal site \u00b7 Romaji titles", "HIDIVE");
+            while (tab(root, "Watching") == null && BackHandlers.dispatchBack()) ShadowLooper.idleMainLooper();
+            ((Function0<?>) tab(root, "Watching").action).invoke();
+            waitFor(root, "Watch");
+            // HIDIVE has the show but no page of its episode (StreamLookup's FoundStream): openShowEpisode opens the show's page there.
+            ((Function0<?>) tap(root, "Watch").action).invoke();
+            Intent opened = null;
+            for (int i = 0; i < 250 && (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(SITES + "/series/frieren", opened.getDataString());
+            List<String> texts = waitFor(root, "Opening HIDIVE. Pick episode 1 there.");
+            assertTrue(texts.toString(), texts.contains("Opening HIDIVE. Pick episode 1 there.") && !texts.contains("Not on your services"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void watchingAShowNotOnTheUsersServicesOffersItsPlaces() throws Exception {
         HttpServer server = aniList();
         try {
