@@ -586,21 +586,25 @@ public class MainActivityTest {
     }
 
     @Test
-    public void onMyShowsPageATapTicksTheNextEpisodeUnticksTheLastAndHintsAtTheRest() throws Exception {
+    public void onAShowsPagePlusOneAndATapTickTheNextEpisode() throws Exception {
         HttpServer server = aniList();
         try {
-            MainActivity activity = activity();
-            watchFrieren(activity);
-            LayoutNode root = openShow(activity);
+            LayoutNode root = openShow(activity());
+            // The +1 button (ShareAction 1) adds the show to Watching with episode 1, then ticks the next one.
+            waitFor(root, "+1");
+            ((Function0<?>) tap(root, "+1").action).invoke();
+            assertTrue(waitFor(root, "1 of 28 watched").containsAll(List.of("Ep 1 / 28", "Watching")));
+            ((Function0<?>) tap(root, "+1").action).invoke();
+            waitFor(root, "2 of 28 watched");
             // TickAction with an entry: the next episode ticks, the last watched unticks, a later one is ticked by holding it.
-            ((Function0<?>) tap(root, "Episode 1").action).invoke();
-            assertTrue(waitFor(root, "1 of 28 watched").contains("\u2713 Episode 1"));
-            ((Function0<?>) tap(root, "Episode 5").action).invoke();
-            String hint = "Hold episode 5 to tick episodes 2 to 5";
-            assertTrue(waitFor(root, hint).containsAll(List.of(hint, "1 of 28 watched")));
-            ((Function0<?>) tap(root, "\u2713 Episode 1").action).invoke();
-            List<String> texts = waitFor(root, "0 of 28 watched");
-            assertTrue(texts.toString(), texts.contains("Episode 1") && !texts.contains("\u2713 Episode 1"));
+            ((Function0<?>) tap(root, "Episode 3").action).invoke();
+            assertTrue(waitFor(root, "3 of 28 watched").contains("\u2713 Episode 3"));
+            ((Function0<?>) tap(root, "Episode 7").action).invoke();
+            String hint = "Hold episode 7 to tick episodes 4 to 7";
+            assertTrue(waitFor(root, hint).containsAll(List.of(hint, "3 of 28 watched")));
+            ((Function0<?>) tap(root, "\u2713 Episode 3").action).invoke();
+            List<String> texts = waitFor(root, "2 of 28 watched");
+            assertTrue(texts.toString(), texts.contains("Episode 3") && !texts.contains("\u2713 Episode 3"));
         } finally {
             stop(server);
         }
