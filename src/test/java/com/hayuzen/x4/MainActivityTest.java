@@ -745,6 +745,28 @@ public class MainActivityTest {
     }
 
     @Test
+    public void withMuseAsiaPickedWatchAlsoOffersASearchOfItsChannel() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = watchFrieren(activity);
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            tapInTurn(root, "Sync, alerts, backup", "Any legal site \u00b7 Romaji titles", "Muse Asia");
+            while (tab(root, "Watching") == null && BackHandlers.dispatchBack()) ShadowLooper.idleMainLooper();
+            ((Function0<?>) tab(root, "Watching").action).invoke();
+            waitFor(root, "Watch");
+            ((Function0<?>) tap(root, "Watch").action).invoke();
+            // No place opens on Muse Asia, so openShowEpisode adds a search of its YouTube channel for the title and episode to the show's places.
+            List<String> texts = waitFor(root, "Muse Asia");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Watch on", "Frieren, episode 1", "Crunchyroll", "HIDIVE", "Muse Asia")));
+            List<?> sites = ((unnamed.SiteStatus) activity.getViewModel().pendingPrompt.getValue()).sites;
+            assertEquals("https://www.youtube.com/@MuseAsia/search?query=Frieren%20episode%201", ((unnamed.Site) sites.get(2)).url);
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void watchingAShowNotOnTheUsersServicesOffersItsPlaces() throws Exception {
         HttpServer server = aniList();
         try {
