@@ -719,7 +719,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void watchingAShowOnTheUsersServiceOpensItsPageThere() throws Exception {
+    public void watchingAShowOnTheUsersServiceOpensTheEpisodesPageThereOrElseTheShows() throws Exception {
         HttpServer server = aniList();
         try {
             MainActivity activity = activity();
@@ -729,7 +729,7 @@ public class MainActivityTest {
             while (tab(root, "Watching") == null && BackHandlers.dispatchBack()) ShadowLooper.idleMainLooper();
             ((Function0<?>) tab(root, "Watching").action).invoke();
             waitFor(root, "Watch");
-            // HIDIVE has the show but no page of its episode (StreamLookup's FoundStream): openShowEpisode opens the show's page there.
+            // HIDIVE has the show but no page of episode 1 (StreamLookup's FoundStream): openShowEpisode opens the show's page there.
             ((Function0<?>) tap(root, "Watch").action).invoke();
             Intent opened = null;
             for (int i = 0; i < 250 && (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
@@ -739,6 +739,16 @@ public class MainActivityTest {
             assertEquals(SITES + "/series/frieren", opened.getDataString());
             List<String> texts = waitFor(root, "Opening HIDIVE. Pick episode 1 there.");
             assertTrue(texts.toString(), texts.contains("Opening HIDIVE. Pick episode 1 there.") && !texts.contains("Not on your services"));
+            // Episode 2 has its own page on HIDIVE (AniList's streaming episodes), which Watch opens (FoundStream, exact).
+            ((Function0<?>) tap(root, "Mark").action).invoke();
+            waitFor(root, "Ep 2");
+            ((Function0<?>) tap(root, "Watch").action).invoke();
+            for (int i = 0; i < 250 && (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(SITES + "/watch/frieren-2", opened.getDataString());
+            assertFalse(texts(root, new ArrayList<>()).contains("Opening HIDIVE. Pick episode 2 there."));
         } finally {
             stop(server);
         }
@@ -913,7 +923,7 @@ public class MainActivityTest {
 
     /**
      * An AniList stand-in on 127.0.0.1 that answers every query with the one show, 7001 (as the Media asked for and as a Page
-     * of media; streamed on Crunchyroll, whose page is down, and HIDIVE, whose page is here; its cast voiced by Aki Mori), Aki Mori's page (voicing in show 7002) and an empty
+     * of media; streamed on Crunchyroll, whose page is down, and HIDIVE, whose page is here, as is episode 2's; its cast voiced by Aki Mori), Aki Mori's page (voicing in show 7002) and an empty
      * airing schedule.
      */
     private static HttpServer aniList() throws Exception {
@@ -928,6 +938,7 @@ public class MainActivityTest {
                     + "\"status\":\"FINISHED\",\"description\":\"An elf <i>mage</i> travels on.\","
                     + "\"externalLinks\":[{\"site\":\"Crunchyroll\",\"url\":\"" + SITES + "/down/frieren\",\"type\":\"STREAMING\"},"
                     + "{\"site\":\"HIDIVE\",\"url\":\"" + SITES + "/series/frieren\",\"type\":\"STREAMING\"}],"
+                    + "\"streamingEpisodes\":[{\"title\":\"Episode 2 - The Hero's Party\",\"url\":\"" + SITES + "/watch/frieren-2\",\"site\":\"HIDIVE\"}],"
                     + "\"characters\":{\"edges\":[{\"role\":\"MAIN\",\"node\":{\"id\":1,\"name\":{\"full\":\"Frieren\"}},"
                     + "\"voiceActors\":[{\"id\":95,\"name\":{\"full\":\"Aki Mori\"}}]}]},"
                     + "\"recommendations\":{\"nodes\":[{\"mediaRecommendation\":{\"type\":\"ANIME\",\"id\":7002,\"title\":{\"romaji\":\"Sousou\"}}}]},"
