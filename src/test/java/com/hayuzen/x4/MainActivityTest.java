@@ -722,32 +722,18 @@ public class MainActivityTest {
     public void watchingAShowOnTheUsersServiceOpensTheEpisodesPageThereOrElseTheShows() throws Exception {
         HttpServer server = aniList();
         try {
-            MainActivity activity = activity();
-            LayoutNode root = watchFrieren(activity);
-            ((Function0<?>) tab(root, "Profile").action).invoke();
-            tapInTurn(root, "Sync, alerts, backup", "Any legal site \u00b7 Romaji titles", "HIDIVE");
-            while (tab(root, "Watching") == null && BackHandlers.dispatchBack()) ShadowLooper.idleMainLooper();
-            ((Function0<?>) tab(root, "Watching").action).invoke();
-            waitFor(root, "Watch");
+            LayoutNode root = watchFrieren(activity());
+            pickService(root, "HIDIVE");
             // HIDIVE has the show but no page of episode 1 (StreamLookup's FoundStream): openShowEpisode opens the show's page there.
             ((Function0<?>) tap(root, "Watch").action).invoke();
-            Intent opened = null;
-            for (int i = 0; i < 250 && (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
-            assertEquals(SITES + "/series/frieren", opened.getDataString());
+            assertEquals(SITES + "/series/frieren", nextOpened().getDataString());
             List<String> texts = waitFor(root, "Opening HIDIVE. Pick episode 1 there.");
             assertTrue(texts.toString(), texts.contains("Opening HIDIVE. Pick episode 1 there.") && !texts.contains("Not on your services"));
             // Episode 2 has its own page on HIDIVE (AniList's streaming episodes), which Watch opens (FoundStream, exact).
             ((Function0<?>) tap(root, "Mark").action).invoke();
             waitFor(root, "Ep 2");
             ((Function0<?>) tap(root, "Watch").action).invoke();
-            for (int i = 0; i < 250 && (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
-            assertEquals(SITES + "/watch/frieren-2", opened.getDataString());
+            assertEquals(SITES + "/watch/frieren-2", nextOpened().getDataString());
             assertFalse(texts(root, new ArrayList<>()).contains("Opening HIDIVE. Pick episode 2 there."));
         } finally {
             stop(server);
@@ -760,11 +746,7 @@ public class MainActivityTest {
         try {
             MainActivity activity = activity();
             LayoutNode root = watchFrieren(activity);
-            ((Function0<?>) tab(root, "Profile").action).invoke();
-            tapInTurn(root, "Sync, alerts, backup", "Any legal site \u00b7 Romaji titles", "Muse Asia");
-            while (tab(root, "Watching") == null && BackHandlers.dispatchBack()) ShadowLooper.idleMainLooper();
-            ((Function0<?>) tab(root, "Watching").action).invoke();
-            waitFor(root, "Watch");
+            pickService(root, "Muse Asia");
             ((Function0<?>) tap(root, "Watch").action).invoke();
             // No place opens on Muse Asia, so openShowEpisode adds a search of its YouTube channel for the title and episode to the show's places.
             List<String> texts = waitFor(root, "Muse Asia");
@@ -791,11 +773,7 @@ public class MainActivityTest {
             texts = waitFor(root, "Crunchyroll seems down");
             assertTrue(texts.toString(), texts.containsAll(List.of("Crunchyroll seems down", "It didn't answer. Try another site?", "HIDIVE")));
             ((Function0<?>) tap(root, "HIDIVE").action).invoke();
-            Intent opened = null;
-            for (int i = 0; i < 250 && (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
+            Intent opened = nextOpened();
             ShadowLooper.idleMainLooper();
             texts = texts(root, new ArrayList<>());
             assertEquals(SITES + "/series/frieren", opened.getDataString());
@@ -1037,6 +1015,25 @@ public class MainActivityTest {
             upsert(activity, new MediaListEntry(7001 + i, null, titles[i], null, null, null, "TV", 12, "FINISHED", null, null,
                     "COMPLETED", 12, 8 - i, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null));
         }
+    }
+
+    /** Picks [service] in the Watching settings (its chip, CallableTask 13) and goes back to Watching. */
+    private static void pickService(LayoutNode root, String service) throws Exception {
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        tapInTurn(root, "Sync, alerts, backup", "Any legal site \u00b7 Romaji titles", service);
+        while (tab(root, "Watching") == null && BackHandlers.dispatchBack()) ShadowLooper.idleMainLooper();
+        ((Function0<?>) tab(root, "Watching").action).invoke();
+        waitFor(root, "Watch");
+    }
+
+    /** The next activity the app starts (a page opened in the browser), once it does. */
+    private static Intent nextOpened() throws Exception {
+        Intent opened = null;
+        for (int i = 0; i < 250 && (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return opened;
     }
 
     /** Taps each item once it shows. */
