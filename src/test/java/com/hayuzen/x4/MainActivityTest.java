@@ -472,6 +472,32 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aLoadedWeekReplacesTheCalendarsEstimateWithAniListsTime() throws Exception {
+        // Frieren's episode 5 is estimated at noon today; AniList has it at noon on another day of this month.
+        LocalDate today = LocalDate.now();
+        LocalDate day = today.getDayOfMonth() > 1 ? today.minusDays(1) : today.plusDays(1);
+        HttpServer server = aniList(day.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond());
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            long now = System.currentTimeMillis() / 1000;
+            upsert(activity, new MediaListEntry(7001, null, "Frieren", null, null, null, "TV", 28, "RELEASING", 5,
+                    today.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond(), "WATCHING", 4, 0, 0, now, now, now, 24, 2023, 10, null, null, null, null, null, null));
+            ((Function0<?>) tab(root, "Releasing").action).invoke();
+            waitFor(root, "My shows");
+            // Releasing loaded this week (AiringScheduleUi): today's estimate is dropped, and the day AniList gives has the episode.
+            ((Function0<?>) tab(root, "Pick any date").action).invoke();
+            List<String> texts = waitUntil(root, shown -> shown.contains("Show this day") && shown.stream().noneMatch(text -> text.endsWith("(expected)")));
+            assertEquals(texts.toString(), "None of your shows air on this day.", texts.get(texts.indexOf("Show this day") + 1));
+            ((Function0<?>) tab(root, day.getDayOfMonth() + ", 1 of your shows").action).invoke();
+            texts = waitFor(root, "Frieren");
+            assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Episode 5 \u00b7 ") && !text.endsWith("(expected)")));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void theCalendarEstimatesWeeklyEpisodesUpToThirteenPastTheNextWhenTheCountIsUnknown() throws Exception {
         // A releasing show with no episode count whose episode 5 airs thirteen weeks before noon on the 3rd, four months on.
         LocalDate third = LocalDate.now().withDayOfMonth(1).plusMonths(4).withDayOfMonth(3);
