@@ -1322,6 +1322,10 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         List<String> texts = texts(root, new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Frieren") && !texts.contains("Dungeon Meshi"));
+        // Split into parts, a part with no match says so, quoting the search (ScheduleContentLambda 2).
+        ((Function0<?>) tab(root, "Finished in one list. Tap to split into parts").action).invoke();
+        texts = waitFor(root, "Nothing here matches \" FRI\".");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Seasons 0", "Standalone 1", "Nothing here matches \" FRI\".")));
     }
 
     @Test
