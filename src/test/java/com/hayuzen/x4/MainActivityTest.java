@@ -149,8 +149,7 @@ public class MainActivityTest {
                 1L, 2L, 3L, 24, 2024, 1, null, null, null, null, null, null));
         upsert(activity, new MediaListEntry(7002, null, "Dungeon Meshi", null, null, null, "TV", 24, "HIATUS", null, null, "WATCHING", 3, 0, 0,
                 1L, 2L, 3L, 24, 2024, 1, null, null, null, null, null, null));
-        upsert(activity, new MediaListEntry(7003, null, "Frieren", null, null, null, "TV", 28, "RELEASING", 5, 4102444800L, "WATCHING", 4, 0, 0,
-                1L, 2L, 3L, 24, 2024, 1, null, null, null, null, null, null));
+        upsert(activity, airing(7003, "Frieren", 28, 4102444800L));
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
         List<String> texts = waitFor(root, "Ep 5");
         assertTrue(texts.toString(), texts.containsAll(List.of("Watched 4 of 28", "On break", "Watched 2", "No date yet")));
@@ -170,13 +169,11 @@ public class MainActivityTest {
     @Test
     public void watchingsHeaderAndTodayStripLeadToProfileAndReleasing() throws Exception {
         long inAnHour = System.currentTimeMillis() / 1000 + 3600;
-        MediaListEntry frieren = new MediaListEntry(7001, null, "Frieren", null, null, null, "TV", 28, "RELEASING", 5, inAnHour,
-                "WATCHING", 4, 0, 0, 1L, 2L, 3L, 24, 2024, 1, null, null, null, null, null, null);
         // A quiet day with nothing waiting: the header's Profile button (HeaderAction 3, DestinationSelectAction 1) opens Profile.
         HttpServer server = aniList();
         try {
             MainActivity activity = activity();
-            upsert(activity, frieren);
+            upsert(activity, airing(7001, "Frieren", 28, inAnHour));
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
             waitFor(root, "Frieren");
             ((Function0<?>) labelled(root, "Profile").action).invoke();
@@ -211,8 +208,7 @@ public class MainActivityTest {
         server.stop(0);
         try {
             MainActivity activity = activity();
-            upsert(activity, new MediaListEntry(7001, null, "Frieren", null, null, null, "TV", 28, "RELEASING", 5, inAnHour,
-                    "WATCHING", 4, 0, 0, 1L, 2L, 3L, 24, 2024, 1, null, null, null, null, null, null));
+            upsert(activity, airing(7001, "Frieren", 28, inAnHour));
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
             // Watching's today strip says so (ScheduleScreensKt.ScheduleSection), and so does Releasing's day.
             List<String> texts = waitFor(root, "Today's schedule didn't load. Tap to try again.");
@@ -409,7 +405,7 @@ public class MainActivityTest {
     public void aDayWithoutEpisodesLeadsToTheNextDayWithOne() throws Exception {
         // Monday and Tuesday of this week (the schedule's weeks start on Monday); Frieren's episode 5 airs on Tuesday at noon.
         LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
-        HttpServer server = aniList(monday.plusDays(1).atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond());
+        HttpServer server = aniList(noon(monday.plusDays(1)));
         try {
             LayoutNode root = watchFrieren(activity());
             ((Function0<?>) tab(root, "Releasing").action).invoke();
@@ -436,7 +432,7 @@ public class MainActivityTest {
         // Frieren's episode 5 airs at noon on a day of this month other than today.
         LocalDate today = LocalDate.now();
         LocalDate day = today.getDayOfMonth() > 1 ? today.minusDays(1) : today.plusDays(1);
-        HttpServer server = aniList(day.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond());
+        HttpServer server = aniList(noon(day));
         try {
             LayoutNode root = watchFrieren(activity());
             ((Function0<?>) tab(root, "Releasing").action).invoke();
@@ -476,13 +472,11 @@ public class MainActivityTest {
         // Frieren's episode 5 is estimated at noon today; AniList has it at noon on another day of this month.
         LocalDate today = LocalDate.now();
         LocalDate day = today.getDayOfMonth() > 1 ? today.minusDays(1) : today.plusDays(1);
-        HttpServer server = aniList(day.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond());
+        HttpServer server = aniList(noon(day));
         try {
             MainActivity activity = activity();
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
-            long now = System.currentTimeMillis() / 1000;
-            upsert(activity, new MediaListEntry(7001, null, "Frieren", null, null, null, "TV", 28, "RELEASING", 5,
-                    today.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond(), "WATCHING", 4, 0, 0, now, now, now, 24, 2023, 10, null, null, null, null, null, null));
+            upsert(activity, airing(7001, "Frieren", 28, noon(today)));
             ((Function0<?>) tab(root, "Releasing").action).invoke();
             waitFor(root, "My shows");
             // Releasing loaded this week (AiringScheduleUi): today's estimate is dropped, and the day AniList gives has the episode.
@@ -501,12 +495,9 @@ public class MainActivityTest {
     public void theCalendarEstimatesWeeklyEpisodesUpToThirteenPastTheNextWhenTheCountIsUnknown() throws Exception {
         // A releasing show with no episode count whose episode 5 airs thirteen weeks before noon on the 3rd, four months on.
         LocalDate third = LocalDate.now().withDayOfMonth(1).plusMonths(4).withDayOfMonth(3);
-        long lastEstimate = third.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
         MainActivity activity = activity();
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
-        long now = System.currentTimeMillis() / 1000;
-        upsert(activity, new MediaListEntry(7010, null, "Dandadan", null, null, null, "TV", null, "RELEASING", 5, lastEstimate - 13 * 604800L,
-                "WATCHING", 4, 0, 0, now, now, now, 24, 2025, 1, null, null, null, null, null, null));
+        upsert(activity, airing(7010, "Dandadan", null, noon(third) - 13 * 604800L));
         ((Function0<?>) tab(root, "Releasing").action).invoke();
         waitFor(root, "My shows");
         ((Function0<?>) tab(root, "Pick any date").action).invoke();
@@ -1033,6 +1024,17 @@ public class MainActivityTest {
     private static void upsert(MainActivity activity, MediaListEntry entry) throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> activity.getViewModel().syncRepository.entryDao.upsert(entry, cont));
+    }
+
+    /** Show [id], watched to episode 4 of [episodes] (null: not known) and airing, its episode 5 at [nextAiringAt] (Unix seconds). */
+    private static MediaListEntry airing(int id, String title, Integer episodes, long nextAiringAt) {
+        return new MediaListEntry(id, null, title, null, null, null, "TV", episodes, "RELEASING", 5, nextAiringAt, "WATCHING", 4, 0, 0,
+                1L, 2L, 3L, 24, 2024, 1, null, null, null, null, null, null);
+    }
+
+    /** Noon of [day] in this machine's zone, in Unix seconds. */
+    private static long noon(LocalDate day) {
+        return day.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
     }
 
     /** Finished shows 7001, 7002 … with these titles, scored 8, 7 … (the AniList stand-in has 7003 as 7001's sequel). */
