@@ -366,7 +366,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aFailedMoreLikeListLoadsAgainOnTryAgain() throws Exception {
+    public void aFailedMoreLikeListLoadsAgainOnTryAgainAndBackToExploreClosesIt() throws Exception {
         HttpServer server = aniList();
         try {
             MainActivity activity = activity();
@@ -381,6 +381,10 @@ public class MainActivityTest {
             ((Function0<?>) tap(root, "Try again").action).invoke();
             texts = waitFor(root, "Sousou");
             assertTrue(texts.toString(), texts.contains("Sousou"));
+            // Back to Explore (NavigationActionRunner 16) closes the list and shows the rails again.
+            ((Function0<?>) tab(root, "Back to Explore").action).invoke();
+            texts = waitFor(root, "See all");
+            assertTrue(texts.toString(), texts.contains("More like Frieren") && tab(root, "Back to Explore") == null);
         } finally {
             stop(server);
         }
