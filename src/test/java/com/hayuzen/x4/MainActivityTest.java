@@ -789,10 +789,28 @@ public class MainActivityTest {
             ((Function0<?>) tap(root, "Watch").action).invoke();
             List<String> texts = waitFor(root, "Crunchyroll");
             assertTrue(texts.toString(), texts.containsAll(List.of("Not on your services", "Frieren, episode 1, is legally on:", "HIDIVE", "Close")));
-            // A place whose page doesn't answer brings the notice with the other places to try.
-            ((Function0<?>) tap(root, "Crunchyroll").action).invoke();
+            // Close (NavigationActionRunner 9) and Back (HomeScreenAction 1) each put the prompt away and open nothing.
+            ((Function0<?>) tap(root, "Close").action).invoke();
+            texts = waitUntil(root, shown -> !shown.contains("Not on your services"));
+            assertTrue(texts.toString(), !texts.contains("Not on your services") && texts.contains("Watch"));
+            ((Function0<?>) tap(root, "Watch").action).invoke();
+            waitFor(root, "Not on your services");
+            assertTrue(BackHandlers.dispatchBack());
+            texts = waitUntil(root, shown -> !shown.contains("Not on your services"));
+            assertTrue(texts.toString(), !texts.contains("Not on your services") && tab(root, "Watching") != null);
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            // A place whose page doesn't answer brings the notice with the other places to try; its Close
+            // (NavigationActionRunner 10) puts it away.
+            ((Function0<?>) tap(root, "Watch").action).invoke();
+            tapInTurn(root, "Crunchyroll");
             texts = waitFor(root, "Crunchyroll seems down");
             assertTrue(texts.toString(), texts.containsAll(List.of("Crunchyroll seems down", "It didn't answer. Try another site?", "HIDIVE")));
+            ((Function0<?>) tap(root, "Close").action).invoke();
+            texts = waitUntil(root, shown -> !shown.contains("Crunchyroll seems down"));
+            assertFalse(texts.toString(), texts.contains("Crunchyroll seems down"));
+            ((Function0<?>) tap(root, "Watch").action).invoke();
+            tapInTurn(root, "Crunchyroll");
+            waitFor(root, "Crunchyroll seems down");
             ((Function0<?>) tap(root, "HIDIVE").action).invoke();
             Intent opened = nextOpened();
             ShadowLooper.idleMainLooper();
