@@ -899,10 +899,25 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         List<String> texts = texts(root, new ArrayList<>());
         assertTrue(texts.toString(), texts.containsAll(List.of("What's new in 2.0", "Lists open faster.")));
-        // "Update now" first asks for leave to install; once given, coming back (LifecycleObserver kind 0) installs.
+        // Back closes the shelf (HomeScreenAction 4) and leaves the banner.
+        assertTrue(BackHandlers.dispatchBack());
+        ShadowLooper.idleMainLooper();
+        texts = texts(root, new ArrayList<>());
+        assertTrue(texts.toString(), !texts.contains("What's new in 2.0") && texts.contains("See what's new"));
+        // The banner's "Update now" first asks for leave to install; its Later (NavigationActionRunner 7) puts the banner away.
         ((Function0<?>) tap(root, "Update now").action).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        ((Function0<?>) labelled(root, "Later").action).invoke();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root, new ArrayList<>()).contains("See what's new"));
+        // Settings' banner (SettingsAction 8) opens the shelf again; its own "Update now" (HomeScreenAction 3) closes it and asks too.
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        tapInTurn(root, "Sync, alerts, backup", "Tap to see what's new and update", "Update now");
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root, new ArrayList<>()).contains("What's new in 2.0"));
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        // Once leave is given, coming back (LifecycleObserver kind 0) installs.
         PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
         shadowOf(packages).setCanRequestPackageInstalls(true);
         controller.pause().resume();
