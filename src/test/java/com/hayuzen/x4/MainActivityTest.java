@@ -834,6 +834,12 @@ public class MainActivityTest {
             ((Function0<?>) tap(root, "Aki Mori").action).invoke();
             List<String> texts = waitFor(root, "KNOWN FOR");
             assertTrue(texts.toString(), texts.containsAll(List.of("Not in any other show on your list", "KNOWN FOR", "Sousou")));
+            // Back closes the sheet (NavigationActionRunner 11) and stays on the show's cast.
+            assertTrue(BackHandlers.dispatchBack());
+            texts = waitUntil(root, shown -> !shown.contains("KNOWN FOR"));
+            assertTrue(texts.toString(), !texts.contains("KNOWN FOR") && texts.contains("Aki Mori"));
+            ((Function0<?>) tap(root, "Aki Mori").action).invoke();
+            waitFor(root, "KNOWN FOR");
             upsert(activity, new MediaListEntry(7002, null, "Sousou", null, null, null, "TV", 12, "FINISHED", null, null,
                     "WATCHING", 3, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null));
             // Once that show is on the list, the sheet counts it and moves it under On your list (SeasonListLambda kind 2).
