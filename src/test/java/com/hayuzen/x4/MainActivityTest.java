@@ -332,7 +332,8 @@ public class MainActivityTest {
         HttpServer server = aniList();
         SENT.clear();
         try {
-            LayoutNode root = find(activity().getWindow().getDecorView()).root;
+            MainActivity activity = activity();
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Explore").action).invoke();
             waitFor(root, "Frieren");
             // Typing in the search field asks AniList for the text; its matches replace the rails.
@@ -341,6 +342,11 @@ public class MainActivityTest {
             List<String> texts = waitUntil(root, shown -> !shown.contains("Trending now") && shown.contains("Frieren"));
             assertTrue(texts.toString(), texts.contains("Frieren") && !texts.contains("Trending now"));
             assertTrue(SENT.stream().anyMatch(query -> query.contains("\"Fri\"")));
+            // A failed search offers Try again (NavigationActionRunner 12), which loads the results again.
+            activity.getViewModel().listState.setValue(new ListState.Failure("AniList is down."));
+            tapInTurn(root, "Try again");
+            texts = waitFor(root, "Frieren");
+            assertTrue(texts.toString(), texts.contains("Frieren") && !texts.contains("AniList is down."));
         } finally {
             stop(server);
         }
