@@ -397,6 +397,30 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aRailsSeeAllAsksAniListForTheWholeRailAndLoadsItAgainOnTryAgain() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Explore").action).invoke();
+            waitFor(root, "Trending now");
+            SENT.clear();
+            // With nothing on Watching, the first rail is Trending now; its See all (PageCallback 1) asks AniList for that order.
+            tapInTurn(root, "See all");
+            List<String> texts = waitUntil(root, shown -> !SENT.isEmpty() && shown.contains("Frieren") && !shown.contains("See all"));
+            assertTrue(texts.toString(), texts.contains("Trending now") && tab(root, "Back to Explore") != null);
+            assertTrue(SENT.toString(), SENT.stream().anyMatch(query -> query.contains("TRENDING_DESC")));
+            // A failed list offers Try again (NavigationActionRunner 14), which loads it again.
+            activity.getViewModel().listState.setValue(new ListState.Failure("AniList is down."));
+            tapInTurn(root, "Try again");
+            texts = waitFor(root, "Frieren");
+            assertTrue(texts.toString(), texts.contains("Frieren") && !texts.contains("AniList is down."));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void tappingReleasingShowsTheReleasingScreenAndItsWeek() throws Exception {
         HttpServer server = aniList();
         try {
