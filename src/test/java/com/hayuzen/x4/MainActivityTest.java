@@ -397,6 +397,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aShowOnAnExploreRailShowsItsScoreAndOpensItsPage() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = find(activity().getWindow().getDecorView()).root;
+            ((Function0<?>) tab(root, "Explore").action).invoke();
+            // AniList's average score of 85 is shown out of 10 with two decimals (rememberDisplayScore).
+            List<String> texts = waitFor(root, "\u2605 8.50");
+            assertTrue(texts.toString(), texts.contains("Trending now") && texts.contains("\u2605 8.50"));
+            tapInTurn(root, "Frieren");
+            texts = waitFor(root, "Start watching");
+            assertTrue(texts.toString(), texts.contains("Start watching") && !texts.contains("Trending now"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void aRailsSeeAllAsksAniListForTheWholeRailAndLoadsItAgainOnTryAgain() throws Exception {
         HttpServer server = aniList();
         try {
@@ -1002,7 +1019,7 @@ public class MainActivityTest {
     private static HttpServer aniList(Long airingAt) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            String show = "{\"id\":7001,\"idMal\":52991,\"title\":{\"romaji\":\"Frieren\"},\"format\":\"TV\",\"episodes\":28,"
+            String show = "{\"id\":7001,\"idMal\":52991,\"title\":{\"romaji\":\"Frieren\"},\"format\":\"TV\",\"episodes\":28,\"averageScore\":85,"
                     + "\"status\":\"FINISHED\",\"description\":\"An elf <i>mage</i> travels on.\","
                     + "\"externalLinks\":[{\"site\":\"Crunchyroll\",\"url\":\"" + SITES + "/down/frieren\",\"type\":\"STREAMING\"},"
                     + "{\"site\":\"HIDIVE\",\"url\":\"" + SITES + "/series/frieren\",\"type\":\"STREAMING\"}],"
