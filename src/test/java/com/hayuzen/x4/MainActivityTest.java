@@ -347,6 +347,10 @@ public class MainActivityTest {
             tapInTurn(root, "Try again");
             texts = waitFor(root, "Frieren");
             assertTrue(texts.toString(), texts.contains("Frieren") && !texts.contains("AniList is down."));
+            // A show found opens its page.
+            ((Function0<?>) tap(root, "Frieren").action).invoke();
+            texts = waitFor(root, "Start watching");
+            assertTrue(texts.toString(), texts.contains("Start watching") && !texts.contains("Clear"));
         } finally {
             stop(server);
         }
@@ -432,6 +436,10 @@ public class MainActivityTest {
             tapInTurn(root, "Try again");
             texts = waitFor(root, "Frieren");
             assertTrue(texts.toString(), texts.contains("Frieren") && !texts.contains("AniList is down."));
+            // Back closes the list (DiscoverScreen's BackHandler, closeSection) and shows the rails again.
+            assertTrue(BackHandlers.dispatchBack());
+            texts = waitFor(root, "See all");
+            assertTrue(texts.toString(), texts.contains("See all") && tab(root, "Back to Explore") == null);
         } finally {
             stop(server);
         }
