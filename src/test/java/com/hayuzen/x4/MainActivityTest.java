@@ -342,6 +342,12 @@ public class MainActivityTest {
             List<String> texts = waitUntil(root, shown -> !shown.contains("Trending now") && shown.contains("Frieren"));
             assertTrue(texts.toString(), texts.contains("Frieren") && !texts.contains("Trending now"));
             assertTrue(SENT.stream().anyMatch(query -> query.contains("\"Fri\"")));
+            // Clear empties the search and brings the rails back.
+            ((Function0<?>) tap(root, "Clear").action).invoke();
+            texts = waitFor(root, "Trending now");
+            assertTrue(texts.toString(), texts.contains("Trending now") && !texts.contains("Fri") && !texts.contains("Clear"));
+            ((kotlin.jvm.functions.Function1<Object, ?>) field(root).action).invoke("Fri");
+            waitUntil(root, shown -> !shown.contains("Trending now"));
             // A failed search offers Try again (NavigationActionRunner 12), which loads the results again.
             activity.getViewModel().listState.setValue(new ListState.Failure("AniList is down."));
             tapInTurn(root, "Try again");
