@@ -294,6 +294,13 @@ public class MainActivityTest {
             tapInTurn(root, "A weekend");
             texts = waitFor(root, "Frieren");
             assertTrue(texts.toString(), texts.contains("Sousou"));
+            // A second genre joins the first: AniList gets both, and the chip names the first and how many more (GenreDropdown).
+            SENT.clear();
+            ((Function0<?>) tap(root, "Action").action).invoke();
+            tapInTurn(root, "Drama");
+            texts = waitUntil(root, shown -> !SENT.isEmpty() && shown.contains("Action +1"));
+            assertTrue(texts.toString(), texts.contains("Action +1"));
+            assertTrue(SENT.toString(), SENT.stream().anyMatch(query -> query.contains("[\"Action\",\"Drama\"]")));
         } finally {
             stop(server);
         }
