@@ -414,14 +414,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aShowOnAnExploreRailShowsItsScoreAndOpensItsPage() throws Exception {
+    public void aShowOnAnExploreRailShowsItsScoreOrItsStartAndOpensItsPage() throws Exception {
         HttpServer server = aniList();
         try {
             LayoutNode root = find(activity().getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Explore").action).invoke();
             // AniList's average score of 85 is shown out of 10 with two decimals (rememberDisplayScore).
-            List<String> texts = waitFor(root, "\u2605 8.50");
+            List<String> texts = waitUntil(root, shown -> shown.contains("\u2605 8.50") && shown.contains("Frieren Movie"));
             assertTrue(texts.toString(), texts.contains("Trending now") && texts.contains("\u2605 8.50"));
+            // Coming soon's shows give their start instead: the month and year, or "Date TBA" without a year.
+            assertTrue(texts.toString(), texts.containsAll(List.of("Coming soon", "Frieren Movie", "March 2027", "Frieren OVA", "Date TBA")));
             tapInTurn(root, "Frieren");
             texts = waitFor(root, "Start watching");
             assertTrue(texts.toString(), texts.contains("Start watching") && !texts.contains("Trending now"));
@@ -1069,6 +1071,12 @@ public class MainActivityTest {
                 answer = ("{\"data\":{\"Media\":{\"id\":7004,\"title\":{\"romaji\":\"Frieren 3\"},\"format\":\"TV\",\"status\":\"NOT_YET_RELEASED\","
                         + "\"relations\":{\"edges\":[{\"relationType\":\"PREQUEL\",\"node\":{\"type\":\"ANIME\",\"id\":7003,\"title\":{\"romaji\":\"Frieren 2\"}}}]}}}}")
                         .getBytes(StandardCharsets.UTF_8);
+            }
+            if (query.contains("status: NOT_YET_RELEASED")) {
+                // Coming soon: an announced show with its start month, and one with no date yet.
+                answer = ("{\"data\":{\"Page\":{\"media\":[{\"id\":7005,\"title\":{\"romaji\":\"Frieren Movie\"},\"status\":\"NOT_YET_RELEASED\","
+                        + "\"startDate\":{\"year\":2027,\"month\":3}},{\"id\":7006,\"title\":{\"romaji\":\"Frieren OVA\"},\"status\":\"NOT_YET_RELEASED\"}],"
+                        + "\"pageInfo\":{\"hasNextPage\":false}}}}").getBytes(StandardCharsets.UTF_8);
             }
             if (query.contains("[\"Action\"]") && query.contains("\"p\":2")) {
                 answer = ("{\"data\":{\"Page\":{\"media\":[{\"id\":7002,\"title\":{\"romaji\":\"Sousou\"},\"format\":\"TV\",\"episodes\":12}],"
