@@ -1496,6 +1496,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aPlannedShowThatIsAiringCountsItsEpisodesOutAndAFilmNamesItsType() throws Exception {
+        MainActivity activity = activity();
+        // Frieren airs: episode 5 is next, in a day, so 4 are out. Mushishi is a film of 100 minutes.
+        upsert(activity, new MediaListEntry(7001, null, "Frieren", null, null, null, "TV", 12, "RELEASING", 5, System.currentTimeMillis() / 1000 + 86_400,
+                "PLANNED", 0, 0, 0, 1L, 2L, 3L, 24, 2026, 10, null, null, null, null, null, null));
+        upsert(activity, new MediaListEntry(7002, null, "Mushishi", null, null, null, "MOVIE", 1, "FINISHED", null, null,
+                "PLANNED", 0, 0, 0, 1L, 2L, 3L, 100, 2005, 3, null, null, null, null, null, null));
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        ((Function0<?>) tab(root, "Library").action).invoke();
+        tapInTurn(root, "Planned 2");
+        List<String> texts = waitFor(root, "Mushishi");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Airing \u00b7 4 out of 12", "Movie \u00b7 1h 40m")));
+    }
+
+    @Test
     public void theFinishedShelfSortsByThePickedOrder() throws Exception {
         MainActivity activity = activity();
         // Finished most recently first: Dungeon Meshi (scored 6), then Frieren (scored 9), then Mushishi (no score).
