@@ -826,6 +826,10 @@ public class MainActivityTest {
             ((Function0<?>) tap(root, "Watch").action).invoke();
             assertEquals(SITES + "/watch/frieren-2", nextOpened().getDataString());
             assertFalse(texts(root, new ArrayList<>()).contains("Opening HIDIVE. Pick episode 2 there."));
+            // The show's page says where its Watch goes (EpisodeDetailContent).
+            ((Function0<?>) tap(root, "Frieren").action).invoke();
+            texts = waitFor(root, "Opens HIDIVE at this episode");
+            assertTrue(texts.toString(), texts.contains("Watch Ep 2") && texts.contains("Opens HIDIVE at this episode"));
         } finally {
             stop(server);
         }
@@ -844,6 +848,11 @@ public class MainActivityTest {
             assertTrue(texts.toString(), texts.containsAll(List.of("Watch on", "Frieren, episode 1", "Crunchyroll", "HIDIVE", "Muse Asia")));
             List<?> sites = ((unnamed.SiteStatus) activity.getViewModel().pendingPrompt.getValue()).sites;
             assertEquals("https://www.youtube.com/@MuseAsia/search?query=Frieren%20episode%201", ((unnamed.Site) sites.get(2)).url);
+            // Muse Asia doesn't carry the show, so its page points to the legal options.
+            ((Function0<?>) tap(root, "Close").action).invoke();
+            tapInTurn(root, "Frieren");
+            texts = waitFor(root, "Not on your services \u00b7 see legal options");
+            assertTrue(texts.toString(), texts.contains("Not on your services \u00b7 see legal options"));
         } finally {
             stop(server);
         }
