@@ -1558,11 +1558,19 @@ public class MainActivityTest {
             tapInTurn(root, "Mark");
             List<String> texts = waitFor(root, "How was it?");
             assertTrue(texts.toString(), texts.containsAll(List.of("Finished", "Frieren", "How was it?", "Not now")));
+            // A picked score stays for a moment (EffectTask 7), named by the picker; tapping it again clears it.
+            ((Function0<?>) tap(root, "8").action).invoke();
+            texts = waitFor(root, "8 \u00b7 Very good \u00b7 tap it again to clear");
+            assertTrue(texts.toString(), texts.contains("How was it?"));
+            ((Function0<?>) tap(root, "8").action).invoke();
+            texts = waitFor(root, "Not rated \u00b7 tap a number");
+            assertTrue(texts.toString(), texts.contains("How was it?"));
+            // Picked again, the score closes the sheet once its moment is over, and is saved.
             ((Function0<?>) tap(root, "8").action).invoke();
             int score = 0;
             for (int i = 0; i < 100 && (score != 8 || texts.contains("How was it?")); i++) {
                 Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(unnamed.EffectTask.SCORE_SHOWN_MS / 10));
                 texts = texts(root, new ArrayList<>());
                 try (android.database.Cursor row = X4Db_Impl.getInstance(activity).getWritableDatabase().rawQuery("SELECT score FROM entries", null)) {
                     row.moveToFirst();
