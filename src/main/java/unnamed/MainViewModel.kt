@@ -395,7 +395,6 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /** Marks the entry watched to the end (COMPLETED), or back to WATCHING. */
     fun setWatched(mediaId: Int, watched: Boolean) = setItemStatus(if (watched) "COMPLETED" else "WATCHING", mediaId)
-    fun markFinished(mediaId: Int, finished: Boolean) = setWatched(mediaId, finished)
 
 
     /** The entry's score (1 to 10; 0 clears it): the rating picker's and the score dialog's answer. */
@@ -1203,6 +1202,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
      */
     fun setWatching(mediaId: Int, force: Boolean) = loadThemes(mediaId, force)
     fun setFinished(mediaId: Int, force: Boolean) = loadReleaseOrder(mediaId, force)
+
+    /** The release order's load under the name the stack sheet's Try again (CallableTask's last kind) calls it by, forced. */
+    fun markFinished(mediaId: Int, force: Boolean) = loadReleaseOrder(mediaId, force)
 
     /** Loads the show [mediaId] for its page into linkJobs (TestRemainingIntegration case 0). */
     fun loadShow(mediaId: Int, force: Boolean) = loadInto(linkJobs, 0, mediaId, force)

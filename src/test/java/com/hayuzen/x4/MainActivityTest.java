@@ -1418,6 +1418,11 @@ public class MainActivityTest {
             texts = waitFor(root, "STILL TO WATCH \u00b7 1");
             assertTrue(texts.toString(), texts.containsAll(List.of("Best: S1 (8)   Lowest: S2 (6)", "S2", "Frieren 2", "6 \u00b7 Fine \u00b7 tap it again to clear",
                     "STILL TO WATCH \u00b7 1", "Frieren 3", "Coming")));
+            // A failed walk of the story says so; its Try again (CallableTask's last kind, markFinished) walks it again.
+            activity.getViewModel().rowJobs.put(7001, new ListState.Failure("AniList is down."));
+            tapInTurn(root, "Try again");
+            texts = waitFor(root, "STILL TO WATCH \u00b7 1");
+            assertTrue(texts.toString(), texts.contains("Frieren 3") && !texts.contains("AniList is down."));
             BackHandlers.dispatchBack();
             texts = waitUntil(root, shown -> !shown.contains("STILL TO WATCH \u00b7 1"));
             assertFalse(texts.toString(), texts.contains("Frieren 2"));
