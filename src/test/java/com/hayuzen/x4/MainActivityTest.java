@@ -1070,10 +1070,12 @@ public class MainActivityTest {
                     + (airingAt == null ? "" : "{\"episode\":5,\"airingAt\":" + airingAt + ",\"media\":" + show + "}") + "],"
                     + "\"pageInfo\":{\"hasNextPage\":" + query.contains("[\"Action\"]") + "}}}}").getBytes(StandardCharsets.UTF_8);
             if (query.contains("\"id\":7003}")) {
-                // The sequel, asked for by its id (a release order's walk): Frieren 2, whose prequel is the show and whose sequel is announced.
+                // The sequel, asked for by its id (a release order's walk): Frieren 2, whose prequel is the show, whose sequel is announced and
+                // which has a side story.
                 answer = ("{\"data\":{\"Media\":{\"id\":7003,\"title\":{\"romaji\":\"Frieren 2\"},\"format\":\"TV\",\"episodes\":12,\"status\":\"FINISHED\","
                         + "\"relations\":{\"edges\":[{\"relationType\":\"PREQUEL\",\"node\":{\"type\":\"ANIME\",\"id\":7001,\"title\":{\"romaji\":\"Frieren\"}}},"
-                        + "{\"relationType\":\"SEQUEL\",\"node\":{\"type\":\"ANIME\",\"id\":7004,\"title\":{\"romaji\":\"Frieren 3\"}}}]}}}}")
+                        + "{\"relationType\":\"SEQUEL\",\"node\":{\"type\":\"ANIME\",\"id\":7004,\"title\":{\"romaji\":\"Frieren 3\"}}},"
+                        + "{\"relationType\":\"SIDE_STORY\",\"node\":{\"type\":\"ANIME\",\"id\":7007,\"title\":{\"romaji\":\"Frieren Specials\"}}}]}}}}")
                         .getBytes(StandardCharsets.UTF_8);
             }
             if (query.contains("\"id\":7004}")) {
@@ -1423,6 +1425,14 @@ public class MainActivityTest {
             tapInTurn(root, "Try again");
             texts = waitFor(root, "STILL TO WATCH \u00b7 1");
             assertTrue(texts.toString(), texts.contains("Frieren 3") && !texts.contains("AniList is down."));
+            // Side stories are optional: a toggle shows them and hides them again.
+            assertFalse(texts.toString(), texts.contains("Frieren Specials"));
+            tapInTurn(root, "1 optional side story");
+            texts = waitFor(root, "Frieren Specials");
+            assertTrue(texts.toString(), texts.contains("Hide optional side stories") && texts.contains("STILL TO WATCH \u00b7 1"));
+            tapInTurn(root, "Hide optional side stories");
+            texts = waitFor(root, "1 optional side story");
+            assertFalse(texts.toString(), texts.contains("Frieren Specials"));
             BackHandlers.dispatchBack();
             texts = waitUntil(root, shown -> !shown.contains("STILL TO WATCH \u00b7 1"));
             assertFalse(texts.toString(), texts.contains("Frieren 2"));
