@@ -1433,6 +1433,13 @@ public class MainActivityTest {
             tapInTurn(root, "Hide optional side stories");
             texts = waitFor(root, "1 optional side story");
             assertFalse(texts.toString(), texts.contains("Frieren Specials"));
+            // A season still to watch that is on the list shows where it stands there (EntryCard's badge) instead of "Coming".
+            for (String[] listed : new String[][] {{"WATCHING", "Ep 3 of 12"}, {"PLANNED", "Planned"}}) {
+                upsert(activity, new MediaListEntry(7004, null, "Frieren 3", null, null, null, "TV", 12, "NOT_YET_RELEASED", null, null,
+                        listed[0], 3, 0, 0, 1L, 2L, 3L, 24, 2027, 3, null, null, null, null, null, null));
+                texts = waitFor(root, listed[1]);
+                assertTrue(texts.toString(), texts.contains(listed[1]) && !texts.contains("Coming"));
+            }
             BackHandlers.dispatchBack();
             texts = waitUntil(root, shown -> !shown.contains("STILL TO WATCH \u00b7 1"));
             assertFalse(texts.toString(), texts.contains("Frieren 2"));
