@@ -1478,6 +1478,10 @@ public class MainActivityTest {
         ((Function0<?>) tab(root, "Finished in one list. Tap to split into parts").action).invoke();
         texts = waitFor(root, "Nothing here matches \" FRI\".");
         assertTrue(texts.toString(), texts.containsAll(List.of("Seasons 0", "Standalone 1", "Nothing here matches \" FRI\".")));
+        // The search button, now Close search, closes it and drops its text (SearchStateUpdater 1).
+        ((Function0<?>) tab(root, "Close search").action).invoke();
+        texts = waitFor(root, "Standalone 2");
+        assertTrue(texts.toString(), texts.contains("Standalone 2") && !texts.contains(" FRI"));
     }
 
     @Test
