@@ -1455,6 +1455,9 @@ public class MainActivityTest {
             tapInTurn(root, "Seasons 2", "2 seasons", "Frieren 2");
             texts = waitFor(root, "Order");
             assertTrue(texts.toString(), texts.containsAll(List.of("Frieren 2", "About", "Order")) && !texts.contains("STILL TO WATCH \u00b7 1"));
+            // AniList lists no cast for it, and its Cast says so (ShowContent).
+            ((Function0<?>) tap(root, "Cast").action).invoke();
+            assertTrue(waitFor(root, "No cast listed for this show yet.").contains("No cast listed for this show yet."));
         } finally {
             stop(server);
         }
