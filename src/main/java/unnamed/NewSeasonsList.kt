@@ -11,6 +11,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.chain
@@ -24,7 +25,8 @@ import unnamed.PaletteColors as Palette
  * out now (RELEASING or FINISHED, not in Watching: the count the mode tab shows), announced (NOT_YET_RELEASED, by
  * start date, FieldMapper 1-3) and already in Watching. Each page is the first commit's SectionsContent (its list,
  * the "learning" notice while some finished shows are not in the season map, and EmptyStateContent's message for
- * the page, or the hint to finish a show when [entries] holds no COMPLETED entry).
+ * the page, or the hint to finish a show when [entries] holds no COMPLETED entry). Like the library, it has the
+ * finished shows' stack keys learned (syncFinished), which ends that notice.
  */
 @Composable
 fun newSeasonsList(viewModel: MainViewModel, entries: List<*>, onEntryClick: ValueCallback) {
@@ -38,6 +40,8 @@ fun newSeasonsList(viewModel: MainViewModel, entries: List<*>, onEntryClick: Val
     )
     val completed = ArrayList(entries.filterIsInstance<MediaListEntry>().filter { it.status == "COMPLETED" })
     val learning = completed.any { !viewModel.getSeasonMap().containsKey(it.id) }
+    val completedIds = completed.map { it.id }.toSet()
+    LaunchedEffect(completedIds) { viewModel.syncFinished(completedIds) }
     val pagerState = rememberPagerState { sections.size }
     val scope = rememberCoroutineScope()
     val labels = listOf("Out now", "Announced", "In Watching")

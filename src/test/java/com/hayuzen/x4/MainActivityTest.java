@@ -620,6 +620,15 @@ public class MainActivityTest {
             tapInTurn(root, "New seasons 1");
             List<String> texts = waitFor(root, "Frieren 2");
             assertTrue(texts.toString(), texts.containsAll(List.of("Out now 1", "Frieren 2")));
+            // Which seasons belong together is worked out here too (syncFinished), which ends the page's notice.
+            String learning = "Working out which seasons belong together\u2026";
+            texts = waitUntil(root, shown -> !shown.contains(learning));
+            assertFalse(texts.toString(), texts.contains(learning));
+            // Its other pages are empty, and each says what would be there (EmptyStateContent).
+            tapInTurn(root, "Announced 0");
+            assertTrue(waitFor(root, "Nothing announced yet for the shows you've finished.").contains("Nothing announced yet for the shows you've finished."));
+            tapInTurn(root, "In Watching 0");
+            assertTrue(waitFor(root, "None of your new seasons are in Watching yet.").contains("None of your new seasons are in Watching yet."));
         } finally {
             stop(server);
         }
