@@ -911,6 +911,29 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theProfilesListSummaryOpensTheListByStatusAndAShowFromIt() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = watchFrieren(activity());
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            // The summary of the list (StatusViews.StatusChips, FlagSetterAction 21) opens every show under its status.
+            tapInTurn(root, "Watching \u00b7 1");
+            List<String> texts = waitFor(root, "Frieren");
+            int heading = texts.lastIndexOf("Watching");
+            assertTrue(texts.toString(), heading >= 0 && texts.indexOf("Frieren") > heading);
+            // Back closes it (FlagSetterAction 18); a show picked from it opens its page and closes it.
+            assertTrue(BackHandlers.dispatchBack());
+            texts = waitUntil(root, shown -> !shown.contains("Frieren"));
+            assertTrue(texts.toString(), !texts.contains("Frieren") && texts.contains("Edit profile"));
+            tapInTurn(root, "Watching \u00b7 1", "Frieren");
+            texts = waitFor(root, "Episodes");
+            assertTrue(texts.toString(), texts.contains("Episodes") && !texts.contains("Edit profile"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void aVoiceActorOfTheCastShowsTheShowsTheyVoiceIn() throws Exception {
         HttpServer server = aniList();
         try {
