@@ -813,6 +813,10 @@ public class MainActivityTest {
             tapInTurn(root, "Ranks");
             texts = waitFor(root, "YOU");
             assertTrue(texts.toString(), texts.contains("100 XP") && texts.indexOf("YOU") < texts.indexOf("Locked"));
+            // Back closes it (FlagSetterAction 24) and the profile shows again.
+            assertTrue(BackHandlers.dispatchBack());
+            texts = waitUntil(root, shown -> !shown.contains("YOU"));
+            assertTrue(texts.toString(), !texts.contains("YOU") && texts.contains("Edit profile"));
         } finally {
             stop(server);
         }
