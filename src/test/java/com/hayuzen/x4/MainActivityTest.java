@@ -590,6 +590,10 @@ public class MainActivityTest {
         ((Function0<?>) tab(root, "Previous month").action).invoke();
         texts = waitFor(root, third.minusMonths(1).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())));
         assertTrue(texts.toString(), texts.contains("4 episodes of your shows"));
+        // Back puts the month away (FlagSetterAction 27); the Releasing screen stays.
+        assertTrue(BackHandlers.dispatchBack());
+        texts = waitUntil(root, shown -> !shown.contains("Show this day"));
+        assertTrue(texts.toString(), !texts.contains("Show this day") && texts.contains("My shows"));
     }
 
     @Test
