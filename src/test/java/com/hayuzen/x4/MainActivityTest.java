@@ -591,8 +591,7 @@ public class MainActivityTest {
         texts = waitFor(root, third.minusMonths(1).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())));
         assertTrue(texts.toString(), texts.contains("4 episodes of your shows"));
         // Back puts the month away (FlagSetterAction 27); the Releasing screen stays.
-        assertTrue(BackHandlers.dispatchBack());
-        texts = waitUntil(root, shown -> !shown.contains("Show this day"));
+        texts = backUntilGone(root, "Show this day");
         assertTrue(texts.toString(), !texts.contains("Show this day") && texts.contains("My shows"));
     }
 
@@ -818,8 +817,7 @@ public class MainActivityTest {
             texts = waitFor(root, "YOU");
             assertTrue(texts.toString(), texts.contains("100 XP") && texts.indexOf("YOU") < texts.indexOf("Locked"));
             // Back closes it (FlagSetterAction 24) and the profile shows again.
-            assertTrue(BackHandlers.dispatchBack());
-            texts = waitUntil(root, shown -> !shown.contains("YOU"));
+            texts = backUntilGone(root, "YOU");
             assertTrue(texts.toString(), !texts.contains("YOU") && texts.contains("Edit profile"));
         } finally {
             stop(server);
@@ -891,8 +889,7 @@ public class MainActivityTest {
             assertTrue(texts.toString(), !texts.contains("Not on your services") && texts.contains("Watch"));
             ((Function0<?>) tap(root, "Watch").action).invoke();
             waitFor(root, "Not on your services");
-            assertTrue(BackHandlers.dispatchBack());
-            texts = waitUntil(root, shown -> !shown.contains("Not on your services"));
+            texts = backUntilGone(root, "Not on your services");
             assertTrue(texts.toString(), !texts.contains("Not on your services") && tab(root, "Watching") != null);
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
             // A place whose page doesn't answer brings the notice with the other places to try; its Close
@@ -930,8 +927,7 @@ public class MainActivityTest {
             int heading = texts.lastIndexOf("Watching");
             assertTrue(texts.toString(), heading >= 0 && texts.indexOf("Frieren") > heading);
             // Back closes it (FlagSetterAction 18); a show picked from it opens its page and closes it.
-            assertTrue(BackHandlers.dispatchBack());
-            texts = waitUntil(root, shown -> !shown.contains("Frieren"));
+            texts = backUntilGone(root, "Frieren");
             assertTrue(texts.toString(), !texts.contains("Frieren") && texts.contains("Edit profile"));
             tapInTurn(root, "Watching \u00b7 1", "Frieren");
             texts = waitFor(root, "Episodes");
@@ -954,8 +950,7 @@ public class MainActivityTest {
             List<String> texts = waitFor(root, "KNOWN FOR");
             assertTrue(texts.toString(), texts.containsAll(List.of("Not in any other show on your list", "KNOWN FOR", "Sousou")));
             // Back closes the sheet (NavigationActionRunner 11) and stays on the show's cast.
-            assertTrue(BackHandlers.dispatchBack());
-            texts = waitUntil(root, shown -> !shown.contains("KNOWN FOR"));
+            texts = backUntilGone(root, "KNOWN FOR");
             assertTrue(texts.toString(), !texts.contains("KNOWN FOR") && texts.contains("Aki Mori"));
             ((Function0<?>) tap(root, "Aki Mori").action).invoke();
             waitFor(root, "KNOWN FOR");
@@ -1232,6 +1227,12 @@ public class MainActivityTest {
             ShadowLooper.idleMainLooper();
         }
         return opened;
+    }
+
+    /** Presses Back, which something on screen must take, and lets the looper run until [text] is gone; answers the texts. */
+    private static List<String> backUntilGone(LayoutNode root, String text) throws Exception {
+        assertTrue(BackHandlers.dispatchBack());
+        return waitUntil(root, shown -> !shown.contains(text));
     }
 
     /** Taps each item once it shows. */
