@@ -596,6 +596,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aCalendarDayWithThreeShowsShowsTwoPostersAndCountsTheThirdOnABadge() throws Exception {
+        MainActivity activity = activity();
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        String[] titles = {"Dandadan", "Kaiju No. 8", "Sakamoto Days"};
+        for (int i = 0; i < titles.length; i++) {
+            upsert(activity, airing(7010 + i, titles[i], 12, noon(LocalDate.now())));
+        }
+        ((Function0<?>) tab(root, "Releasing").action).invoke();
+        waitFor(root, "My shows");
+        ((Function0<?>) tab(root, "Pick any date").action).invoke();
+        waitFor(root, "Show this day");
+        String cell = LocalDate.now().getDayOfMonth() + ", 3 of your shows";
+        List<String> texts = waitUntil(root, shown -> tab(root, cell) != null);
+        assertTrue(texts.toString(), texts.contains("+1"));
+    }
+
+    @Test
     public void releasingNewSeasonsShowsItsPages() {
         LayoutNode root = start();
         ((Function0<?>) tab(root, "Releasing").action).invoke();
