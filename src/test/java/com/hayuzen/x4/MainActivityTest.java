@@ -53,6 +53,7 @@ import com.hayuzen.x4.data.X4Db_Impl;
 import unnamed.AccessibilityAction;
 import unnamed.AniListRepository;
 import unnamed.BackHandlers;
+import unnamed.ImageElement;
 import unnamed.LayoutNode;
 import unnamed.ListState;
 import unnamed.MainViewModel;
@@ -1936,6 +1937,32 @@ public class MainActivityTest {
         assertFalse(new File(activity.getFilesDir(), "photo.jpg").exists());
     }
 
+    @Test
+    public void theCropSheetClosesWithItsCloseButtonOrBackAndSavesNoPhoto() throws Exception {
+        MainActivity activity = activity();
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        ShadowLooper.idleMainLooper();
+        tapInTurn(root, "Edit profile");
+        Uri file = Uri.parse("content://picked/photo.png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(png.toByteArray()));
+        String hint = "Move and pinch to fit the circle";
+        pick(activity, root, "Change photo", file, hint);
+        // The sheet's Close (FlagSetterAction 0) drops the picture.
+        ((Function0<?>) iconButton(root, "Close").action).invoke();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(root, new ArrayList<>()).contains(hint));
+        // So does Back (BackAction), once the picture is picked again.
+        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(png.toByteArray()));
+        tapInTurn(root, "Edit profile");
+        pick(activity, root, "Change photo", file, hint);
+        List<String> texts = backUntilGone(root, hint);
+        assertFalse(texts.toString(), texts.contains(hint));
+        assertFalse(new File(activity.getFilesDir(), "photo.jpg").exists());
+    }
+
     /** Taps the button, picks the file in the picker it opens and waits for the note. */
     private static void pick(MainActivity activity, LayoutNode root, String button, Uri file, String note) throws Exception {
         tapInTurn(root, button);
@@ -2028,6 +2055,23 @@ public class MainActivityTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** The click action of the innermost clickable node that holds an icon described as [description]. */
+    private static AccessibilityAction iconButton(LayoutNode node, String description) {
+        for (LayoutNode child : node.children) {
+            AccessibilityAction found = iconButton(child, description);
+            if (found != null) return found;
+        }
+        Object action = SemanticsProps.configOf(node.modifier).get(SemanticsActions.ON_CLICK);
+        return action != null && described(node, description) ? (AccessibilityAction) action : null;
+    }
+
+    private static boolean described(LayoutNode node, String description) {
+        ImageElement icon = ImageElement.find(node.modifier);
+        if (icon != null && description.equals(icon.contentDescription)) return true;
+        for (LayoutNode child : node.children) if (described(child, description)) return true;
+        return false;
     }
 
     /** The click action whose label is [label]. */
