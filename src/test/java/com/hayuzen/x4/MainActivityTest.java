@@ -1724,6 +1724,12 @@ public class MainActivityTest {
                 java.util.Arrays.asList(innermost(root, "Crunchyroll", SemanticsKeys.Selected), innermost(root, "HIDIVE", SemanticsKeys.Selected)));
         List<String> texts = texts(root, new ArrayList<>());
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("1 picked")));
+        // The row itself (FlagSetterAction 25) folds the list of services away, and opens it again.
+        for (boolean open : new boolean[] {false, true}) {
+            ((Function0<?>) tap(root, "My services").action).invoke();
+            ShadowLooper.idleMainLooper();
+            assertEquals(open, texts(root, new ArrayList<>()).contains("HIDIVE"));
+        }
     }
 
     @Test
