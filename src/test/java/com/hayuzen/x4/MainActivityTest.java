@@ -1969,6 +1969,18 @@ public class MainActivityTest {
         assertFalse(new File(activity.getFilesDir(), "photo.jpg").exists());
     }
 
+    @Test
+    public void settingsEditProfileRowOpensTheEditPageOverSettingsUntilBack() throws Exception {
+        LayoutNode root = start();
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        // The row (AboutSection's onEdit, FlagSetterAction 26) shows the same page as the profile's Edit profile.
+        tapInTurn(root, "Sync, alerts, backup", "Name, photo and banner");
+        List<String> texts = waitFor(root, "Change photo");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Choose picture", "Change photo", "Your name", "Done")));
+        texts = backUntilGone(root, "Change photo");
+        assertTrue(texts.toString(), texts.contains("Name, photo and banner"));
+    }
+
     /** Taps the button, picks the file in the picker it opens and waits for the note. */
     private static void pick(MainActivity activity, LayoutNode root, String button, Uri file, String note) throws Exception {
         tapInTurn(root, button);
