@@ -130,6 +130,11 @@ public class MainActivityTest {
         assertTrue(waitFor(root, "Power 8 of 8").contains("Overlord"));
         ((Function0<?>) tap(root, "\u898b").action).invoke();
         assertTrue(waitFor(root, "Power 1 of 8").contains("Awakening"));
+        // On the third page Next reads "Almost there"; Back (LaunchEffectRunner 0) turns back one page, to the second.
+        tapInTurn(root, "Next");
+        assertTrue(waitFor(root, "Almost there").contains("Where should your list live?"));
+        texts = backUntilGone(root, "Almost there");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Next", "Power 1 of 8")) && !texts.contains("Where should your list live?"));
     }
 
     @Test
