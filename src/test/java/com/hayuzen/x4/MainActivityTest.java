@@ -695,6 +695,36 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theSongsTabRetriesAFailedLoadAndSaysWhenNoSongIsKnown() throws Exception {
+        HttpServer server = aniList();
+        // AnimeThemes' stand-in: a page that is no JSON first, then no show.
+        String[] answer = {"<html>busy</html>"};
+        HttpServer themes = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        themes.createContext("/", exchange -> {
+            byte[] body = answer[0].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        themes.start();
+        System.setProperty("x4.url.api.animethemes.moe", "http://127.0.0.1:" + themes.getAddress().getPort());
+        try {
+            LayoutNode root = openShow(activity());
+            ((Function0<?>) tap(root, "Songs").action).invoke();
+            waitFor(root, "Try again");
+            // Try again (PlannedStatusAction 3) loads again.
+            answer[0] = "{\"anime\":[]}";
+            ((Function0<?>) tap(root, "Try again").action).invoke();
+            List<String> texts = waitFor(root, "No openings or endings known for this one yet.");
+            assertTrue(texts.toString(), texts.contains("No openings or endings known for this one yet.") && !texts.contains("Try again"));
+        } finally {
+            themes.stop(0);
+            System.clearProperty("x4.url.api.animethemes.moe");
+            stop(server);
+        }
+    }
+
+    @Test
     public void aNoteShowsInTheBottomBarUntilOk() throws Exception {
         HttpServer server = aniList();
         try {
