@@ -602,6 +602,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aShowAiringOnTheReleasingDayOpensItsPage() throws Exception {
+        HttpServer server = aniList(noon(LocalDate.now()));
+        try {
+            LayoutNode root = watchFrieren(activity());
+            ((Function0<?>) tab(root, "Releasing").action).invoke();
+            waitFor(root, "My shows");
+            waitFor(root, "Episode 5");
+            // The day's row (EpisodeListContent2, SelectEpisodeAction2 0) opens the show.
+            ((Function0<?>) tap(root, "Frieren").action).invoke();
+            List<String> texts = waitFor(root, "Order");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "About", "Order")) && !texts.contains("My shows"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void aCalendarDayWithThreeShowsShowsTwoPostersAndCountsTheThirdOnABadge() throws Exception {
         MainActivity activity = activity();
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
