@@ -1121,8 +1121,14 @@ public class MainActivityTest {
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
         File picked = File.createTempFile("clip", ".mp4");
         Files.write(picked.toPath(), new byte[] {1, 2, 3});
-        // What the clip picker hands on (BannerLoadSuspendLambda): the clip opens on HomeScreen's clip screen (its detail).
-        activity.getViewModel().loadBannerClip(Uri.fromFile(picked));
+        // Edit profile's Live clip, then Choose clip (ShareIntentSupplier 3), asks the picker for a video. The clip it hands on
+        // (BannerLoadSuspendLambda) opens on HomeScreen's clip screen (its detail).
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        ShadowLooper.idleMainLooper();
+        tapInTurn(root, "Edit profile", "Live clip", "Choose clip");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("video/*", picker.intent.getType());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         waitFor(root, "Save");
         ((Function0<?>) tap(root, "Save").action).invoke();
         ShadowLooper.idleMainLooper();
