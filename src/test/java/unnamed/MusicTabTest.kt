@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * A show page's music tab (the first commit's ShelfLambda kind 3, as MediaPageBuilder builds it), composed by the runtime: it loads
  * the show's songs from an AnimeThemes stand-in on 127.0.0.1 and, once the load has ended, shows the first commit's
- * song list, or the error when the answer can't be read.
+ * song list, the error when the answer can't be read, or that AnimeThemes knows no song.
  */
 @RunWith(RobolectricTestRunner::class)
 class MusicTabTest {
@@ -28,6 +28,7 @@ class MusicTabTest {
             200 to if (exchange.requestURI.query.contains("external_id]=7001"))
                 """{"anime":[{"animethemes":[{"type":"OP","sequence":1,"song":{"title":"Yuusha","artists":[{"name":"YOASOBI"}]},
                     "animethemeentries":[{"nsfw":false,"spoiler":false,"episodes":"1-12","videos":[]}]}]}]}"""
+            else if (exchange.requestURI.query.contains("external_id]=7003")) """{"anime":[]}"""
             else "<html>busy</html>"
         }
     }
@@ -64,12 +65,15 @@ class MusicTabTest {
     }
 
     @Test
-    fun tabLoadsTheSongsAndShowsThemOrTheError() {
+    fun tabLoadsTheSongsAndShowsThemOrTheErrorOrThatNoneIsKnown() {
         val vm = MainViewModel(RuntimeEnvironment.getApplication())
         val loaded = tabShows(vm, media(7001), "1 song")
         assertTrue(loaded.toString(), loaded.containsAll(listOf("1 song", "OP 1 \u00b7 Yuusha", "YOASOBI")))
 
         val failed = tabShows(vm, media(7002), "Couldn't read the openings and endings.")
         assertTrue(failed.toString(), "Couldn't read the openings and endings." in failed)
+
+        val none = tabShows(vm, media(7003), "No openings or endings known for this one yet.")
+        assertTrue(none.toString(), "No openings or endings known for this one yet." in none)
     }
 }

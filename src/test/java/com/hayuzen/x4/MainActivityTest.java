@@ -712,9 +712,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theSongsTabRetriesAFailedLoadAndSaysWhenNoSongIsKnown() throws Exception {
+    public void theSongsTabRetriesAFailedLoadAndFindsATappedSongOnYouTubeMusic() throws Exception {
         HttpServer server = aniList();
-        // AnimeThemes' stand-in: a page that is no JSON first, then no show.
+        // AnimeThemes' stand-in: a page that is no JSON first, then the show's opening and its ending, a spoiler.
         String[] answer = {"<html>busy</html>"};
         HttpServer themes = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         themes.createContext("/", exchange -> {
@@ -730,10 +730,19 @@ public class MainActivityTest {
             ((Function0<?>) tap(root, "Songs").action).invoke();
             waitFor(root, "Try again");
             // Try again (PlannedStatusAction 3) loads again.
-            answer[0] = "{\"anime\":[]}";
+            answer[0] = "{\"anime\":[{\"animethemes\":[{\"type\":\"OP\",\"sequence\":1,\"song\":{\"title\":\"Yuusha\",\"artists\":[{\"name\":\"YOASOBI\"}]},"
+                    + "\"animethemeentries\":[{\"episodes\":\"1-12\"}]},{\"type\":\"ED\",\"sequence\":1,\"song\":{\"title\":\"Anytime Anywhere\"},"
+                    + "\"animethemeentries\":[{\"spoiler\":true}]}]}]}";
             ((Function0<?>) tap(root, "Try again").action).invoke();
-            List<String> texts = waitFor(root, "No openings or endings known for this one yet.");
-            assertTrue(texts.toString(), texts.contains("No openings or endings known for this one yet.") && !texts.contains("Try again"));
+            List<String> texts = waitFor(root, "2 songs");
+            // AnimeThemeLoader lists endings before openings.
+            assertTrue(texts.toString(), texts.containsAll(List.of("ED 1 \u00b7 Spoiler, tap to show", "OP 1 \u00b7 Yuusha", "YOASOBI"))
+                    && texts.indexOf("ED 1 \u00b7 Spoiler, tap to show") < texts.indexOf("OP 1 \u00b7 Yuusha"));
+            // A spoiler shows its song on a tap (SearchAction); a song's tap searches YouTube Music for its title and artists.
+            ((Function0<?>) tap(root, "ED 1 \u00b7 Spoiler, tap to show").action).invoke();
+            assertTrue(waitFor(root, "ED 1 \u00b7 Anytime Anywhere").contains("ED 1 \u00b7 Anytime Anywhere"));
+            ((Function0<?>) tap(root, "OP 1 \u00b7 Yuusha").action).invoke();
+            assertEquals("https://music.youtube.com/search?q=Yuusha+YOASOBI", nextOpened().getDataString());
         } finally {
             themes.stop(0);
             System.clearProperty("x4.url.api.animethemes.moe");
