@@ -1639,21 +1639,24 @@ public class MainActivityTest {
     @Test
     public void plannedShowsSplitIntoOutNowAndComingSoonTheUndatedLast() throws Exception {
         MainActivity activity = activity();
-        // MediaListSection's Planned page: what is out, then what is not, by its start (SortComparator 10) with its date.
-        String[][] shows = {{"Dungeon Meshi 2", "NOT_YET_RELEASED", null}, {"Mushishi", "FINISHED", "2005"}, {"Frieren 2", "NOT_YET_RELEASED", "2027"}};
+        // MediaListSection's Planned page: what is out, then what is not, by its start year and month (SortComparator 10,
+        // ChainedComparator 2) with its date.
+        String[][] shows = {{"Dungeon Meshi 2", "NOT_YET_RELEASED", null, "3"}, {"Mushishi", "FINISHED", "2005", "3"}, {"Frieren 2", "NOT_YET_RELEASED", "2027", "3"},
+                {"Frieren Movie", "NOT_YET_RELEASED", "2027", "1"}};
         for (int i = 0; i < shows.length; i++) {
             upsert(activity, new MediaListEntry(7001 + i, null, shows[i][0], null, null, null, "TV", 12, shows[i][1], null, null, "PLANNED", 0, 0, 0,
-                    1L, 2L, 3L, 24, shows[i][2] == null ? null : Integer.valueOf(shows[i][2]), 3, null, null, null, null, null, null));
+                    1L, 2L, 3L, 24, shows[i][2] == null ? null : Integer.valueOf(shows[i][2]), Integer.valueOf(shows[i][3]), null, null, null, null, null, null));
         }
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
         ((Function0<?>) tab(root, "Library").action).invoke();
-        tapInTurn(root, "Planned 3");
+        tapInTurn(root, "Planned 4");
         List<String> texts = waitFor(root, "Coming soon");
-        List<String> expected = List.of("Out now \u00b7 ready to start", "Mushishi", "Coming soon", "Frieren 2", "Mar 2027", "Dungeon Meshi 2", "No date yet");
+        List<String> expected = List.of("Out now \u00b7 ready to start", "Mushishi", "Coming soon", "Frieren Movie", "Jan 2027", "Frieren 2", "Mar 2027",
+                "Dungeon Meshi 2", "No date yet");
         assertEquals(expected, texts.stream().filter(expected::contains).collect(java.util.stream.Collectors.toList()));
         // Its Start (StatusChangeAction 2) moves the show that is out to Watching.
         tapInTurn(root, "Start");
-        texts = waitFor(root, "Planned 2");
+        texts = waitFor(root, "Planned 3");
         assertFalse(texts.toString(), texts.contains("Mushishi"));
         assertEquals("WATCHING", ((MediaListEntry) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> activity.getViewModel().syncRepository.entryDao.getByMediaId(7002, cont))).status);
