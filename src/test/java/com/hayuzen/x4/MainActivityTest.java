@@ -1186,7 +1186,7 @@ public class MainActivityTest {
             SENT.add(query);
             byte[] answer = query.contains("media(id_in:") && query.contains("relations {") ? ("{\"data\":{\"Page\":{\"media\":[{\"id\":7001,\"relations\":{\"edges\":"
                     + "[{\"relationType\":\"SEQUEL\",\"node\":{\"id\":7003,\"type\":\"ANIME\"}}]}}]}}}").getBytes(StandardCharsets.UTF_8)
-                    : ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaList\":{\"id\":41},\"MediaListCollection\":{\"lists\":[{\"entries\":[{\"status\":\"CURRENT\",\"progress\":2,\"repeat\":1,\"updatedAt\":1765000000,\"media\":" + show + "}]}]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":["
+                    : ("{\"data\":{\"Viewer\":{\"id\":5,\"name\":\"Kiri\"},\"MediaList\":{\"id\":41},\"MediaListCollection\":{\"lists\":[{\"entries\":[{\"status\":\"CURRENT\",\"progress\":2,\"repeat\":1,\"updatedAt\":1765000000,\"startedAt\":{\"year\":2024,\"month\":5},\"media\":" + show + "}]}]},\"Media\":" + show + ",\"Staff\":" + staff + ",\"Page\":{\"media\":[" + show + "],\"airingSchedules\":["
                     + (airingAt == null ? "" : "{\"episode\":5,\"airingAt\":" + airingAt + ",\"media\":" + show + "}") + "],"
                     + "\"pageInfo\":{\"hasNextPage\":" + query.contains("[\"Action\"]") + "}}}}").getBytes(StandardCharsets.UTF_8);
             if (query.contains("\"id\":7003}")) {
@@ -1372,6 +1372,10 @@ public class MainActivityTest {
             ((Function0<?>) tab(root, "Profile").action).invoke();
             texts = waitFor(root, "48 XP");
             assertTrue(texts.toString(), texts.containsAll(List.of("48 XP", "Watching \u00b7 1")));
+            // Its start date, given as a year and month, is kept as noon of that month's first day.
+            MediaListEntry pulled = (MediaListEntry) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> viewModel.syncRepository.entryDao.getByMediaId(7001, cont));
+            assertEquals(Long.valueOf(noon(LocalDate.of(2024, 5, 1)) * 1000), pulled.startedAt);
         } finally {
             stop(server);
         }
