@@ -904,6 +904,34 @@ public class MainActivityTest {
     }
 
     @Test
+    public void watchSaysWhatAniListAnsweredWhenTheShowCantBeLoadedAndOpensNothing() throws Exception {
+        // An AniList stand-in that fails every query with its errors array.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"errors\":[{\"message\":\"Internal Server Error\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            upsert(activity, new MediaListEntry(7099, null, "Mushishi", null, null, null, "TV", 26, "FINISHED", null, null, "WATCHING", 2, 0, 0,
+                    1L, 2L, 3L, 24, 2005, 10, null, null, null, null, null, null));
+            waitFor(root, "Watch");
+            // openShowEpisode shows the failure's message and opens no page.
+            ((Function0<?>) tap(root, "Watch").action).invoke();
+            List<String> texts = waitFor(root, "Internal Server Error");
+            assertTrue(texts.toString(), texts.contains("Internal Server Error"));
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void watchingAShowOnTheUsersServiceOpensTheEpisodesPageThereOrElseTheShows() throws Exception {
         HttpServer server = aniList();
         try {
