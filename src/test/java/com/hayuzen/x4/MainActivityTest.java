@@ -904,12 +904,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void watchSaysWhatAniListAnsweredWhenTheShowCantBeLoadedAndOpensNothing() throws Exception {
-        // An AniList stand-in that fails every query with its errors array.
+    public void watchOpensNothingAndSaysWhyWhenTheShowCantBeLoadedOrHasNoStream() throws Exception {
+        // An AniList stand-in that fails every query with its errors array, then knows the show with no streams.
+        String[] answer = {"{\"errors\":[{\"message\":\"Internal Server Error\"}]}"};
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] body = "{\"errors\":[{\"message\":\"Internal Server Error\"}]}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(500, body.length);
+            byte[] body = answer[0].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(answer[0].startsWith("{\"errors") ? 500 : 200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
@@ -925,6 +926,11 @@ public class MainActivityTest {
             ((Function0<?>) tap(root, "Watch").action).invoke();
             List<String> texts = waitFor(root, "Internal Server Error");
             assertTrue(texts.toString(), texts.contains("Internal Server Error"));
+            // With no stream known at all (StreamLookup's NoStream), it says so.
+            answer[0] = "{\"data\":{\"Media\":{\"id\":7099,\"title\":{\"romaji\":\"Mushishi\"},\"format\":\"TV\",\"episodes\":26,\"status\":\"FINISHED\"}}}";
+            ((Function0<?>) tap(root, "Watch").action).invoke();
+            texts = waitFor(root, "No official stream known for this show yet.");
+            assertTrue(texts.toString(), texts.contains("No official stream known for this show yet."));
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {
             stop(server);
