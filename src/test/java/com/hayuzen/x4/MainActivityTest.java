@@ -430,6 +430,10 @@ public class MainActivityTest {
             assertTrue(texts.toString(), texts.contains("Trending now") && texts.contains("\u2605 8.50"));
             // Coming soon's shows give their start instead: the month and year, or "Date TBA" without a year.
             assertTrue(texts.toString(), texts.containsAll(List.of("Coming soon", "Frieren Movie", "March 2027", "Frieren OVA", "Date TBA")));
+            // Its cover is asked for in the large size (UiComponents.ImageCard).
+            List<Object> covers = images(root, new ArrayList<>());
+            assertTrue(covers.toString(), covers.contains("https://img.example/cover/large/frieren.jpg")
+                    && !covers.contains("https://img.example/cover/medium/frieren.jpg"));
             tapInTurn(root, "Frieren");
             texts = waitFor(root, "Start watching");
             assertTrue(texts.toString(), texts.contains("Start watching") && !texts.contains("Trending now"));
@@ -1206,6 +1210,7 @@ public class MainActivityTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String show = "{\"id\":7001,\"idMal\":52991,\"title\":{\"romaji\":\"Frieren\"},\"format\":\"TV\",\"episodes\":28,\"averageScore\":85,"
+                    + "\"coverImage\":{\"large\":\"https://img.example/cover/medium/frieren.jpg\",\"color\":\"#e4a15d\"},"
                     + "\"status\":\"FINISHED\",\"description\":\"An elf <i>mage</i> travels on.\","
                     + "\"externalLinks\":[{\"site\":\"Crunchyroll\",\"url\":\"" + SITES + "/down/frieren\",\"type\":\"STREAMING\"},"
                     + "{\"site\":\"HIDIVE\",\"url\":\"" + SITES + "/series/frieren\",\"type\":\"STREAMING\"}],"
@@ -2151,6 +2156,14 @@ public class MainActivityTest {
         TextElement text = TextElement.find(node.modifier);
         if (text != null) out.add(text.text);
         for (LayoutNode child : node.children) texts(child, out);
+        return out;
+    }
+
+    /** The pictures the tree shows, in order: what each image node was given (a cover's URL, or an icon). */
+    private static List<Object> images(LayoutNode node, List<Object> out) {
+        ImageElement image = ImageElement.find(node.modifier);
+        if (image != null) out.add(image.image);
+        for (LayoutNode child : node.children) images(child, out);
         return out;
     }
 
