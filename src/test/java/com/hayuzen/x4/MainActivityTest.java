@@ -207,6 +207,38 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theTodayStripListsTodaysEpisodesByTimeAndSaysWhichAreOutOrSeen() throws Exception {
+        // AniList's week (a stand-in that answers every query with it): two of my shows air just after midnight today, the later one first.
+        long early = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond() + 60;
+        String week = "{\"data\":{\"Page\":{\"airingSchedules\":["
+                + "{\"episode\":3,\"airingAt\":" + (early + 60) + ",\"media\":{\"id\":7012,\"title\":{\"romaji\":\"Sakamoto Days\"}}},"
+                + "{\"episode\":5,\"airingAt\":" + early + ",\"media\":{\"id\":7011,\"title\":{\"romaji\":\"Dandadan\"}}}],"
+                + "\"pageInfo\":{\"hasNextPage\":false}}}}";
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = week.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            upsert(activity, airing(7012, "Sakamoto Days", 12, early + 60));
+            upsert(activity, airing(7011, "Dandadan", 12, early));
+            // ScheduleSection: the earlier one first (SortComparator 20); episode 3 is behind my episode 4, episode 5 is not.
+            String header = "Airing today  \u00b7  all 2 out";
+            List<String> texts = waitFor(root, header);
+            int at = texts.indexOf(header);
+            assertEquals(texts.toString(), List.of(header, "Week", "Ep 5", "Out", "Dandadan", "Ep 3", "Seen", "Sakamoto Days"), texts.subList(at, at + 8));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void aWeekScheduleThatDidNotLoadSaysSoAndLoadsAgainOnTryAgain() throws Exception {
         long inAnHour = System.currentTimeMillis() / 1000 + 3600;
         // AniList cannot be reached: its setting points at a server that has stopped.
