@@ -787,6 +787,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void tappingTheOpenTabAgainClosesTheShowOpenedOnIt() throws Exception {
+        HttpServer server = aniList();
+        try {
+            LayoutNode root = openShow(activity());
+            assertTrue(texts(root, new ArrayList<>()).contains("Order"));
+            // AiringScheduleUi.selectTab: the tab already shown drops its history of shows.
+            ((Function0<?>) tab(root, "Watching").action).invoke();
+            List<String> texts = waitUntil(root, shown -> !shown.contains("Order"));
+            assertTrue(texts.toString(), !texts.contains("Order") && texts.contains("Nothing here yet.\nFind a show in Explore, or connect your list in Profile."));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void aNoteShowsInTheBottomBarUntilOk() throws Exception {
         HttpServer server = aniList();
         try {
