@@ -107,6 +107,38 @@ public class MainActivityTest {
     }
 
     @Test
+    public void syncingFromTheOnboardingClosesItAndASignInAniListRefusesSaysWhy() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().remove("welcomed").commit();
+        // An AniList stand-in that fails every query with its errors array.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"errors\":[{\"message\":\"Internal Server Error\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ShadowLooper.idleMainLooper();
+            LayoutNode root = find(controller.get().getWindow().getDecorView()).root;
+            // The sync page's pick (NavigationActionRunner 18) closes the onboarding and opens AniList's sign-in page.
+            tapInTurn(root, "Skip", "Sync with AniList");
+            ShadowLooper.idleMainLooper();
+            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith("https://anilist.co/api/v2/oauth/authorize?"));
+            assertFalse(texts(root, new ArrayList<>()).contains("Where should your list live?"));
+            // The page comes back with a token, but the account can't be read: the message row says why, and no account is kept.
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("com.hayuzen.x4://auth#access_token=tok&token_type=Bearer")));
+            List<String> texts = waitFor(root, "Internal Server Error");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Internal Server Error", "OK")));
+            assertTrue(controller.get().getViewModel().getUserName().isEmpty());
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void theOnboardingsLogoTryItButtonAndPowersAnswerTaps() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().remove("welcomed").commit();
         LayoutNode root = start();
