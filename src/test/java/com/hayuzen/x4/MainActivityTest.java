@@ -1312,7 +1312,7 @@ public class MainActivityTest {
                 // which has a side story.
                 answer = ("{\"data\":{\"Media\":{\"id\":7003,\"title\":{\"romaji\":\"Frieren 2\"},\"format\":\"TV\",\"episodes\":12,\"status\":\"FINISHED\","
                         + "\"relations\":{\"edges\":[{\"relationType\":\"PREQUEL\",\"node\":{\"type\":\"ANIME\",\"id\":7001,\"title\":{\"romaji\":\"Frieren\"}}},"
-                        + "{\"relationType\":\"SEQUEL\",\"node\":{\"type\":\"ANIME\",\"id\":7004,\"title\":{\"romaji\":\"Frieren 3\"}}},"
+                        + "{\"relationType\":\"SEQUEL\",\"node\":{\"type\":\"ANIME\",\"id\":7004,\"title\":{\"romaji\":\"Frieren 3\"},\"status\":\"NOT_YET_RELEASED\"}},"
                         + "{\"relationType\":\"SIDE_STORY\",\"node\":{\"type\":\"ANIME\",\"id\":7007,\"title\":{\"romaji\":\"Frieren Specials\"}}}]}}}}")
                         .getBytes(StandardCharsets.UTF_8);
             }
@@ -1650,6 +1650,9 @@ public class MainActivityTest {
             // Three finished shows, listed by id: Frieren, an unrelated show, and Frieren's sequel (7003, which AniList links to 7001).
             finished(activity, "Frieren", "Dungeon Meshi", "Frieren 2");
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            // Releasing learns each finished show's next season (MainViewModel.loadSeasonSet) for the library's story card.
+            ((Function0<?>) tab(root, "Releasing").action).invoke();
+            waitFor(root, "My shows");
             ((Function0<?>) tab(root, "Library").action).invoke();
             tapInTurn(root, "Finished 3");
             // The first commit's LinkStore groups the finished shows by their relations; the stacked story comes first.
@@ -1657,10 +1660,11 @@ public class MainActivityTest {
             List<String> texts = waitUntil(root, shown -> shown.indexOf("Frieren 2") <= shown.indexOf("Dungeon Meshi"));
             assertTrue(texts.toString(), texts.indexOf("Frieren") < texts.indexOf("Frieren 2") && texts.indexOf("Frieren 2") < texts.indexOf("Dungeon Meshi"));
             // Stacked (the sort sheet's "Seasons of one show") shows the story as one card (SeasonHeader: its first season's
-            // title, its seasons and their mean score).
+            // title, its seasons, the status of the season after its last one (StatusChip) and their mean score).
             tapInTurn(root, "\u21c5", "Stacked");
-            texts = waitUntil(root, shown -> !shown.contains("Frieren 2"));
-            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "2 seasons", "\u2605 7", "Dungeon Meshi")) && !texts.contains("Frieren 2"));
+            texts = waitUntil(root, shown -> !shown.contains("Frieren 2") && shown.contains("Next season announced"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "2 seasons", "Next season announced", "\u2605 7", "Dungeon Meshi"))
+                    && !texts.contains("Frieren 2"));
             // The card's tap shows every season (ShowDetailsContent): the scores, the seasons in release order with their own, and
             // the announced one still to watch (an entry card, "Coming" without a season); going back closes it (its close,
             // SettingsAction 10, clears the open stack).
