@@ -110,15 +110,7 @@ public class MainActivityTest {
     public void syncingFromTheOnboardingClosesItAndASignInAniListRefusesSaysWhy() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().remove("welcomed").commit();
         // An AniList stand-in that fails every query with its errors array.
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "{\"errors\":[{\"message\":\"Internal Server Error\"}]}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(500, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:" + server.getAddress().getPort());
+        HttpServer server = answering("x4.url.graphql.anilist.co", () -> "{\"errors\":[{\"message\":\"Internal Server Error\"}]}");
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             ShadowLooper.idleMainLooper();
@@ -246,15 +238,7 @@ public class MainActivityTest {
                 + "{\"episode\":3,\"airingAt\":" + (early + 60) + ",\"media\":{\"id\":7012,\"title\":{\"romaji\":\"Sakamoto Days\"}}},"
                 + "{\"episode\":5,\"airingAt\":" + early + ",\"media\":{\"id\":7011,\"title\":{\"romaji\":\"Dandadan\"}}}],"
                 + "\"pageInfo\":{\"hasNextPage\":false}}}}";
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = week.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:" + server.getAddress().getPort());
+        HttpServer server = answering("x4.url.graphql.anilist.co", () -> week);
         try {
             MainActivity activity = activity();
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
@@ -784,15 +768,7 @@ public class MainActivityTest {
         HttpServer server = aniList();
         // AnimeThemes' stand-in: a page that is no JSON first, then the show's opening and its ending, a spoiler.
         String[] answer = {"<html>busy</html>"};
-        HttpServer themes = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        themes.createContext("/", exchange -> {
-            byte[] body = answer[0].getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        themes.start();
-        System.setProperty("x4.url.api.animethemes.moe", "http://127.0.0.1:" + themes.getAddress().getPort());
+        HttpServer themes = answering("x4.url.api.animethemes.moe", () -> answer[0]);
         try {
             LayoutNode root = openShow(activity());
             ((Function0<?>) tap(root, "Songs").action).invoke();
@@ -990,15 +966,7 @@ public class MainActivityTest {
     public void watchOpensNothingAndSaysWhyWhenTheShowCantBeLoadedOrHasNoStream() throws Exception {
         // An AniList stand-in that fails every query with its errors array, then knows the show with no streams.
         String[] answer = {"{\"errors\":[{\"message\":\"Internal Server Error\"}]}"};
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = answer[0].getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(answer[0].startsWith("{\"errors") ? 500 : 200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:" + server.getAddress().getPort());
+        HttpServer server = answering("x4.url.graphql.anilist.co", () -> answer[0]);
         try {
             MainActivity activity = activity();
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
@@ -1337,6 +1305,24 @@ public class MainActivityTest {
         });
         server.start();
         System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:" + server.getAddress().getPort());
+        return server;
+    }
+
+    /**
+     * A stand-in for the service whose address setting is [property]: every request gets [answer]'s text, with status 500
+     * when it is AniList's errors array and 200 otherwise.
+     */
+    private static HttpServer answering(String property, java.util.function.Supplier<String> answer) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String text = answer.get();
+            byte[] body = text.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(text.startsWith("{\"errors\"") ? 500 : 200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(property, "http://127.0.0.1:" + server.getAddress().getPort());
         return server;
     }
 
