@@ -1636,9 +1636,10 @@ public class MainActivityTest {
             // Three finished shows, listed by id: Frieren, an unrelated show, and Frieren's sequel (7003, which AniList links to 7001).
             finished(activity, "Frieren", "Dungeon Meshi", "Frieren 2");
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
-            // Releasing learns each finished show's next season (MainViewModel.loadSeasonSet) for the library's story card.
+            // Releasing learns each finished show's next season (MainViewModel.loadSeasonSet) for the library's story card; its
+            // New seasons tab counts them once they are known.
             ((Function0<?>) tab(root, "Releasing").action).invoke();
-            waitFor(root, "My shows");
+            waitUntil(root, shown -> shown.stream().anyMatch(text -> text.matches("New seasons \\d+")));
             ((Function0<?>) tab(root, "Library").action).invoke();
             tapInTurn(root, "Finished 3");
             // The first commit's LinkStore groups the finished shows by their relations; the stacked story comes first.
