@@ -2055,6 +2055,35 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theListForX2GivesTheSeasonsOfOneStoryOneLineUntilSwitchedOff() throws Exception {
+        HttpServer server = aniList();
+        try {
+            MainActivity activity = activity();
+            finished(activity, "Frieren", "Dungeon Meshi", "Frieren 2");
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            // The library learns which finished shows are one story (the stack keys the X2 list merges by).
+            ((Function0<?>) tab(root, "Library").action).invoke();
+            tapInTurn(root, "Finished 3");
+            waitFor(root, "Dungeon Meshi");
+            waitUntil(root, shown -> shown.indexOf("Frieren 2") <= shown.indexOf("Dungeon Meshi"));
+            ((Function0<?>) tab(root, "Profile").action).invoke();
+            tapInTurn(root, "Sync, alerts, backup", "Send my list to X2");
+            // "Seasons as one title" (on at first, ListingUtils.buildGroups): Frieren and its sequel are one line under the first's title.
+            assertTrue(waitFor(root, "2 lines in 2 groups").contains("2 lines in 2 groups"));
+            tapInTurn(root, "Send to X2");
+            waitFor(root, "X2 isn't on this phone, so pick where to send the file.");
+            String myList = new org.json.JSONObject(new String(Files.readAllBytes(new File(activity.getCacheDir(), "x2/anime.json").toPath()), StandardCharsets.UTF_8))
+                    .getJSONArray("notes").getJSONObject(0).getString("plain");
+            assertTrue(myList, myList.contains("Frieren \u00b7 2 seasons") && !myList.contains("Frieren 2"));
+            // Switched off, each season is a line of its own.
+            tapInTurn(root, "Seasons as one title");
+            assertTrue(waitFor(root, "3 lines in 3 groups").contains("3 lines in 3 groups"));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void theListForX2IsGroupedByThePickedField() throws Exception {
         MainActivity activity = activity();
         // Two finished in 2023 (scored 8 and 7), one in 2024 (7); two whose finish date is not known, one scored 7, one not scored.
