@@ -2162,20 +2162,15 @@ public class MainActivityTest {
         ((Function0<?>) tab(root, "Profile").action).invoke();
         ShadowLooper.idleMainLooper();
         tapInTurn(root, "Edit profile");
-        Uri file = Uri.parse("content://picked/photo.png");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(png.toByteArray()));
         String hint = "Move and pinch to fit the circle";
-        pick(activity, root, "Change photo", file, hint);
+        pick(activity, root, "Change photo", picture(activity, 400, 300), hint);
         // The sheet's Close (FlagSetterAction 0) drops the picture.
         ((Function0<?>) iconButton(root, "Close").action).invoke();
         ShadowLooper.idleMainLooper();
         assertFalse(texts(root, new ArrayList<>()).contains(hint));
         // So does Back (BackAction), once the picture is picked again.
-        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(png.toByteArray()));
         tapInTurn(root, "Edit profile");
-        pick(activity, root, "Change photo", file, hint);
+        pick(activity, root, "Change photo", picture(activity, 400, 300), hint);
         List<String> texts = backUntilGone(root, hint);
         assertFalse(texts.toString(), texts.contains(hint));
         assertFalse(new File(activity.getFilesDir(), "photo.jpg").exists());
@@ -2282,17 +2277,22 @@ public class MainActivityTest {
     /** Picks a [width] x [height] picture with [button], waits for [note], then taps Use picture until [saved] holds. */
     private static void pickAndUsePicture(MainActivity activity, LayoutNode root, String button, int width, int height, String note,
             java.util.function.BooleanSupplier saved) throws Exception {
-        Uri file = Uri.parse("content://picked/" + width + "x" + height + ".png");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(png.toByteArray()));
-        pick(activity, root, button, file, note);
+        pick(activity, root, button, picture(activity, width, height), note);
         for (int i = 0; i < 100 && !saved.getAsBoolean(); i++) {
             AccessibilityAction use = tap(root, "Use picture");
             if (use != null) ((Function0<?>) use.action).invoke();
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** A blank [width] x [height] PNG that the content resolver hands out (once) at the address returned. */
+    private static Uri picture(MainActivity activity, int width, int height) {
+        Uri file = Uri.parse("content://picked/" + width + "x" + height + ".png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(png.toByteArray()));
+        return file;
     }
 
     /** The click action of the innermost clickable node that holds an icon described as [description]. */
