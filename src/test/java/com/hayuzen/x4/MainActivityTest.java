@@ -2025,7 +2025,7 @@ public class MainActivityTest {
             Intent chooser = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             // The file is X2 Notes' book "Anime" with its three notes; Frieren, being watched, is in Franchises.
-            org.json.JSONObject book = new org.json.JSONObject(new String(Files.readAllBytes(new File(activity.getCacheDir(), "x2/anime.json").toPath()), StandardCharsets.UTF_8));
+            org.json.JSONObject book = x2Book(activity);
             org.json.JSONArray notes = book.getJSONArray("notes");
             assertEquals(List.of("My anime list", "Franchises", "My top 10"), List.of(notes.getJSONObject(0).getString("title"),
                     notes.getJSONObject(1).getString("title"), notes.getJSONObject(2).getString("title")));
@@ -2072,8 +2072,7 @@ public class MainActivityTest {
             assertTrue(waitFor(root, "2 lines in 2 groups").contains("2 lines in 2 groups"));
             tapInTurn(root, "Send to X2");
             waitFor(root, "X2 isn't on this phone, so pick where to send the file.");
-            String myList = new org.json.JSONObject(new String(Files.readAllBytes(new File(activity.getCacheDir(), "x2/anime.json").toPath()), StandardCharsets.UTF_8))
-                    .getJSONArray("notes").getJSONObject(0).getString("plain");
+            String myList = x2Book(activity).getJSONArray("notes").getJSONObject(0).getString("plain");
             assertTrue(myList, myList.contains("Frieren \u00b7 2 seasons") && !myList.contains("Frieren 2"));
             // Switched off, each season is a line of its own.
             tapInTurn(root, "Seasons as one title");
@@ -2112,8 +2111,7 @@ public class MainActivityTest {
         assertTrue(waitFor(root, "3 lines in 2 groups").contains("3 lines in 2 groups"));
         tapInTurn(root, "Send to X2");
         waitFor(root, "X2 isn't on this phone, so pick where to send the file.");
-        String myList = new org.json.JSONObject(new String(Files.readAllBytes(new File(activity.getCacheDir(), "x2/anime.json").toPath()), StandardCharsets.UTF_8))
-                .getJSONArray("notes").getJSONObject(0).getString("plain");
+        String myList = x2Book(activity).getJSONArray("notes").getJSONObject(0).getString("plain");
         assertTrue(myList, myList.indexOf("2024") < myList.indexOf("Show 2") && myList.indexOf("Show 2") < myList.indexOf("2023 ")
                 && myList.indexOf("2023 ") < myList.indexOf("Show 1") && myList.indexOf("Show 1") < myList.indexOf("Show 0") && !myList.contains("Show 3")
                 && !myList.contains("Show 4"));
@@ -2186,6 +2184,11 @@ public class MainActivityTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Choose picture", "Change photo", "Your name", "Done")));
         texts = backUntilGone(root, "Change photo");
         assertTrue(texts.toString(), texts.contains("Name, photo and banner"));
+    }
+
+    /** The book the app last wrote for X2 Notes (MainViewModel.exportList). */
+    private static org.json.JSONObject x2Book(MainActivity activity) throws Exception {
+        return new org.json.JSONObject(new String(Files.readAllBytes(new File(activity.getCacheDir(), "x2/anime.json").toPath()), StandardCharsets.UTF_8));
     }
 
     /** Taps the button, picks the file in the picker it opens and waits for the note. */
