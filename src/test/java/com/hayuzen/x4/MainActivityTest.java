@@ -1941,6 +1941,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theSpoilerShieldSwitchIsKeptForTheNextStart() throws Exception {
+        MainActivity activity = activity();
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        // Its switch (SettingsActionHandler 9) saves the choice, and the next start reads it back.
+        tapInTurn(root, "Sync, alerts, backup", "Any legal site \u00b7 Romaji titles", "Spoiler shield");
+        assertTrue(activity.getSharedPreferences("x4.settings", 0).getBoolean("spoilerShield", false));
+        assertEquals(Boolean.TRUE, Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel().spoilerShield.getValue());
+    }
+
+    @Test
     public void startingAShowSaysSoAndItsUndoTakesItOffTheList() throws Exception {
         HttpServer server = aniList();
         try {
@@ -2033,6 +2044,17 @@ public class MainActivityTest {
             assertTrue(notes.getJSONObject(1).getString("plain"), notes.getJSONObject(1).getString("plain").contains("Frieren"));
             // My anime list follows the section's grouping, whose shelves switch (on at first) lists Frieren as watched.
             assertTrue(notes.getJSONObject(0).getString("plain"), notes.getJSONObject(0).getString("plain").contains("Watching Frieren"));
+            // Switched off (ValueSetterCallback 10), the next file lists no shelf.
+            tapInTurn(root, "Watching, Planned, Dropped");
+            ShadowLooper.idleMainLooper();
+            tapInTurn(root, "Send to X2");
+            for (int i = 0; i < 250 && (chooser = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            String myList = x2Book(activity).getJSONArray("notes").getJSONObject(0).getString("plain");
+            assertFalse(myList, myList.contains("Watching"));
         } finally {
             stop(server);
         }
