@@ -162,13 +162,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstScreenIsTheWatchingTab() {
+    public void firstScreenIsTheWatchingTab() throws Exception {
         LayoutNode root = start();
         List<String> texts = texts(root, new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Watching"));
         assertFalse(texts.toString(), texts.contains("Library"));
         // ScheduleScreensKt.WatchingSection's empty state: the tab composes the first commit's Watching screen.
         assertTrue(texts.toString(), texts.contains("Nothing here yet.\nFind a show in Explore, or connect your list in Profile."));
+        // Its Go to Explore (DestinationSelectAction 3) selects the Explore tab.
+        tapInTurn(root, "Go to Explore");
+        texts = waitFor(root, "Explore");
+        assertTrue(texts.toString(), texts.contains("Explore") && !texts.contains("Go to Explore"));
     }
 
     @Test
