@@ -768,6 +768,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aShowNotOutYetHasNoEpisodesAndOneWithNoRelationsStandsAlone() throws Exception {
+        // AniList's stand-in knows one announced show with no other seasons, films or side stories.
+        HttpServer server = answering("x4.url.graphql.anilist.co", () -> "{\"data\":{\"Media\":{\"id\":7101,\"title\":{\"romaji\":\"Mushishi Zoku\"},"
+                + "\"format\":\"TV\",\"status\":\"NOT_YET_RELEASED\",\"relations\":{\"edges\":[]}}}}");
+        try {
+            MainActivity activity = activity();
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            activity.getViewModel().tabHistory.put(0, new ArrayList<>(List.of(7101)));
+            // The episodes' head (EpisodeRowContent) with none aired, then the Order tab (SeasonListLambda 1) with a story of one.
+            List<String> texts = waitFor(root, "No episodes out yet");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Mushishi Zoku", "No episodes out yet")));
+            ((Function0<?>) tap(root, "Order").action).invoke();
+            String alone = "This one stands alone: no other seasons, films or side stories.";
+            assertTrue(waitFor(root, alone).contains(alone));
+        } finally {
+            stop(server);
+        }
+    }
+
+    @Test
     public void theSongsTabRetriesAFailedLoadAndFindsATappedSongOnYouTubeMusic() throws Exception {
         HttpServer server = aniList();
         // AnimeThemes' stand-in: a page that is no JSON first, then the show's opening and its ending, a spoiler.
