@@ -2085,6 +2085,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void withX2OnThePhoneTheListGoesStraightToItOrSaysWhyNot() throws Exception {
+        android.content.pm.PackageInfo x2 = new android.content.pm.PackageInfo();
+        x2.packageName = "com.hayuzen.x2";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(x2);
+        MainActivity activity = activity();
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        ((Function0<?>) tab(root, "Profile").action).invoke();
+        tapInTurn(root, "Sync, alerts, backup", "Send my list to X2", "Send to X2");
+        // One X2 installed: the file goes to it (ShareListFunction's last kind), with no hint.
+        Intent sent = nextOpened();
+        assertEquals(List.of(Intent.ACTION_SEND, "com.hayuzen.x2"), List.of(sent.getAction(), sent.getPackage()));
+        assertFalse(texts(root, new ArrayList<>()).contains("X2 isn't on this phone, so pick where to send the file."));
+        // When it takes nothing, the status says why.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tapInTurn(root, "Send to X2");
+        List<String> texts = waitUntil(root, shown -> shown.stream().anyMatch(text -> text.startsWith("Couldn't open X2: ")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Couldn't open X2: ")));
+    }
+
+    @Test
     public void aNameTypedOnEditProfileIsKeptTrimmedToFortyCharacters() throws Exception {
         MainActivity activity = activity();
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
