@@ -384,8 +384,14 @@ public class MainActivityTest {
             texts = waitUntil(root, shown -> !SENT.isEmpty() && !shown.contains("Format"));
             assertTrue(texts.toString(), texts.contains("Movie") && texts.contains("Top rated"));
             assertTrue(SENT.toString(), SENT.stream().anyMatch(query -> query.contains("MOVIE") && query.contains("SCORE_DESC")));
+            // A chip's first entry, its own title, drops its pick alone.
+            SENT.clear();
+            tapInTurn(root, "Movie", "Format");
+            texts = waitUntil(root, shown -> !SENT.isEmpty() && shown.contains("Format"));
+            assertTrue(texts.toString(), !texts.contains("Movie") && texts.contains("Top rated") && texts.contains("Clear"));
+            assertTrue(SENT.toString(), SENT.stream().noneMatch(query -> query.contains("MOVIE")));
             tapInTurn(root, "Clear");
-            texts = waitUntil(root, shown -> shown.contains("Format"));
+            texts = waitFor(root, "Order");
             assertTrue(texts.toString(), texts.contains("Format") && texts.contains("Order") && !texts.contains("Clear"));
         } finally {
             stop(server);
