@@ -127,7 +127,7 @@ fun ProgressSection(
     val list by vm.statusList.collectAsState()
     // Set of the user's listed ids, rebuilt only when the list changes; cards and paged lists use
     // it to badge or hide titles already listed.
-    val listedIds = remember(list) { list.map { it.malId }.toSet() }
+    val listedIds = remember(list) { list.map { it.id }.toSet() }
     // Entry the recommendations are based on: a well-rated completed title, else any
     // completed one, else the most recently updated title being watched
     val up = remember(list) {

@@ -491,10 +491,17 @@ public class MainActivityTest {
             // Its cover is asked for in the large size (UiComponents.ImageCard).
             List<Object> covers = images(root, new ArrayList<>());
             assertTrue(covers.toString(), covers.contains("https://img.example/cover/large/frieren.jpg")
-                    && !covers.contains("https://img.example/cover/medium/frieren.jpg"));
+                    && !covers.contains("https://img.example/cover/medium/frieren.jpg") && !covers.contains(unnamed.AppIcons.Check));
             tapInTurn(root, "Frieren");
             texts = waitFor(root, "Start watching");
             assertTrue(texts.toString(), texts.contains("Start watching") && !texts.contains("Trending now"));
+            // Once it is on the list, its cards carry a tick (AnimeCard's badge).
+            tapInTurn(root, "Start watching");
+            waitFor(root, "Ep 0 / 28");
+            tapInTurn(root, "\u2190 Back");
+            waitFor(root, "Trending now");
+            covers = images(root, new ArrayList<>());
+            assertTrue(covers.toString(), covers.contains(unnamed.AppIcons.Check));
         } finally {
             stop(server);
         }
