@@ -481,7 +481,8 @@ public class MainActivityTest {
     public void aShowOnAnExploreRailShowsItsScoreOrItsStartAndOpensItsPage() throws Exception {
         HttpServer server = aniList();
         try {
-            LayoutNode root = find(activity().getWindow().getDecorView()).root;
+            MainActivity activity = activity();
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Explore").action).invoke();
             // AniList's average score of 85 is shown out of 10 with two decimals (rememberDisplayScore).
             List<String> texts = waitUntil(root, shown -> shown.contains("\u2605 8.50") && shown.contains("Frieren Movie"));
@@ -502,6 +503,12 @@ public class MainActivityTest {
             waitFor(root, "Trending now");
             covers = images(root, new ArrayList<>());
             assertTrue(covers.toString(), covers.contains(unnamed.AppIcons.Check));
+            // What Frieren's fans watched next (rail 4) leaves out what is on the list: with Sousou listed too, nothing is left.
+            assertTrue(waitFor(root, "More like Frieren").contains("Sousou"));
+            upsert(activity, new MediaListEntry(7002, null, "Sousou", null, null, null, "TV", 12, "FINISHED", null, null,
+                    "PLANNED", 0, 0, 0, 1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null));
+            texts = waitUntil(root, shown -> !shown.contains("More like Frieren"));
+            assertTrue(texts.toString(), !texts.contains("More like Frieren") && texts.contains("Trending now"));
         } finally {
             stop(server);
         }
