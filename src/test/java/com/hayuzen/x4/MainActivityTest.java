@@ -1723,6 +1723,16 @@ public class MainActivityTest {
                 texts = waitFor(root, listed[1]);
                 assertTrue(texts.toString(), texts.contains(listed[1]) && !texts.contains("Coming"));
             }
+            // With that season finished too, nothing of the main story is left.
+            upsert(activity, new MediaListEntry(7004, null, "Frieren 3", null, null, null, "TV", 12, "FINISHED", null, null,
+                    "COMPLETED", 12, 0, 0, 1L, 2L, 3L, 24, 2027, 3, null, null, null, null, null, null));
+            texts = waitFor(root, "ALL CAUGHT UP");
+            assertTrue(texts.toString(), texts.contains("You've finished every season of the main story so far.") && !texts.contains("STILL TO WATCH \u00b7 1"));
+            upsert(activity, new MediaListEntry(7004, null, "Frieren 3", null, null, null, "TV", 12, "NOT_YET_RELEASED", null, null,
+                    "PLANNED", 0, 0, 0, 1L, 2L, 3L, 24, 2027, 3, null, null, null, null, null, null));
+            // (Finishing it also earned a rank, whose note OK puts away.)
+            tapInTurn(root, "OK");
+            waitFor(root, "STILL TO WATCH \u00b7 1");
             BackHandlers.dispatchBack();
             texts = waitUntil(root, shown -> !shown.contains("STILL TO WATCH \u00b7 1"));
             assertFalse(texts.toString(), texts.contains("Frieren 2"));
