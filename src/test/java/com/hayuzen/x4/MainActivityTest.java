@@ -359,6 +359,10 @@ public class MainActivityTest {
             texts = waitUntil(root, shown -> !SENT.isEmpty() && shown.contains("Action +1"));
             assertTrue(texts.toString(), texts.contains("Action +1"));
             assertTrue(SENT.toString(), SENT.stream().anyMatch(query -> query.contains("[\"Action\",\"Drama\"]")));
+            // Back closes the genre menu, then drops the genres (ProgressSection's BackHandler, clearFilters) and brings the rails back.
+            backUntilGone(root, "Drama");
+            texts = backUntilGone(root, "Action +1");
+            assertTrue(texts.toString(), texts.contains("Trending now") && texts.contains("Genre"));
         } finally {
             stop(server);
         }
