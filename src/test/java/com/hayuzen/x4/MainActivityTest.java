@@ -792,7 +792,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aShowNotOutYetHasNoEpisodesAndOneWithNoRelationsStandsAlone() throws Exception {
+    public void aShowNotOutYetHasNoEpisodesCanOnlyBePlannedAndWithNoRelationsStandsAlone() throws Exception {
         // AniList's stand-in knows one announced show with no other seasons, films or side stories.
         HttpServer server = answering("x4.url.graphql.anilist.co", () -> "{\"data\":{\"Media\":{\"id\":7101,\"title\":{\"romaji\":\"Mushishi Zoku\"},"
                 + "\"format\":\"TV\",\"status\":\"NOT_YET_RELEASED\",\"relations\":{\"edges\":[]}}}}");
@@ -803,6 +803,12 @@ public class MainActivityTest {
             // The episodes' head (EpisodeRowContent) with none aired, then the Order tab (SeasonListLambda 1) with a story of one.
             List<String> texts = waitFor(root, "No episodes out yet");
             assertTrue(texts.toString(), texts.containsAll(List.of("Mushishi Zoku", "No episodes out yet")));
+            // Not out yet, it can only be planned (EpisodeDetailContent): Plan to watch (PlannedStatusAction 5) puts it in Planned.
+            assertFalse(texts.toString(), texts.contains("Start watching"));
+            tapInTurn(root, "Plan to watch");
+            texts = waitFor(root, "Added to Planned");
+            assertTrue(texts.toString(), texts.contains("Added to Planned"));
+            assertEquals("PLANNED", ((MediaListEntry) activity.getViewModel().getLibrary().getValue().get(0)).status);
             ((Function0<?>) tap(root, "Order").action).invoke();
             String alone = "This one stands alone: no other seasons, films or side stories.";
             assertTrue(waitFor(root, alone).contains(alone));
