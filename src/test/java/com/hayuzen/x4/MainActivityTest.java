@@ -806,7 +806,7 @@ public class MainActivityTest {
             // Not out yet, it can only be planned (EpisodeDetailContent): Plan to watch (PlannedStatusAction 5) puts it in Planned.
             assertFalse(texts.toString(), texts.contains("Start watching"));
             tapInTurn(root, "Plan to watch");
-            texts = waitFor(root, "Added to Planned");
+            texts = waitUntil(root, shown -> shown.contains("Added to Planned") && !activity.getViewModel().getLibrary().getValue().isEmpty());
             assertTrue(texts.toString(), texts.contains("Added to Planned"));
             assertEquals("PLANNED", ((MediaListEntry) activity.getViewModel().getLibrary().getValue().get(0)).status);
             ((Function0<?>) tap(root, "Order").action).invoke();
