@@ -2112,11 +2112,7 @@ public class MainActivityTest {
             tapInTurn(root, "Watching, Planned, Dropped");
             ShadowLooper.idleMainLooper();
             tapInTurn(root, "Send to X2");
-            for (int i = 0; i < 250 && (chooser = shadowOf(activity).getNextStartedActivity()) == null; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
-            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals(Intent.ACTION_CHOOSER, nextOpened().getAction());
             String myList = x2Book(activity).getJSONArray("notes").getJSONObject(0).getString("plain");
             assertFalse(myList, myList.contains("Watching"));
         } finally {
