@@ -274,6 +274,16 @@ public class MainActivityTest {
             ((Function0<?>) tab(root, "Releasing").action).invoke();
             texts = waitFor(root, "Try again");
             assertTrue(texts.toString(), texts.contains("Can't load show info. Check the internet connection."));
+            // AniList takes the query and never answers: past the read timeout (12 s), the day says it is slow instead.
+            try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))) {
+                System.setProperty("x4.url.graphql.anilist.co", "http://127.0.0.1:" + silent.getLocalPort());
+                ((Function0<?>) tap(root, "Try again").action).invoke();
+                String slow = "AniList is slow to answer right now. Try again in a moment.";
+                for (int i = 0; i < 10 && !texts.contains(slow); i++) {
+                    texts = waitFor(root, slow);
+                }
+                assertTrue(texts.toString(), texts.contains(slow));
+            }
             // Once AniList answers, Try again (ViewModelAction 1) loads the week again.
             server = aniList(inAnHour);
             ((Function0<?>) tap(root, "Try again").action).invoke();
