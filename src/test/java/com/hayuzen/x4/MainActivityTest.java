@@ -551,6 +551,20 @@ public class MainActivityTest {
             assertTrue(BackHandlers.dispatchBack());
             texts = waitFor(root, "See all");
             assertTrue(texts.toString(), texts.contains("See all") && tab(root, "Back to Explore") == null);
+            // This season's See all asks for the season and year of now, and Coming soon's for the shows not out yet.
+            String thisSeason = texts.stream().filter(text -> text.startsWith("This season \u00b7 ")).findFirst().orElseThrow();
+            String[] seasonYear = thisSeason.substring("This season \u00b7 ".length()).split(" ");
+            for (String[] rail : new String[][] {{thisSeason, "\"s\":\"" + seasonYear[0].toUpperCase(java.util.Locale.ROOT) + "\"", "\"y\":" + seasonYear[1]},
+                    {"Coming soon", "\"st\":\"NOT_YET_RELEASED\""}}) {
+                SENT.clear();
+                tapInTurn(root, rail[0]);
+                texts = waitUntil(root, shown -> !SENT.isEmpty() && !shown.contains("See all"));
+                for (String variable : List.of(rail).subList(1, rail.length)) {
+                    assertTrue(SENT.toString(), SENT.stream().anyMatch(query -> query.contains(variable)));
+                }
+                assertTrue(BackHandlers.dispatchBack());
+                waitFor(root, "See all");
+            }
         } finally {
             stop(server);
         }
