@@ -1221,6 +1221,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     }
 
     init {
+        // MyAnimeList's figures are kept between starts too (the first commit's ValueCache writes them to its prefs).
+        ValueCache.prefs = application.getSharedPreferences("x4.malstats", Context.MODE_PRIVATE)
         // The lists follow the database: statusSource takes its entries again after every write (EntryDao.observeAll).
         viewModelScope.launch {
             syncRepository.entryDao.observeAll().collect {

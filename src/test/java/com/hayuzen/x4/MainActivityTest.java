@@ -804,6 +804,9 @@ public class MainActivityTest {
             ((Function0<?>) tap(root, "About").action).invoke();
             texts = waitFor(root, "9.30");
             assertTrue(texts.toString(), texts.containsAll(List.of("An elf mage travels on.", "9.30", "MAL score", "#1", "1200000")));
+            // They are kept for the next start ("mean|rank|popularity|members|when").
+            String kept = RuntimeEnvironment.getApplication().getSharedPreferences("x4.malstats", 0).getString("52991", "");
+            assertTrue(kept, kept.startsWith("9.3|1|150|1200000|"));
             // The Order tab (SeasonListLambda 1): how many of the story's main entries are finished, and which is next.
             ((Function0<?>) tap(root, "Order").action).invoke();
             texts = waitFor(root, "0 of 3 main entries finished");
