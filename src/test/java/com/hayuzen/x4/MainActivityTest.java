@@ -529,6 +529,50 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aCoverAniListLacksIsJikansPictureOfItsMyAnimeListIdOrOfTheSearchHitWithItsTitle() throws Exception {
+        HttpServer server = aniList();
+        // Jikan's stand-in: MAL's 52991 (whose webp is Jikan's "questionmark" picture), and a search for Sousou whose
+        // first hit has another title.
+        HttpServer jikan = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        jikan.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().toString();
+            String answer = path.startsWith("/v4/anime/52991") ? "{\"data\":{\"images\":{\"webp\":{\"large_image_url\":"
+                    + "\"https://cdn.example/questionmark.webp\"},\"jpg\":{\"large_image_url\":\"https://cdn.example/52991.jpg\"}}}}"
+                    : path.startsWith("/v4/anime?") && path.endsWith("q=Sousou") ? "{\"data\":[{\"title\":\"Sousou Sequel\",\"images\":{\"jpg\":"
+                    + "{\"image_url\":\"https://cdn.example/sequel.jpg\"}}},{\"title\":\"Other\",\"title_english\":\"SOUSOU!\",\"images\":{\"jpg\":"
+                    + "{\"image_url\":\"https://cdn.example/sousou.jpg\"}}}]}" : "{}";
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        jikan.start();
+        System.setProperty("x4.url.api.jikan.moe", "http://127.0.0.1:" + jikan.getAddress().getPort());
+        // Other tests' lookups, failed with no Jikan, are remembered for a day in the pictures the app keeps.
+        unnamed.PictureRepository.INSTANCE.setStore(null);
+        try {
+            MainActivity activity = activity();
+            upsert(activity, new MediaListEntry(7001, 52991, "Frieren", null, null, null, "TV", 28, "FINISHED", null, null, "WATCHING", 4, 0, 0,
+                    1L, 2L, 3L, 24, 2023, 10, null, null, null, null, null, null));
+            LayoutNode root = find(activity.getWindow().getDecorView()).root;
+            waitFor(root, "Frieren");
+            waitUntil(root, shown -> images(root, new ArrayList<>()).contains("https://cdn.example/52991.jpg"));
+            List<Object> covers = images(root, new ArrayList<>());
+            assertTrue(covers.toString(), covers.contains("https://cdn.example/52991.jpg") && !covers.contains("https://cdn.example/questionmark.webp"));
+            // Explore's Sousou (what Frieren's fans watched next) has no cover and no MAL id: the hit whose title matches gives it.
+            ((Function0<?>) tab(root, "Explore").action).invoke();
+            waitFor(root, "Sousou");
+            waitUntil(root, shown -> images(root, new ArrayList<>()).contains("https://cdn.example/sousou.jpg"));
+            covers = images(root, new ArrayList<>());
+            assertTrue(covers.toString(), covers.contains("https://cdn.example/sousou.jpg") && !covers.contains("https://cdn.example/sequel.jpg"));
+        } finally {
+            jikan.stop(0);
+            System.clearProperty("x4.url.api.jikan.moe");
+            stop(server);
+        }
+    }
+
+    @Test
     public void aRailsSeeAllAsksAniListForTheWholeRailAndLoadsItAgainOnTryAgain() throws Exception {
         HttpServer server = aniList();
         try {
