@@ -1098,6 +1098,12 @@ public class MainActivityTest {
             upsert(activity, new MediaListEntry(7099, null, "Mushishi", null, null, null, "TV", 26, "FINISHED", null, null, "WATCHING", 2, 0, 0,
                     1L, 2L, 3L, 24, 2005, 10, null, null, null, null, null, null));
             waitFor(root, "Watch");
+            // Its page says why it can't load (the first commit's TestRemainingIntegration case 0), with the way back.
+            ((Function0<?>) tap(root, "Mushishi").action).invoke();
+            List<String> page = waitFor(root, "Internal Server Error");
+            assertTrue(page.toString(), page.containsAll(List.of("Internal Server Error", "Try again", "Back")) && !page.contains("About"));
+            tapInTurn(root, "Back");
+            waitFor(root, "Watch");
             // openShowEpisode shows the failure's message and opens no page.
             ((Function0<?>) tap(root, "Watch").action).invoke();
             List<String> texts = waitFor(root, "Internal Server Error");
@@ -1108,6 +1114,10 @@ public class MainActivityTest {
             texts = waitFor(root, "No official stream known for this show yet.");
             assertTrue(texts.toString(), texts.contains("No official stream known for this show yet."));
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            // Now that AniList knows it, its page opens (the failed load was not kept).
+            tapInTurn(root, "Mushishi");
+            page = waitFor(root, "About");
+            assertTrue(page.toString(), page.containsAll(List.of("About", "Ep 2 / 26")) && !page.contains("Try again"));
         } finally {
             stop(server);
         }
