@@ -78,6 +78,24 @@ public class MainActivityTest {
         X4Db_Impl.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase().execSQL("DELETE FROM entries");
     }
 
+    /**
+     * A test's views stay composed after it, in the recomposer of the process: they are disposed, and a cover lookup of theirs that
+     * holds PictureRepository's lock is let finish, so that it does not hold it for good once the main looper runs no more.
+     */
+    @After
+    public void disposeCompositions() throws Exception {
+        java.lang.reflect.Field compositions = androidx.compose.runtime.Recomposer.class.getDeclaredField("compositions");
+        compositions.setAccessible(true);
+        for (Object composition : new ArrayList<>((List<?>) compositions.get(unnamed.ComposeViewBase.recomposer()))) {
+            ((androidx.compose.runtime.Composition) composition).dispose();
+        }
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 30 && unnamed.PictureRepository.INSTANCE.getMutex().isLocked(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** AniList's rate limit counts the requests of the process's last minute: each test starts, as the app does, with none. */
     @Before
     public void noRecentRequests() throws Exception {
