@@ -727,9 +727,11 @@ public class MainActivityTest {
             waitFor(root, "My shows");
             // Releasing loaded this week (AiringScheduleUi): today's estimate is dropped, and the day AniList gives has the episode.
             ((Function0<?>) tab(root, "Pick any date").action).invoke();
-            List<String> texts = waitUntil(root, shown -> shown.contains("Show this day") && shown.stream().noneMatch(text -> text.endsWith("(expected)")));
+            String aniListsDay = day.getDayOfMonth() + ", 1 of your shows";
+            List<String> texts = waitUntil(root, shown -> shown.contains("Show this day") && tab(root, aniListsDay) != null);
+            assertTrue(texts.toString(), texts.stream().noneMatch(text -> text.endsWith("(expected)")));
             assertEquals(texts.toString(), "None of your shows air on this day.", texts.get(texts.indexOf("Show this day") + 1));
-            ((Function0<?>) tab(root, day.getDayOfMonth() + ", 1 of your shows").action).invoke();
+            ((Function0<?>) tab(root, aniListsDay).action).invoke();
             texts = waitFor(root, "Frieren");
             assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Episode 5 \u00b7 ") && !text.endsWith("(expected)")));
         } finally {
