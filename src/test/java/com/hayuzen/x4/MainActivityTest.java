@@ -2181,6 +2181,13 @@ public class MainActivityTest {
             // ...and are written to marks.json again.
             for (int i = 0; i < 100 && !marks.exists(); i++) Thread.sleep(20);
             assertTrue(new String(Files.readAllBytes(marks.toPath()), StandardCharsets.UTF_8).contains("rewatch with Mika"));
+            // A file that isn't a backup, or one that can't be read, says so and leaves the list and the marks as they are.
+            Uri other = Uri.parse("content://picked/notes.txt");
+            shadowOf(activity.getContentResolver()).registerInputStream(other, new ByteArrayInputStream("rewatch list".getBytes(StandardCharsets.UTF_8)));
+            pick(activity, root, "Bring one back", other, "That file isn't an X4 backup.");
+            pick(activity, root, "Bring one back", Uri.parse("content://picked/gone.json"), "Couldn't read that file. Is it an X4 backup?");
+            assertTrue(waitFor(root, "Frieren \u00b7 Watching \u00b7 Ep 0").contains("Frieren \u00b7 Watching \u00b7 Ep 0"));
+            assertEquals("rewatch with Mika", ((NoteEntry) viewModel.marks().get(7001)).note);
         } finally {
             stop(server);
         }
