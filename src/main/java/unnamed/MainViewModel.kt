@@ -234,13 +234,11 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     fun getAppContext(): Context = getApplication()
     fun getLogo(): Any? = prefs.getString("logo", null)
     fun nowSeconds(): Long = System.currentTimeMillis() / 1000L
-    /** Whether the app installs its own updates: not when a store installed it. */
-    @Suppress("DEPRECATION")
-    fun canSelfUpdate(): Boolean {
-        val app = getApplication()
-        val installer = try { app.packageManager.getInstallerPackageName(app.packageName) } catch (e: IllegalArgumentException) { null }
-        return installer != "com.android.vending"
-    }
+    /**
+     * Whether the app installs its own updates: not a dev build, whose package name ends in ".dev" (as the About page tells
+     * it), and which Settings says updates from GitHub.
+     */
+    fun canSelfUpdate(): Boolean = !getApplication().packageName.endsWith(".dev")
     /** Where the self-update stands (IdleState until a check runs). */
     @JvmField val updateState: DimensionValue = state(IdleState.INSTANCE)
     fun getUpdateState(): UpdateState = updateState.value as UpdateState
