@@ -551,21 +551,12 @@ public class MainActivityTest {
         HttpServer server = aniList();
         // Jikan's stand-in: MAL's 52991 (whose webp is Jikan's "questionmark" picture), and a search for Sousou whose
         // first hit has another title.
-        HttpServer jikan = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        jikan.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().toString();
-            String answer = path.startsWith("/v4/anime/52991") ? "{\"data\":{\"images\":{\"webp\":{\"large_image_url\":"
+        HttpServer jikan = answering("x4.url.api.jikan.moe", path -> path.startsWith("/v4/anime/52991")
+                    ? "{\"data\":{\"images\":{\"webp\":{\"large_image_url\":"
                     + "\"https://cdn.example/questionmark.webp\"},\"jpg\":{\"large_image_url\":\"https://cdn.example/52991.jpg\"}}}}"
                     : path.startsWith("/v4/anime?") && path.endsWith("q=Sousou") ? "{\"data\":[{\"title\":\"Sousou Sequel\",\"images\":{\"jpg\":"
                     + "{\"image_url\":\"https://cdn.example/sequel.jpg\"}}},{\"title\":\"Other\",\"title_english\":\"SOUSOU!\",\"images\":{\"jpg\":"
-                    + "{\"image_url\":\"https://cdn.example/sousou.jpg\"}}}]}" : "{}";
-            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        jikan.start();
-        System.setProperty("x4.url.api.jikan.moe", "http://127.0.0.1:" + jikan.getAddress().getPort());
+                    + "{\"image_url\":\"https://cdn.example/sousou.jpg\"}}}]}" : "{}");
         // Other tests' lookups, failed with no Jikan, are remembered for a day in the pictures the app keeps.
         unnamed.PictureRepository.INSTANCE.setStore(null);
         try {
@@ -1468,9 +1459,14 @@ public class MainActivityTest {
      * when it is AniList's errors array and 200 otherwise.
      */
     private static HttpServer answering(String property, java.util.function.Supplier<String> answer) throws Exception {
+        return answering(property, request -> answer.get());
+    }
+
+    /** The same stand-in, whose [answer] is given the request's path and query. */
+    private static HttpServer answering(String property, java.util.function.Function<String, String> answer) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            String text = answer.get();
+            String text = answer.apply(exchange.getRequestURI().toString());
             byte[] body = text.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(text.startsWith("{\"errors\"") ? 500 : 200, body.length);
             exchange.getResponseBody().write(body);
