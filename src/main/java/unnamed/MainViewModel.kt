@@ -87,7 +87,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val toggleEnabled: DimensionValue = splitFinished
     @JvmField val themeMode: DimensionValue = state(prefs.getString("themeMode", "system") ?: "system")
     @JvmField val themeModeState: DimensionValue = themeMode
-    @JvmField val glassStyle: DimensionValue = state(prefs.getString("glassStyle", "glass") ?: "glass")
+    @JvmField val glassStyle: DimensionValue = state(prefs.getString("glassStyle", "clear") ?: "clear")
     @JvmField val glassStyleState: DimensionValue = glassStyle
     /** The theme the activity wraps its screen in: mode and glass style. */
     @JvmField val primaryState: DimensionValue = themeMode
