@@ -3,6 +3,8 @@ package com.hayuzen.x4;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Bundle;
+import android.os.PowerManager;
+import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -10,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import unnamed.MainScreenContent;
 import unnamed.MainViewModel;
+import unnamed.MotionSettings;
 import unnamed.StatusBarAppearanceApplier;
 
 /**
@@ -39,6 +42,19 @@ public final class MainActivity extends ComponentActivity {
         if (savedInstanceState == null && viewModel.canSelfUpdate()) {
             viewModel.syncNow(false);
         }
+    }
+
+    /**
+     * The reduced-motion switch that the onboarding reads (MotionSettings.REDUCED), by the splash screen's rule
+     * (LogoScreenKt.SplashScreen): on in battery saver or with the system's animations off, read again each time the
+     * app comes back.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PowerManager power = getSystemService(PowerManager.class);
+        MotionSettings.REDUCED.setValue(power != null && power.isPowerSaveMode()
+                || Settings.Global.getFloat(getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F);
     }
 
     /**

@@ -277,6 +277,40 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theOnboardingsLevelUpMarkHoldsStillWithTheSystemsAnimationsOff() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().remove("welcomed").commit();
+        // The third page's mark (HomeScreenKt.LevelUpPage) runs its aura's clock (ProfileAvatarPainter) ...
+        LayoutNode root = start();
+        tapInTurn(root, "Next", "Next");
+        waitFor(root, "Overlord");
+        List<Float> clocks = auraClocks(root, new ArrayList<>());
+        assertTrue(clocks.toString(), !clocks.isEmpty() && !clocks.contains(2.45F));
+        // ... unless motion is reduced (MotionSettings.REDUCED): with the system's animations off it holds the clock still.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0.0F);
+        try {
+            root = start();
+            tapInTurn(root, "Next", "Next");
+            waitFor(root, "Overlord");
+            assertEquals(List.of(2.45F), auraClocks(root, new ArrayList<>()));
+        } finally {
+            Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 1.0F);
+        }
+    }
+
+    /** The clocks of the auras drawn in the tree (AuraLookDrawAction's). */
+    private static List<Float> auraClocks(LayoutNode node, List<Float> out) {
+        node.modifier.foldIn(null, (acc, element) -> {
+            if (element instanceof androidx.compose.ui.draw.DrawBehindElement
+                    && ((androidx.compose.ui.draw.DrawBehindElement) element).onDraw instanceof unnamed.AuraLookDrawAction) {
+                out.add(((unnamed.AuraLookDrawAction) ((androidx.compose.ui.draw.DrawBehindElement) element).onDraw).alphaSource.floatValue());
+            }
+            return null;
+        });
+        for (LayoutNode child : node.children) auraClocks(child, out);
+        return out;
+    }
+
+    @Test
     public void aWeekScheduleThatDidNotLoadSaysSoAndLoadsAgainOnTryAgain() throws Exception {
         long inAnHour = System.currentTimeMillis() / 1000 + 3600;
         // AniList cannot be reached: its setting points at a server that has stopped.
