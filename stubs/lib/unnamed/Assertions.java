@@ -39,8 +39,24 @@ public final class Assertions {
         return reference;
     }
 
-    public static List unmodifiable(List list) {
-        return Collections.unmodifiableList(list);
+    /** kotlin's ListBuilder.build() as ListStatistics calls it: the list, read-only, walked by kotlin's list iterator (ListCursor). */
+    public static List unmodifiable(final List list) {
+        return new java.util.AbstractList() {
+            @Override
+            public Object get(int index) {
+                return list.get(index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+
+            @Override
+            public java.util.ListIterator listIterator(int index) {
+                return new ListCursor(index, this);
+            }
+        };
     }
 
     public static List unmodifiableCopy(List list) {

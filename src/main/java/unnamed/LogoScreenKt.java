@@ -1523,6 +1523,7 @@ public abstract class LogoScreenKt {
             // column.
             composer.end(true);
             StatusHistory.content((List) statuses.getValue(), viewModel.getStatusFilter(), composer, 0);
+            ProfilePanels.listFigures(viewModel, (List) statuses.getValue(), composer, 0);
             FooterSection(androidx.compose.foundation.layout.I00.I0100(modifier, 0.0F, 18, 0.0F, 0.0F, 13), composer, 6);
             composer.end(true);
             composer.end(true);

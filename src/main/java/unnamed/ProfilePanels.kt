@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -53,5 +54,23 @@ fun RankOverlay(vm: MainViewModel, rankState: RankState, photo: MediaSource?, lo
         Text(LogoScreenKt.sectionTitle(ScreenTab.RANKS), fontSize = 22.sp, fontWeight = FontWeight.Bold, color = primaryTextColor())
         LogoScreenKt.TierList(rankState, photo, vm, lowRam, currentComposer as unnamed.Composer, 0)
         Button("Back", { onClose.invoke() })
+    }
+}
+
+/**
+ * The profile's figures of the user's list (under its latest changes): the first commit's ListStatistics over the
+ * entries, each part drawn in a card by the first commit's own block: the mean score with the count per score
+ * (SwitchLambda kind 6) once something is scored, the genres' bars (ListItemRenderer kind 0) once a show is started, and
+ * the summary's rows (kind 1: Longest and Oldest finished, Busiest year, Series and films, Perfect 10s, Dropped).
+ */
+@Composable
+fun listFigures(vm: MainViewModel, entries: List<*>) {
+    if (entries.isEmpty()) return
+    val lang = vm.getTitleLang()
+    val stats = remember(entries, lang) { ListStatistics(lang, entries) }
+    Column(Modifier.fillMaxWidth().padding(top = 14.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (stats.meanScore != null) Surface(Modifier.fillMaxWidth(), 16.dp) { SwitchLambda(stats, 6, stats.meanScore).invoke(this, currentComposer, 0) }
+        if (stats.genreCounts.isNotEmpty()) Surface(Modifier.fillMaxWidth(), 16.dp) { ListItemRenderer(stats, 0).invoke(this, currentComposer, 0) }
+        Surface(Modifier.fillMaxWidth(), 16.dp) { ListItemRenderer(stats, 1).invoke(this, currentComposer, 0) }
     }
 }
