@@ -171,9 +171,9 @@ public class CollectionUtils {
         return (LinkedHashSet) SetsKt.minus(set, element);
     }
 
-    /** The episodes start..end, both ends counted. */
-    public static IntRange range(int start, int endInclusive) {
-        return new IntRange(start, endInclusive);
+    /** The elements of both, each once (kotlin's union): a show's filler and recap episodes as one set. */
+    public static Set range(Iterable first, Iterable second) {
+        return CollectionsKt.union(first, second);
     }
 
     /** A lazy-list key for an id: the boxed id. */

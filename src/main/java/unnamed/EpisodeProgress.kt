@@ -69,7 +69,9 @@ class EpisodeProgress : ToggleTarget, ResultItem {
          * One episode (the first commit's EpisodeRow): its number and whether it is watched. A tap runs the row's tick
          * (TickAction: the next episode is ticked, the last watched one unticked, others hint to hold); holding runs
          * tickAll (TickAllAction: every episode up to this one), reached here through the row's trailing button, as
-         * the stand-in UI has no long press.
+         * the stand-in UI has no long press. Under the number, the episode's title (its streaming episode's, as the
+         * first commit reads it without its "Episode N -"), left out past the user's progress while the Spoiler shield
+         * is on; beside it, whether it is a filler or a recap (the show's FillerResult in seasonInfoMap).
          */
         @JvmStatic
         @Composable
@@ -85,6 +87,12 @@ class EpisodeProgress : ToggleTarget, ResultItem {
             val airedYet = aired(entry, episode, time)
             val tick = TickAction(airedYet, viewModel, episode, entry, media, episode == progress, episode == progress + 1, progress)
             val tickAll = TickAllAction(airedYet, viewModel, episode, entry, media)
+            val model = viewModel as MainViewModel
+            val title = (media.streamingEpisodes as List<*>?).orEmpty().firstOrNull { (it as StreamingEpisode).episodeNumber == episode }
+                ?.let { (it as StreamingEpisode).title }?.takeIf { watched || model.spoilerShield.value != true }
+            val skip = (model.seasonInfoMap[media.id] as FillerResult?)?.let {
+                if (episode in it.fillers) "Filler" else if (episode in it.recaps) "Recap" else null
+            }
             Row(
                 // The row's description (EpisodeWatchToast): "Episode N watched", "Mark episode N watched" or "Episode N not out yet".
                 Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)
@@ -92,12 +100,16 @@ class EpisodeProgress : ToggleTarget, ResultItem {
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text(
-                    (if (watched) "\u2713 " else "") + "Episode $episode" + if (!airedYet) " \u00b7 not out yet" else "",
-                    Modifier.clickable { tick.invoke() },
-                    fontSize = 14.sp,
-                    fontWeight = if (watched) FontWeight.Normal else FontWeight.SemiBold
-                )
+                Column(Modifier.weight(1f)) {
+                    Text(
+                        (if (watched) "\u2713 " else "") + "Episode $episode" + if (!airedYet) " \u00b7 not out yet" else "",
+                        Modifier.clickable { tick.invoke() },
+                        fontSize = 14.sp,
+                        fontWeight = if (watched) FontWeight.Normal else FontWeight.SemiBold
+                    )
+                    if (title != null) Text(title, fontSize = 12.sp, color = secondaryTextColor())
+                }
+                if (skip != null) Text(skip, Modifier.padding(horizontal = 8.dp), fontSize = 12.sp, color = primaryColor())
                 if (airedYet && !watched) {
                     Text("Tick 1\u2013$episode", Modifier.clickable { tickAll.invoke() }, fontSize = 12.sp)
                 }

@@ -175,7 +175,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val genreJobs: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
     @JvmField val weekSchedules: MutableMap<Any?, Any?> = genreJobs
     @JvmField val progressByMedia: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
-    @JvmField val seasonInfoMap: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
+    /** The filler and recap episodes (FillerResult) of the shows whose page opened, by media id; a state map, so their tabs mark them once loaded. */
+    @JvmField val seasonInfoMap: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
     /** Per home tab (by ordinal), the stack of screens opened in it; kept in snapshot state, so HomeScreen follows it. */
     @JvmField val tabHistory: MutableMap<Int, Any?> = StateMap(state(0))
 
@@ -372,7 +373,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
      * here and on the service.
      */
     fun undo(result: DownloadResult) {
-        val event = result as? StatusEvent ?: return reloadLocal()
+        val event = result as? StatusEvent ?: run {
+            viewModelScope.launch { statusSource.value = syncRepository.entryDao.getAll() }
+            return
+        }
         edit {
             val previous = event.previous
             if (previous != null) {
@@ -783,7 +787,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmName("seasonNow")
     fun currentSeason(): kotlin.Pair<String, Int> = Companion.currentSeason()
 
-    /** The stack keys getSeasonMap answers (Integer values; seasonInfoMap holds the SeasonInfo of a title). A state map, so the library regroups as keys are learned. */
+    /** The stack keys getSeasonMap answers (Integer values). A state map, so the library regroups as keys are learned. */
     @JvmField val stackKeys: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
 
     // ---- the discover list's paging (ViewModelLambda's load-more)
@@ -808,10 +812,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** The settings store under the name CallableTask saves the services set through (settings.store). */
     @JvmField val settings: SettingsStore = storage
 
-    /** Loads the library again from the local database into statusSource. */
-    fun reloadLocal() {
-        viewModelScope.launch { statusSource.value = syncRepository.entryDao.getAll() }
-    }
+    /** After the favourite's toggle (CallableTask kind 2) has set the marks: writes them, as onUpdateMapChanged does after a note. */
+    fun reloadLocal() = save()
 
     /** updateSearchQuery under the name the decompiled Java calls it by (the search field, SettingsActionHandler kind 2; its Clear, CallableTask kind 7). */
     fun search(query: String) = updateSearchQuery(query)

@@ -146,14 +146,14 @@ public final class ReleaseOrderContent implements ComposableLambda {
                             i3 += minutes;
                         }
                         int i4 = 0;
-                        // Counts minutes only for entries that have season info in the view model,
-                        // using the size of their episode range. Entries without it add 0.
+                        // Counts minutes only for entries whose filler and recap episodes the view
+                        // model has, by how many there are. Entries without them add 0.
                         for (Object obj6 : list3) {
                             ChainEntry entry = (ChainEntry) obj6;
-                            SeasonInfo seasonInfo = (SeasonInfo) vm.seasonInfoMap.get(entry.media.id);
+                            FillerResult seasonInfo = (FillerResult) vm.seasonInfoMap.get(entry.media.id);
                             int minutes;
                             if (seasonInfo != null) {
-                                int count = CollectionUtils.toSortedList(CollectionUtils.range(seasonInfo.startEpisode, seasonInfo.endEpisode)).size();
+                                int count = CollectionUtils.toSortedList(CollectionUtils.range(seasonInfo.fillers, seasonInfo.recaps)).size();
                                 Integer runtime = entry.media.runtimeMinutes;
                                 minutes = count * (runtime != null ? runtime.intValue() : 24);
                             } else {
@@ -165,8 +165,8 @@ public final class ReleaseOrderContent implements ComposableLambda {
                         // Counts episodes in the same ranges as the loop above, without
                         // multiplying by runtime.
                         for (Object obj7 : list3) {
-                            SeasonInfo seasonInfo2 = (SeasonInfo) vm.seasonInfoMap.get(((ChainEntry) obj7).media.id);
-                            i5 += seasonInfo2 != null ? CollectionUtils.toSortedList(CollectionUtils.range(seasonInfo2.startEpisode, seasonInfo2.endEpisode)).size() : 0;
+                            FillerResult seasonInfo2 = (FillerResult) vm.seasonInfoMap.get(((ChainEntry) obj7).media.id);
+                            i5 += seasonInfo2 != null ? CollectionUtils.toSortedList(CollectionUtils.range(seasonInfo2.fillers, seasonInfo2.recaps)).size() : 0;
                         }
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         float f = 20;

@@ -9,8 +9,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -20,6 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
@@ -76,6 +80,13 @@ fun mediaPage(viewModel: MainViewModel, media: AnimeMedia, entry: MediaListEntry
         match?.let { OpenPick(it.exact) }, next, tabs, progress, progress, System.currentTimeMillis() / 1000, entries,
         object : jIioj1O { override fun invoke(value: Any?): Any? = onSelect.invoke(value) }
     )
+    // The show's filler and recap episodes (the first commit's FillerRepository: Jikan's episode list of its MyAnimeList id,
+    // kept for good once the show has finished), by its id in seasonInfoMap, which the Episodes tab and the release order's
+    // skip row (ReleaseOrderContent) read.
+    LaunchedEffect(media.id) {
+        val malId = media.malId ?: return@LaunchedEffect
+        FillerRepository.fetchFillers(context, malId, media.status == "FINISHED")?.let { viewModel.seasonInfoMap[media.id] = it }
+    }
     LazyColumn(Modifier.fillMaxSize()) { builder.I00(this) }
     // A voice actor's sheet ("See their shows" on the cast): SeasonListLambda kind 3 in a bottom sheet; picking a show
     // closes it and opens the show (SelectionCallback), going back closes it (NavigationActionRunner kind 11).
@@ -88,16 +99,34 @@ fun mediaPage(viewModel: MainViewModel, media: AnimeMedia, entry: MediaListEntry
 }
 
 /**
- * The head of a show's page (MediaDetailContent): the way back, the show's menu, the show's picture, its title and its
- * facts. The menu is the first commit's ComposeBodyLambda kind 0: "Open on MyAnimeList" when MyAnimeList knows the show
- * (opened through the view model, as the app's other links are), "Remove from my list" when [entry] is listed.
+ * The head of a show's page (MediaDetailContent): the way back, the show's buttons and menu, the show's picture, its title
+ * and its facts. The menu is the first commit's ComposeBodyLambda kind 0: "Open on MyAnimeList" when MyAnimeList knows the
+ * show (opened through the view model, as the app's other links are), "Remove from my list" when [entry] is listed. The
+ * buttons are the first commit's actions: a show not out yet has the bell (PlannedStatusAction kind 7: the show kept in the
+ * planned set, saved as "seasonAlerts", and put in Planned; SwitchDescriptionSetter kind 6 says whether it is on), a listed
+ * show the favourite's heart (CallableTask kind 2) and its note (MultiActionHandler kind 1), both kept in the marks, and
+ * every show Share (ShareAction kind 0: the "Check out …" text through the system's chooser).
  */
 @Composable
 fun showHeader(viewModel: MainViewModel, media: AnimeMedia, entry: MediaListEntry?, navigator: Navigator) {
     val menuOpen = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val mark = (viewModel.marksState.value as Map<*, *>?)?.get(media.id) as NoteEntry?
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text("\u2190 Back", Modifier.weight(1f).clickable(role = Role.Button) { navigator.back() }.padding(vertical = 8.dp), fontSize = 15.sp)
+            if (media.status == "NOT_YET_RELEASED") {
+                val on = (viewModel.planned.value as Set<*>).contains(media.id)
+                headerButton(NavIcons.bell, null, Modifier.semantics { SwitchDescriptionSetter(on, 6).invoke(this) }, if (on) primaryColor() else secondaryTextColor()) {
+                    PlannedStatusAction(viewModel, media, 7).run()
+                }
+            }
+            if (entry != null) {
+                val fav = mark?.fav == true
+                headerButton(if (fav) NavIcons.heartFull else NavIcons.heart, if (fav) "Favourite" else "Add to favourites", Modifier,
+                    if (fav) primaryColor() else secondaryTextColor()) { CallableTask(viewModel, 2, SeasonSnapshot(null, listOf(media.id))).call() }
+            }
+            headerButton(NavIcons.share, "Share", Modifier, secondaryTextColor()) { ShareAction(context, media, entry, viewModel, 0).I000() }
             if (media.malId != null || entry != null) {
                 Box {
                     Text("\u22ee", Modifier.semantics { contentDescription = "More" }.clickable(role = Role.Button) { menuOpen.value = true }
@@ -120,5 +149,17 @@ fun showHeader(viewModel: MainViewModel, media: AnimeMedia, entry: MediaListEntr
         if (facts.isNotEmpty()) {
             Text(facts.joinToString(" \u00b7 "), fontSize = 13.sp, color = secondaryTextColor())
         }
+        if (entry != null) {
+            Box(Modifier.fillMaxWidth().padding(top = 10.dp)) {
+                if (mark?.note.isNullOrEmpty()) Text("Add a note", fontSize = 14.sp, color = secondaryTextColor())
+                BasicTextField(mark?.note.orEmpty(), { MultiActionHandler(viewModel, EntryGroup(media.id, listOf(entry)), 1).I00(it) }, Modifier.fillMaxWidth())
+            }
+        }
     }
+}
+
+/** One of the head's buttons: [icon], tinted [tint], running [onClick]. */
+@Composable
+private fun headerButton(icon: ImageVector, description: String?, modifier: Modifier, tint: Color, onClick: () -> Unit) {
+    Icon(icon, description, modifier.clickable(role = Role.Button, onClick = onClick).padding(8.dp).size(22.dp), tint)
 }
