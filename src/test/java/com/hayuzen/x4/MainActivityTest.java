@@ -1428,7 +1428,7 @@ public class MainActivityTest {
      * of media; streamed on Crunchyroll, whose page is down, and HIDIVE, whose page is here, as is episode 2's; its cast voiced by Aki Mori), Aki Mori's page (voicing in show 7002) and an empty
      * airing schedule.
      */
-    private static HttpServer aniList() throws Exception {
+    static HttpServer aniList() throws Exception {
         return aniList(null);
     }
 
@@ -1492,12 +1492,12 @@ public class MainActivityTest {
      * A stand-in for the service whose address setting is [property]: every request gets [answer]'s text, with status 500
      * when it is AniList's errors array and 200 otherwise.
      */
-    private static HttpServer answering(String property, java.util.function.Supplier<String> answer) throws Exception {
+    static HttpServer answering(String property, java.util.function.Supplier<String> answer) throws Exception {
         return answering(property, request -> answer.get());
     }
 
     /** The same stand-in, whose [answer] is given the request's path and query. */
-    private static HttpServer answering(String property, java.util.function.Function<String, String> answer) throws Exception {
+    static HttpServer answering(String property, java.util.function.Function<String, String> answer) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String text = answer.apply(exchange.getRequestURI().toString());
@@ -1531,19 +1531,19 @@ public class MainActivityTest {
         }
     }
 
-    private static void stop(HttpServer server) {
+    static void stop(HttpServer server) {
         server.stop(0);
         System.clearProperty("x4.url.graphql.anilist.co");
     }
 
-    private static MainActivity activity() {
+    static MainActivity activity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
 
     /** Opens show 7001 on the Watching tab (TabSelectAction pushes an opened show's id the same way) and waits for its page. */
-    private static LayoutNode openShow(MainActivity activity) throws Exception {
+    static LayoutNode openShow(MainActivity activity) throws Exception {
         LayoutNode root = find(activity.getWindow().getDecorView()).root;
         activity.getViewModel().tabHistory.put(0, new ArrayList<>(List.of(7001)));
         waitFor(root, "Frieren");
@@ -1560,7 +1560,7 @@ public class MainActivityTest {
     }
 
     /** Writes [entry] into the app's entries table. */
-    private static void upsert(MainActivity activity, MediaListEntry entry) throws Exception {
+    static void upsert(MainActivity activity, MediaListEntry entry) throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> activity.getViewModel().syncRepository.entryDao.upsert(entry, cont));
     }
@@ -1594,7 +1594,7 @@ public class MainActivityTest {
     }
 
     /** The next activity the app starts (a page opened in the browser), once it does. */
-    private static Intent nextOpened() throws Exception {
+    static Intent nextOpened() throws Exception {
         Intent opened = null;
         for (int i = 0; i < 250 && (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
             Thread.sleep(20);
@@ -1610,19 +1610,19 @@ public class MainActivityTest {
     }
 
     /** Taps each item once it shows. */
-    private static void tapInTurn(LayoutNode root, String... items) throws Exception {
+    static void tapInTurn(LayoutNode root, String... items) throws Exception {
         for (String item : items) {
             waitFor(root, item);
             ((Function0<?>) tap(root, item).action).invoke();
         }
     }
 
-    private static List<String> waitFor(LayoutNode root, String text) throws Exception {
+    static List<String> waitFor(LayoutNode root, String text) throws Exception {
         return waitUntil(root, texts -> texts.contains(text));
     }
 
     /** Lets the main looper run until the tree's texts meet [done] (two seconds at most), and answers them. */
-    private static List<String> waitUntil(LayoutNode root, java.util.function.Predicate<List<String>> done) throws Exception {
+    static List<String> waitUntil(LayoutNode root, java.util.function.Predicate<List<String>> done) throws Exception {
         List<String> texts = texts(root, new ArrayList<>());
         for (int i = 0; i < 100 && !done.test(texts); i++) {
             Thread.sleep(20);
@@ -2432,7 +2432,7 @@ public class MainActivityTest {
     }
 
     /** Taps the button, picks the file in the picker it opens and waits for the note. */
-    private static void pick(MainActivity activity, LayoutNode root, String button, Uri file, String note) throws Exception {
+    static void pick(MainActivity activity, LayoutNode root, String button, Uri file, String note) throws Exception {
         tapInTurn(root, button);
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
@@ -2479,7 +2479,7 @@ public class MainActivityTest {
         return find(activity.getWindow().getDecorView()).root;
     }
 
-    private static ComposeView find(View view) {
+    static ComposeView find(View view) {
         if (view instanceof ComposeView) return (ComposeView) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             ComposeView found = find(((ViewGroup) view).getChildAt(i));
@@ -2505,7 +2505,7 @@ public class MainActivityTest {
     }
 
     /** The click action of the tab described by [name]. */
-    private static AccessibilityAction tab(LayoutNode node, String name) {
+    static AccessibilityAction tab(LayoutNode node, String name) {
         SemanticsBuilder config = SemanticsProps.configOf(node.modifier);
         if (name.equals(SemanticsProps.descriptionOf(config)) && config.get(SemanticsActions.ON_CLICK) != null) {
             return (AccessibilityAction) config.get(SemanticsActions.ON_CLICK);
@@ -2539,7 +2539,7 @@ public class MainActivityTest {
     }
 
     /** The click action of the innermost clickable node that holds an icon described as [description]. */
-    private static AccessibilityAction iconButton(LayoutNode node, String description) {
+    static AccessibilityAction iconButton(LayoutNode node, String description) {
         for (LayoutNode child : node.children) {
             AccessibilityAction found = iconButton(child, description);
             if (found != null) return found;
@@ -2567,7 +2567,7 @@ public class MainActivityTest {
     }
 
     /** The SetText action of the first text field in the tree. */
-    private static AccessibilityAction field(LayoutNode node) {
+    static AccessibilityAction field(LayoutNode node) {
         Object set = SemanticsProps.configOf(node.modifier).get(SemanticsActions.SET_TEXT);
         if (set != null) return (AccessibilityAction) set;
         for (LayoutNode child : node.children) {
