@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Dimensions {
     public static final Dimensions INSTANCE = new Dimensions();
+    /** A float the picked-picture decode (SuspendTask2 kind 7) reads and never uses; no caller shows another value. */
+    public static final float SCALE = 1f;
 
     private Dimensions() {
     }

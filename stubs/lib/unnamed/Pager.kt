@@ -14,7 +14,7 @@ class PagerScrollPosition {
     @JvmField val fractionState = DimensionValue(0f)
 }
 
-open class BasePagerState(initialPage: Int, @JvmField val pageCountProvider: () -> Any?) {
+open class BasePagerState(initialPage: Int, @JvmField val pageCountProvider: () -> Any?) : PageSource {
     private val page = mutableIntStateOf(initialPage)
     @JvmField val scrollPosition = PagerScrollPosition()
 
@@ -23,6 +23,8 @@ open class BasePagerState(initialPage: Int, @JvmField val pageCountProvider: () 
 
     val pageCount: Int
         get() = (pageCountProvider() as Number).toInt()
+
+    override fun currentPage(): Int = currentPage
 
     suspend fun scrollToPage(target: Int) {
         page.intValue = target.coerceIn(0, maxOf(0, pageCount - 1))

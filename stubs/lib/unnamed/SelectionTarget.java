@@ -2,13 +2,13 @@
 package unnamed;
 
 public class SelectionTarget {
-    private final Object entry;
+    private final MediaListEntry entry;
 
-    public SelectionTarget(Object entry) {
+    public SelectionTarget(MediaListEntry entry) {
         this.entry = entry;
     }
 
-    public Object getEntry() {
+    public MediaListEntry getEntry() {
         return entry;
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject
 import java.io.File
 import kotlin.math.max
 
-object FillerRepository {
+object FillerRepository : MappingLoader {
     /**
      * Serializes fetches, including the pauses inside them, so requests for any id go out one at a
      * time.

@@ -5,4 +5,4 @@ data class FillerResult(
     @JvmField val fillers: List<Int>,
     @JvmField val recaps: List<Int>,
     @JvmField val totalEpCount: Int,
-)
+) : MappingEntry

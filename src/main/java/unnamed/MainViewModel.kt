@@ -348,17 +348,26 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         }
     }
 
-    /**
-     * The rank-up message, as the first commit's SuspendTask2 kind 8 (left out) has it, each time the list changes: the
-     * rank the list's XP reaches is kept ("lastXpRank"), and a rank above the one kept before says "<name>! <line>".
-     * The first rank kept says nothing.
-     */
+    /** Each time the list changes, the rank its XP reaches goes to SuspendTask2 kind 8, the rank-up message. */
     private fun rankUp(entries: List<*>) {
-        val rank = RankStates.rankStateOf(countUnread(entries))
-        val lastRank = prefs.getInt("lastXpRank", 0)
-        if (lastRank == rank.level) return
-        prefs.edit().putInt("lastXpRank", rank.level).apply()
-        if (lastRank in 1 until rank.level) showInfo(rank.info.name + "! " + rank.info.title)
+        viewModelScope.launch(block = SuspendTask2(this, RankStates.rankStateOf(countUnread(entries)), null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** A short note in the message row, as SuspendTask2 kind 8 says a new rank. */
+    fun showMessage(text: String) = showInfo(text)
+
+    // SuspendTask2's other view-model steps, which nothing in the files launches (kinds 3, 4 and 9).
+    /** The shows whose filler lookup SuspendTask2 kind 3 started, by media id: each is looked up once. */
+    @JvmField val seenIds: MutableSet<Int> = Collections.synchronizedSet(HashSet())
+    /** Each show's filler and recap episodes (MappingEntry) by media id, as SuspendTask2 kind 3 and BatchTask find them. */
+    @JvmField val mappings: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
+    /** Selects the show [mediaId] (SuspendTask2 kind 9): loads it for its page, a load running or done kept unless [force]. */
+    fun select(mediaId: Int, force: Boolean) = loadShow(mediaId, force)
+    /** The state a PendingUpdate applies to (SuspendTask2 kind 4): the library's entries. */
+    fun currentState(): Any? = statusSource.value
+    /** Takes the entries a PendingUpdate made at [position] (SuspendTask2 kind 4). */
+    fun applyUpdate(state: Any?, position: Int) {
+        statusSource.value = state
     }
 
     /** Shows a list change's message with its Undo in the message row. */
@@ -992,35 +1001,24 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @Suppress("UNCHECKED_CAST")
     fun marks(): Map<Int, NoteEntry> = getUpdateMap() as Map<Int, NoteEntry>
 
-    /**
-     * Writes the marks into marks.json ({"id": {"note", "fav"}}, as they are read back; empty marks are left out), as
-     * the first commit's SuspendTask2 kind 11 (left out) does it: through marks.json.tmp, so a failed write never
-     * cuts the file short, copied over when the rename fails; a failure is let go.
-     */
+    /** marks.json, which SuspendTask2 kind 11 writes. */
+    @JvmField val marksFile: ValueHolder = object : ValueHolder { override val value: Any? get() = localStore.target }
+
+    /** Writes the marks into marks.json, as they are read back: SuspendTask2 kind 11 on the IO dispatcher. */
     fun save() {
-        val text = marksJson(getUpdateMap())
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-            try {
-                val file = localStore.target as File
-                val temp = File(file.parentFile, "marks.json.tmp")
-                temp.writeText(text)
-                if (!temp.renameTo(file)) {
-                    file.writeText(temp.readText())
-                    temp.delete()
-                }
-            } catch (e: Exception) {
-            }
-        }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = SuspendTask2(this, marksMap(getUpdateMap()), null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** The marks as marks.json holds them ({"id": {"note", "fav"}}); empty marks are left out. */
-    private fun marksJson(marks: Map<*, *>): String {
-        val json = org.json.JSONObject()
+    private fun marksMap(marks: Map<*, *>): Map<String, Any?> {
+        val map = LinkedHashMap<String, Any?>()
         for ((id, mark) in marks) {
-            if (mark is NoteEntry && !mark.isEmpty()) json.put(id.toString(), org.json.JSONObject().put("note", mark.note).put("fav", mark.fav))
+            if (mark is NoteEntry && !mark.isEmpty()) map[id.toString()] = mapOf("note" to mark.note, "fav" to mark.fav)
         }
-        return json.toString()
+        return map
     }
+
+    private fun marksJson(marks: Map<*, *>): String = JsonMaps.toJson(marksMap(marks)).toString()
 
     /** After a change of the list from outside (a restored backup): syncs it when an account is signed in. */
     fun resyncAfterChange() = syncIfSignedIn()

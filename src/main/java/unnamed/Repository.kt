@@ -13,6 +13,9 @@ abstract class Repository(
     /** The signed-in session's settings. */
     @JvmField val prefs: AppPrefs
 ) {
+    /** The settings file as SuspendTask2 kind 8 reads and writes "lastXpRank" in it. */
+    @JvmField val preferences: ValueHolder = object : ValueHolder { override val value: Any? get() = prefs.prefs }
+
     /** Forgets what belonged to the signed-out account (its tokens are already blanked). */
     abstract fun onSignedOut()
 

@@ -135,9 +135,9 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
                     return task;
                 }
             case 3:
-                return new SuspendTask2((List) argument, (AppViewModel) captured, continuation, 3);
+                return new SuspendTask2((List) argument, (MainViewModel) captured, continuation, 3);
             case 4:
-                return new SuspendTask2((PendingUpdate) argument, (AppViewModel) captured, continuation, 4);
+                return new SuspendTask2((PendingUpdate) argument, (MainViewModel) captured, continuation, 4);
             case 5:
                 {
                     SuspendTask2 task = new SuspendTask2((ValueSupplier) captured, continuation, 5);
@@ -149,13 +149,13 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
             case 7:
                 return new SuspendTask2((Context) argument, (ImageRequest) captured, continuation, 7);
             case 8:
-                return new SuspendTask2((AppViewModel) argument, (XpRank) captured, continuation, 8);
+                return new SuspendTask2((MainViewModel) argument, (XpRank) captured, continuation, 8);
             case 9:
-                return new SuspendTask2((AppViewModel) argument, (SelectionTarget) captured, continuation, 9);
+                return new SuspendTask2((MainViewModel) argument, (SelectionTarget) captured, continuation, 9);
             case 10:
-                return new SuspendTask2((AppViewModel) argument, (Uri) captured, continuation, 10);
+                return new SuspendTask2((MainViewModel) argument, (Uri) captured, continuation, 10);
             default:
-                return new SuspendTask2((AppViewModel) argument, (Map) captured, continuation, 11);
+                return new SuspendTask2((MainViewModel) argument, (Map) captured, continuation, 11);
         }
     }
 
@@ -225,7 +225,7 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
                         ResultChecks.throwOnFailure(result);
                         Iterable entries = (List) argument;
                         if (entries != null) {
-                            AppViewModel viewModel = (AppViewModel) target;
+                            MainViewModel viewModel = (MainViewModel) target;
                             Application application = viewModel.getApplication();
                             ArrayList eligible = new ArrayList<>();
                             for (Object item : entries) {
@@ -303,7 +303,7 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
                         // A null update is a no-op. The position is read before the update is
                         // applied to the current state.
                         if (update != null) {
-                            AppViewModel viewModel = (AppViewModel) target;
+                            MainViewModel viewModel = (MainViewModel) target;
                             int position = update.position;
                             viewModel.applyUpdate(update.applyTo(viewModel.currentState()), position);
                         }
@@ -462,14 +462,14 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
                 case 8:
                     {
                         ResultChecks.throwOnFailure(result);
-                        AppViewModel viewModel = (AppViewModel) argument;
+                        MainViewModel viewModel = (MainViewModel) argument;
                         // The stored rank is read before the new one is written; 0 means no rank
                         // was stored yet.
-                        int lastRank = ((SharedPreferences) viewModel.repository.preferences.value).getInt("lastXpRank", 0);
+                        int lastRank = ((SharedPreferences) viewModel.repository.preferences.getValue()).getInt("lastXpRank", 0);
                         ValueHolder preferences = viewModel.repository.preferences;
                         XpRank rank = (XpRank) target;
                         int newRank = rank.level;
-                        ((SharedPreferences) preferences.value).edit().putInt("lastXpRank", newRank).apply();
+                        ((SharedPreferences) preferences.getValue()).edit().putInt("lastXpRank", newRank).apply();
                         // The message shows only when a rank was stored before and the new level
                         // is higher. The new level is saved even when it is lower.
                         if (1 <= lastRank && lastRank < rank.level) {
@@ -480,12 +480,12 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
                     }
                 case 9:
                     ResultChecks.throwOnFailure(result);
-                    ((AppViewModel) argument).select(((SelectionTarget) target).getEntry().id, false);
+                    ((MainViewModel) argument).select(((SelectionTarget) target).getEntry().id, false);
                     return unit;
                 case 10:
                     {
                         ResultChecks.throwOnFailure(result);
-                        InputStream stream = ((AppViewModel) argument).getApplication().getContentResolver().openInputStream((Uri) target);
+                        InputStream stream = ((MainViewModel) argument).getApplication().getContentResolver().openInputStream((Uri) target);
                         if (stream == null) {
                             // An unopenable uri fails the task instead of returning empty text.
                             throw new IllegalStateException("no file");
@@ -517,9 +517,9 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
                 default:
                     {
                         ResultChecks.throwOnFailure(result);
-                        ValueHolder holder = ((AppViewModel) argument).marksFile;
+                        ValueHolder holder = ((MainViewModel) argument).marksFile;
                         Map marks = (Map) target;
-                        File file = (File) holder.value;
+                        File file = (File) holder.getValue();
                         try {
                             File parentFile = file.getParentFile();
                             // Writes to a sibling temp file first, so a failed write never
