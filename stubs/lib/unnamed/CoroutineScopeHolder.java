@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface CoroutineScopeHolder extends CoroutineScope {
+public interface CoroutineScopeHolder extends CoroutineScope, OoiOjl {
 }

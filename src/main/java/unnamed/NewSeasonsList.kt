@@ -12,12 +12,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.chain
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 import unnamed.PaletteColors as Palette
 
 /**
@@ -49,7 +49,7 @@ fun newSeasonsList(viewModel: MainViewModel, entries: List<*>, onEntryClick: Val
         SegmentedTabs(
             labels.size,
             pagerState.currentPage,
-            { page -> scope.launch { pagerState.animateScrollToPage(page) } },
+            remember(scope, pagerState) { ScopedLaunchAction(1, scope as OoiOjl, StateHolder(pagerState)) } as (Int) -> Unit,
             Modifier.padding(horizontal = 20.dp).fillMaxWidth().height(40.dp),
             Palette.surface(),
             RoundedCornerShape(10.dp),

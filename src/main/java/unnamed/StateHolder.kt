@@ -403,4 +403,15 @@ public class StateHolder : j0OIi, fg {
             }
         }
     }
+
+    /** A pager's state, as a tab row's click captures it (ScopedLaunchAction). */
+    public constructor(pager: BasePagerState) {
+        this.source = pager
+        this.extra = null
+    }
+
+    /** Scrolls the pager to [page] (RefreshAction). */
+    public suspend fun animateScrollToPage(page: Int) {
+        (this.source as BasePagerState).animateScrollToPage(page)
+    }
 }
