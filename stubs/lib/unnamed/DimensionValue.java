@@ -6,7 +6,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class DimensionValue extends androidx.compose.runtime.SnapshotMutableStateImpl implements MutableState, MutableValue,
         MutableStateHolder, ValueState, SaveableState, IntStateHolder, LayoutInfo2, MutableFloatState, IntState, LongState,
-        NullableIntState, ObservableValue, ObservedState, CollectedState, ge, StateObject, MenuState, DayState, StringState, TabIndexState {
+        NullableIntState, ObservableValue, ObservedState, CollectedState, ge, StateObject, MenuState, DayState, StringState, TabIndexState,
+        BooleanState {
     public DimensionValue(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

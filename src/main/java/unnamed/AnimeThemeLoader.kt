@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -15,6 +16,10 @@ object AnimeThemeLoader {
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .build()
+
+    /** The client under the name BackgroundTaskCoroutine's case 4 (the request for a show's songs) reads it by. */
+    @JvmField
+    val clientConfig = HttpClientConfig(client.newBuilder())
 
     // Results per AniList id, stamped with the time the lookup started
     private val cache = HashMap<Int, Pair<Long, List<Theme>>>()
@@ -50,9 +55,7 @@ object AnimeThemeLoader {
 
         // Failures are rethrown unchanged, so nothing is cached for a failed request.
         val response = runCatching {
-            withContext(Dispatchers.IO) {
-                client.newCall(Request.Builder().url(url).build()).execute().use { it.body?.string().orEmpty() }
-            }
+            withContext(Dispatchers.IO, BackgroundTaskCoroutine(ThemeRequest(url), null, 4) as suspend CoroutineScope.() -> String)
         }.getOrElse { throw it }
 
         val root = JSONObject(response).optJSONArray("anime").toObjectList().firstOrNull()

@@ -3,16 +3,16 @@ package com.hayuzen.x4;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Bundle;
-import android.os.PowerManager;
-import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import unnamed.BackgroundTaskCoroutine;
+import unnamed.KtUtil;
+import unnamed.Launcher;
 import unnamed.MainScreenContent;
 import unnamed.MainViewModel;
-import unnamed.MotionSettings;
 import unnamed.StatusBarAppearanceApplier;
 
 /**
@@ -45,16 +45,13 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * The reduced-motion switch that the onboarding reads (MotionSettings.REDUCED), by the splash screen's rule
-     * (LogoScreenKt.SplashScreen): on in battery saver or with the system's animations off, read again each time the
-     * app comes back.
+     * The reduced-motion switch that the onboarding reads (MotionSettings.REDUCED), read again each time the app comes
+     * back: the first commit's BackgroundTaskCoroutine case 0 sets it by the splash screen's rule (ContextChecks).
      */
     @Override
     protected void onResume() {
         super.onResume();
-        PowerManager power = getSystemService(PowerManager.class);
-        MotionSettings.REDUCED.setValue(power != null && power.isPowerSaveMode()
-                || Settings.Global.getFloat(getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F);
+        Launcher.launch(KtUtil.scopeOf(viewModel), null, new BackgroundTaskCoroutine(this, null, 0), 3);
     }
 
     /**
