@@ -10,6 +10,11 @@ public final class Assertions {
     private Assertions() {
     }
 
+    /** The Releasing tab's New seasons list under the name ActionWrapper's kind 3 (its restart) calls it by: NewSeasonsList.newSeasonsList. */
+    public static void checkSection(MainViewModel viewModel, List entries, ValueCallback onEntryClick, androidx.compose.runtime.Composer composer, int changed) {
+        NewSeasonsList.newSeasonsList(viewModel, entries, onEntryClick, composer, changed);
+    }
+
     public static void warn(String message) {
         android.util.Log.w("Assertions", message);
     }

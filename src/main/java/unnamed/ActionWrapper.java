@@ -54,7 +54,7 @@ public final class ActionWrapper implements Function2 {
             Modifier modifier = (Modifier) this.second;
             Composer composer = (Composer) composerArg;
             int key = HashFactory.key(1);
-            MediaListScreenKt.StatusTabs(list, this.number, callback, modifier, composer, key);
+            MediaListScreenKt.StatusTabs(list, this.number, (kotlin.jvm.functions.Function1) callback, modifier, composer, key);
             break;
          }
          case 3: {

@@ -24,6 +24,11 @@ public final class MediaDetailsSections {
         ShowPages.mediaPage(viewModel, media, entry, entries, onSelect, onBack, composer, changed);
     }
 
+    /** A chip with a label and a tap action (ActionWrapper kind 1): see MediaDetailParts.iconChip. */
+    public static void IconChip(SettingsTheme theme, String label, ActionCallback2 action, Composer composer, int changed) {
+        MediaDetailParts.iconChip(theme, label, action, composer, changed);
+    }
+
     /** The list-status panel of a listed show's details page (EpisodeDetailContent): see StatusPanel.mediaStatusPanel. */
     public static void MediaStatusPanel(MainViewModel viewModel, MediaListEntry entry, Modifier modifier, Composer composer, int changed) {
         StatusPanel.mediaStatusPanel(viewModel, entry, modifier, composer, changed);
