@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * classes write), the settings kept in the "x4.settings" preferences, and the jobs that load and sync the list.
  * Several state holders are read under more than one name; those names are fields holding the same state.
  */
-open class MainViewModel(application: Application) : ApplicationViewModel(application), ApiController {
+open class MainViewModel(application: Application) : ApplicationViewModel(application), ApiController, SyncViewModel {
     /** The app's preferences file ("x4.settings"). */
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("x4.settings", Context.MODE_PRIVATE)
     @JvmField val filesDir: File = application.filesDir ?: File(System.getProperty("java.io.tmpdir"), "x4")
@@ -1218,6 +1218,17 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         viewModelScope.launch { TestRemainingIntegration.loadContent(caseId, mediaId, this@MainViewModel) }
     }
 
+    /**
+     * The alerts' background work follows the "alerts" setting (scheduled while it is on, EpisodeAlertWorker), and the
+     * reminders follow "seasonAlerts", from which that work takes the shows that are out.
+     */
+    private val settingsListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        when (key) {
+            "alerts" -> EpisodeAlertWorker.schedule(getApplication(), prefs.getBoolean("alerts", false))
+            "seasonAlerts" -> planned.value = LinkedHashSet(ObjectWrapper(prefs).getSeasonAlerts())
+        }
+    }
+
     init {
         // MyAnimeList's figures are kept between starts too (the first commit's ValueCache writes them to its prefs).
         ValueCache.prefs = application.getSharedPreferences("x4.malstats", Context.MODE_PRIVATE)
@@ -1228,11 +1239,38 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                 rankUp(it)
             }
         }
-        // The marks (notes and favourites) come from marks.json: ViewModelLambda's kind 4 reads it on the IO dispatcher.
+        // The start's sync (AniListRequest's AutoSyncSafe): the list with the signed-in service, and the marks from marks.json.
         viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            updateMapState.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
-                ViewModelLambda(this@MainViewModel, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            LaunchTarget.AutoSyncSafe(this@MainViewModel, {
+                lastSyncAt.value = prefs.getLong("lastSync", System.currentTimeMillis())
+                malUnmatched.value = syncRepository.malUnmatched
+            }, ::reloadLocal)(this)
         }
+        prefs.registerOnSharedPreferenceChangeListener(settingsListener)
+        EpisodeAlertWorker.schedule(application, prefs.getBoolean("alerts", false))
+    }
+
+    /**
+     * The start's automatic sync of the list (AutoSyncSafe's first step): when signed in, as syncList does it unforced
+     * (SetFlagCoroutine's refreshEntries: not again within 15 minutes of the last), held as the sync job, so that a sign-out
+     * cancels it and syncList doesn't double it, and quiet when it fails; [onRefreshList] once it ran.
+     */
+    override suspend fun autoSyncToWatchedOf(onRefreshList: JobHolder) {
+        if (syncRepository.provider.isEmpty() || syncJob?.isActive == true) return
+        syncJob = kotlin.coroutines.coroutineContext[Job]
+        try {
+            if (setFlag(this, false) as Boolean) onRefreshList()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+
+    /** The marks (notes and favourites) from marks.json (AutoSyncSafe's second step): ViewModelLambda's kind 4 reads it on the IO dispatcher. */
+    override suspend fun syncFavoritesToWatchedOf(onSyncFavorites: FavoritesSyncState) {
+        @Suppress("UNCHECKED_CAST")
+        updateMapState.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+            ViewModelLambda(this@MainViewModel, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        onSyncFavorites()
     }
 }

@@ -257,12 +257,16 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         return entry
     }
 
-    private fun newEntry(media: MediaEntryInput, status: String, now: Long) = MediaListEntry(
-        media.id, media.malId, media.title, media.englishTitle, media.coverUrl, media.coverColor, media.format,
-        media.episodes, media.status, media.nextEpisode, media.nextAiringAt, status, 0, 0, 0, now, now, now,
-        media.duration, media.startYear, media.startMonth, media.genres?.joinToString(","), media.season,
-        media.seasonYear, media.startDay, if (status == "WATCHING") now else null, null
-    )
+    /** As AiringScheduleUi.toLibraryEntry makes one: the episodes out before it was added count as notified (sortKeyAt). */
+    private fun newEntry(media: MediaEntryInput, status: String, now: Long): MediaListEntry {
+        fun entry(notified: Int) = MediaListEntry(
+            media.id, media.malId, media.title, media.englishTitle, media.coverUrl, media.coverColor, media.format,
+            media.episodes, media.status, media.nextEpisode, media.nextAiringAt, status, 0, 0, notified, now, now, now,
+            media.duration, media.startYear, media.startMonth, media.genres?.joinToString(","), media.season,
+            media.seasonYear, media.startDay, if (status == "WATCHING") now else null, null
+        )
+        return entry(entry(0).sortKeyAt(now / 1000))
+    }
 
     /** The MyAnimeList access token, refreshed first when it expires within a minute; "" when not signed in to MAL. */
     private suspend fun malToken(): String {

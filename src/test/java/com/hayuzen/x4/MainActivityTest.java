@@ -1059,7 +1059,7 @@ public class MainActivityTest {
         SENT.clear();
         try {
             RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().putString("aniToken", "tok")
-                    .putInt("aniUserId", 5).putString("syncProvider", "anilist").commit();
+                    .putInt("aniUserId", 5).putString("syncProvider", "anilist").putLong("lastSync", System.currentTimeMillis()).commit();
             MainActivity activity = activity();
             LayoutNode root = watchFrieren(activity);
             waitFor(root, "Mark");
@@ -1428,7 +1428,7 @@ public class MainActivityTest {
      * of media; streamed on Crunchyroll, whose page is down, and HIDIVE, whose page is here, as is episode 2's; its cast voiced by Aki Mori), Aki Mori's page (voicing in show 7002) and an empty
      * airing schedule.
      */
-    private static HttpServer aniList() throws Exception {
+    static HttpServer aniList() throws Exception {
         return aniList(null);
     }
 
@@ -1497,7 +1497,7 @@ public class MainActivityTest {
     }
 
     /** The same stand-in, whose [answer] is given the request's path and query. */
-    private static HttpServer answering(String property, java.util.function.Function<String, String> answer) throws Exception {
+    static HttpServer answering(String property, java.util.function.Function<String, String> answer) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String text = answer.apply(exchange.getRequestURI().toString());
@@ -1531,12 +1531,12 @@ public class MainActivityTest {
         }
     }
 
-    private static void stop(HttpServer server) {
+    static void stop(HttpServer server) {
         server.stop(0);
         System.clearProperty("x4.url.graphql.anilist.co");
     }
 
-    private static MainActivity activity() {
+    static MainActivity activity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
@@ -1560,7 +1560,7 @@ public class MainActivityTest {
     }
 
     /** Writes [entry] into the app's entries table. */
-    private static void upsert(MainActivity activity, MediaListEntry entry) throws Exception {
+    static void upsert(MainActivity activity, MediaListEntry entry) throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> activity.getViewModel().syncRepository.entryDao.upsert(entry, cont));
     }
@@ -1594,7 +1594,7 @@ public class MainActivityTest {
     }
 
     /** The next activity the app starts (a page opened in the browser), once it does. */
-    private static Intent nextOpened() throws Exception {
+    static Intent nextOpened() throws Exception {
         Intent opened = null;
         for (int i = 0; i < 250 && (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null; i++) {
             Thread.sleep(20);
@@ -1610,14 +1610,14 @@ public class MainActivityTest {
     }
 
     /** Taps each item once it shows. */
-    private static void tapInTurn(LayoutNode root, String... items) throws Exception {
+    static void tapInTurn(LayoutNode root, String... items) throws Exception {
         for (String item : items) {
             waitFor(root, item);
             ((Function0<?>) tap(root, item).action).invoke();
         }
     }
 
-    private static List<String> waitFor(LayoutNode root, String text) throws Exception {
+    static List<String> waitFor(LayoutNode root, String text) throws Exception {
         return waitUntil(root, texts -> texts.contains(text));
     }
 
@@ -1676,13 +1676,13 @@ public class MainActivityTest {
         try {
             RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().putString("aniToken", "tok")
                     .putInt("aniUserId", 5).putString("syncProvider", "anilist").putString("accountName", "Kiri").commit();
+            // AniList asked for a pause a moment ago (a 429 while browsing): the account's sync waits it out instead of failing.
+            AniListRepository.INSTANCE.setRateLimitUntil(System.currentTimeMillis() + 1000);
             MainActivity activity = activity();
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Profile").action).invoke();
             tapInTurn(root, "Sync, alerts, backup", "AniList \u00b7 @Kiri");
             waitFor(root, "Sync now");
-            // AniList asked for a pause a moment ago (a 429 while browsing): the account's sync waits it out instead of failing.
-            AniListRepository.INSTANCE.setRateLimitUntil(System.currentTimeMillis() + 1000);
             ((Function0<?>) tap(root, "Sync now").action).invoke();
             // The wait runs on the main looper's clock: a second passes on both.
             ShadowLooper.idleMainLooper();
@@ -1731,14 +1731,15 @@ public class MainActivityTest {
             RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().putString("aniToken", "tok")
                     .putInt("aniUserId", 5).putString("syncProvider", "anilist").putString("accountName", "Kiri")
                     .putStringSet("syncKnown", java.util.Set.of("7001", "7002")).commit();
-            MainActivity activity = activity();
             // Each edited here since AniList's last change, with the show info of long ago (12 episodes, an old title).
             long now = System.currentTimeMillis();
             for (int id = 7001; id <= 7003; id++) {
                 MediaListEntry entry = new MediaListEntry(id, null, "Show " + id, null, null, null, "TV", 12, "FINISHED", null, null,
                         "WATCHING", 1, 0, 0, 1L, now, 3L, 24, 2023, 10, null, null, null, null, null, null);
-                upsert(activity, entry);
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> X4Db_Impl.getInstance(RuntimeEnvironment.getApplication()).entryDao().upsert(entry, cont));
             }
+            MainActivity activity = activity();
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Profile").action).invoke();
             tapInTurn(root, "Sync, alerts, backup", "AniList \u00b7 @Kiri");
@@ -2479,7 +2480,7 @@ public class MainActivityTest {
         return find(activity.getWindow().getDecorView()).root;
     }
 
-    private static ComposeView find(View view) {
+    static ComposeView find(View view) {
         if (view instanceof ComposeView) return (ComposeView) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             ComposeView found = find(((ViewGroup) view).getChildAt(i));
@@ -2489,7 +2490,7 @@ public class MainActivityTest {
     }
 
     /** The texts drawn in the tree (a tab shows its label only while selected). */
-    private static List<String> texts(LayoutNode node, List<String> out) {
+    static List<String> texts(LayoutNode node, List<String> out) {
         TextElement text = TextElement.find(node.modifier);
         if (text != null) out.add(text.text);
         for (LayoutNode child : node.children) texts(child, out);
@@ -2505,7 +2506,7 @@ public class MainActivityTest {
     }
 
     /** The click action of the tab described by [name]. */
-    private static AccessibilityAction tab(LayoutNode node, String name) {
+    static AccessibilityAction tab(LayoutNode node, String name) {
         SemanticsBuilder config = SemanticsProps.configOf(node.modifier);
         if (name.equals(SemanticsProps.descriptionOf(config)) && config.get(SemanticsActions.ON_CLICK) != null) {
             return (AccessibilityAction) config.get(SemanticsActions.ON_CLICK);

@@ -58,6 +58,7 @@ public class StartConsole {
                     case "b":
                         if (!BackHandlers.dispatchBack()) { System.out.println("(the app closes)"); return; }
                         break;
+                    case "w": DueWork.print(activity); break;
                     case "p": case "": break;
                     default: System.out.println("commands: p, t N, y N text, b, q"); continue;
                 }
