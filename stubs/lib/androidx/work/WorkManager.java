@@ -32,7 +32,11 @@ public final class WorkManager {
     private final Context context;
     private final SharedPreferences works;
     /** WorkManager's task executor (EntryDao's executor form) on one thread, so its tasks run in the order given. */
-    private final EntryDao taskExecutor = new EntryDao(Executors.newSingleThreadExecutor());
+    private final EntryDao taskExecutor = new EntryDao(Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "WM.task-executor");
+        thread.setDaemon(true);
+        return thread;
+    }));
     private final WorkProcessor processor = new WorkProcessor(this::makeWorker);
     /** WorkLauncherImpl: starts and stops works on the processor from the task executor. */
     private final CodecWrapper launcher = new CodecWrapper(processor, taskExecutor);
