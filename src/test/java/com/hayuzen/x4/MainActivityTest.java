@@ -1059,7 +1059,7 @@ public class MainActivityTest {
         SENT.clear();
         try {
             RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().putString("aniToken", "tok")
-                    .putInt("aniUserId", 5).putString("syncProvider", "anilist").commit();
+                    .putInt("aniUserId", 5).putString("syncProvider", "anilist").putLong("lastSync", System.currentTimeMillis()).commit();
             MainActivity activity = activity();
             LayoutNode root = watchFrieren(activity);
             waitFor(root, "Mark");
@@ -1676,13 +1676,13 @@ public class MainActivityTest {
         try {
             RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().putString("aniToken", "tok")
                     .putInt("aniUserId", 5).putString("syncProvider", "anilist").putString("accountName", "Kiri").commit();
+            // AniList asked for a pause a moment ago (a 429 while browsing): the account's sync waits it out instead of failing.
+            AniListRepository.INSTANCE.setRateLimitUntil(System.currentTimeMillis() + 1000);
             MainActivity activity = activity();
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Profile").action).invoke();
             tapInTurn(root, "Sync, alerts, backup", "AniList \u00b7 @Kiri");
             waitFor(root, "Sync now");
-            // AniList asked for a pause a moment ago (a 429 while browsing): the account's sync waits it out instead of failing.
-            AniListRepository.INSTANCE.setRateLimitUntil(System.currentTimeMillis() + 1000);
             ((Function0<?>) tap(root, "Sync now").action).invoke();
             // The wait runs on the main looper's clock: a second passes on both.
             ShadowLooper.idleMainLooper();
@@ -1731,14 +1731,15 @@ public class MainActivityTest {
             RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0).edit().putString("aniToken", "tok")
                     .putInt("aniUserId", 5).putString("syncProvider", "anilist").putString("accountName", "Kiri")
                     .putStringSet("syncKnown", java.util.Set.of("7001", "7002")).commit();
-            MainActivity activity = activity();
             // Each edited here since AniList's last change, with the show info of long ago (12 episodes, an old title).
             long now = System.currentTimeMillis();
             for (int id = 7001; id <= 7003; id++) {
                 MediaListEntry entry = new MediaListEntry(id, null, "Show " + id, null, null, null, "TV", 12, "FINISHED", null, null,
                         "WATCHING", 1, 0, 0, 1L, now, 3L, 24, 2023, 10, null, null, null, null, null, null);
-                upsert(activity, entry);
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> X4Db_Impl.getInstance(RuntimeEnvironment.getApplication()).entryDao().upsert(entry, cont));
             }
+            MainActivity activity = activity();
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
             ((Function0<?>) tab(root, "Profile").action).invoke();
             tapInTurn(root, "Sync, alerts, backup", "AniList \u00b7 @Kiri");
@@ -2489,7 +2490,7 @@ public class MainActivityTest {
     }
 
     /** The texts drawn in the tree (a tab shows its label only while selected). */
-    private static List<String> texts(LayoutNode node, List<String> out) {
+    static List<String> texts(LayoutNode node, List<String> out) {
         TextElement text = TextElement.find(node.modifier);
         if (text != null) out.add(text.text);
         for (LayoutNode child : node.children) texts(child, out);
