@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.util.Assertions and Log (decompiler name), with the small Guava/Kotlin checks the same callers use
-// and the Modifier.Node helpers requireLayoutNode, a node vector's pop (see Nodes) and Constraints.offset.
+// and the Modifier.Node helpers requireLayoutNode, requireOwner, a node vector's pop (see Nodes) and Constraints.offset.
 package unnamed;
 
 import java.util.ArrayList;
@@ -82,6 +82,23 @@ public final class Assertions {
             throw new IllegalStateException(message);
         }
         return reference;
+    }
+
+    /** DelegatableNode.requireLayoutNode as the text-input session calls it. */
+    public static LayoutNode requireHost(Object node) {
+        return nodeOf(node);
+    }
+
+    /** DelegatableNode.requireOwner as the text-input session calls it: the owner of the node's root. */
+    public static SessionOwner requireSessionOwner(Object node) {
+        LayoutNode layoutNode = nodeOf(node);
+        while (layoutNode.parentNode != null) {
+            layoutNode = layoutNode.parentNode;
+        }
+        if (layoutNode.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return (SessionOwner) layoutNode.owner;
     }
 
     /** DelegatableNode.requireLayoutNode for a semantics node, as SemanticsModifierNode.invalidateSemantics calls it. */

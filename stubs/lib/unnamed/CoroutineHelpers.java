@@ -10,6 +10,11 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
+    /** The dispatcher a database's queries run on outside a transaction: the stand-in Room runs them on IO. */
+    public static CoroutineContext queryDispatcher(Object db) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Launcher.launch(scope, context, block, defaults);
     }

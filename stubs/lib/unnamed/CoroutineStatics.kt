@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 
 /** Runs [block] as a suspending call made by the state machine [continuation]: its value, or COROUTINE_SUSPENDED. */
@@ -70,20 +71,21 @@ object CoroutineIntrinsics {
 }
 
 object JobLookup {
+    /** CoroutineContext.job: the context's job, or IllegalStateException when it has none. */
     @JvmStatic
-    fun jobOf(context: CoroutineContext): Job? = context[Job]
+    fun jobOf(context: CoroutineContext): Job = context.job
 }
 
 object JobUtils {
     @JvmStatic
-    fun jobOf(context: CoroutineContext): Job? = JobLookup.jobOf(context)
+    fun jobOf(context: CoroutineContext): Job = JobLookup.jobOf(context)
 }
 
 object ChannelUtils {
     /** Channel(capacity) as decompiled: the middle argument stands for the dropped overflow policy; bit 0 of [defaults] means capacity was not given. */
     @JvmStatic
-    fun create(capacity: Int, overflow: Int, defaults: Int): Channel<Any?> =
-        Channel(if (defaults and 1 != 0) Channel.RENDEZVOUS else capacity)
+    fun create(capacity: Int, overflow: Int, defaults: Int): SignalChannel =
+        SignalChannel(Channel(if (defaults and 1 != 0) Channel.RENDEZVOUS else capacity))
 }
 
 object FlowDefaults {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface InputSessionOwner {
+    /** The adapter's current request, set while a session's input runs. */
+    Object getActiveSession();
+
+    void setActiveSession(Object session);
 }

@@ -12,4 +12,8 @@ public class LayoutInfo {
         this.density = density;
         this.fontResolver = fontResolver;
     }
+
+    public TextStyle getStyle() {
+        return textStyle;
+    }
 }

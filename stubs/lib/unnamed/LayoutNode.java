@@ -32,6 +32,8 @@ public class LayoutNode extends LayoutNodeInfo implements Measurable {
     public MeasurePolicy measurePolicy = DEFAULT_POLICY;
     public Modifier modifier = Modifier.INSTANCE;
     public Object compositionLocals;
+    /** The root's owner (its ComposeView); the nodes below reach it through their parents. */
+    public Object owner;
     public int compositeKeyHash;
     public Density density = DensityInfo.DEFAULT;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -151,6 +153,11 @@ public class LayoutNode extends LayoutNodeInfo implements Measurable {
 
     public void setMeasurePolicy(MeasurePolicy policy) {
         this.measurePolicy = policy;
+    }
+
+    /** The composition locals the node was composed with (LayoutNode.compositionLocalMap). */
+    public Object getLocals() {
+        return compositionLocals;
     }
 
     public void setCompositionLocalMap(Object locals) {

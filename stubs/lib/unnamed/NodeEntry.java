@@ -8,4 +8,9 @@ public abstract class NodeEntry extends ModifierNodeInfo {
     public NodeEntry parent;
     public NodeEntry child;
     public NodeEntry node = this;
+
+    /** Modifier.Node.isAttached. */
+    public boolean isAttached() {
+        return attached;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class RangeUtils extends MathUtils {
     protected RangeUtils() {
     }
+
+    /** TextRange.end of a packed range. */
+    public static int endOf(long range) {
+        return Units.unpackInt2(range);
+    }
 }

@@ -11,7 +11,8 @@ import android.view.ScrollCaptureSession
 import com.hayuzen.x4.data.X4Db_Impl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Result
+import unnamed.SuspendBlock as SuspendLambda
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -253,7 +254,8 @@ class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
      * label checks the resumed result and continues after the matching suspension. Any other label
      * is rejected.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.raw()
         when (caseIndex) {
             0 -> {
                 when (label) {

@@ -69,6 +69,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** When the list was last saved to a backup file (0: never), for the settings' Backup row and the profile's settings dot. */
     @JvmField val appInfoStat: DimensionValue = state(prefs.getLong("lastBackup", 0L))
     @JvmField val rankTimestamp: DimensionValue = appInfoStat
+    /** The same, under the name the first commit's backup save (CoroutineLambda case 14) sets it by. */
+    @JvmField val lastSync: DimensionValue = appInfoStat
     @JvmField var syncJob: Job? = null
 
     // ---- settings
@@ -432,6 +434,11 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             }
         }
     }
+
+    /** The backup's text before its entries: the marks and the profile name, as restoreBackupFile reads them back. */
+    fun getAniListJson(): String = org.json.JSONObject().put("app", "X4").put("version", 1)
+        .put("marks", org.json.JSONObject(marksJson(getUpdateMap())))
+        .put("settings", org.json.JSONObject().put("name", getName())).toString()
 
     /** Brings the list, its marks and the profile name back from the picked backup file (restoreBackupFile). */
     fun restoreBackup(uri: Uri) {

@@ -26,6 +26,9 @@ public class StateHolder : j0OIi, fg {
     @JvmField
     var current: Any? = null
 
+    /** A text field's measuring inputs (style, density, font resolver), as ResumableTask's cursor step reads them. */
+    lateinit var metrics: LayoutInfo
+
     /**
      * The no-argument Handler binds to the calling thread's Looper, so this constructor must run
      * on a thread that has one.

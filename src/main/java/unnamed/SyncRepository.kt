@@ -324,11 +324,15 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
     }
 
     /** The backup: every entry, in the form [importBackup] reads, under "entries" of [into]. */
+    @JvmName("serializeBackupSuspending")
     suspend fun serializeBackup(into: JSONObject): String {
         val array = JSONArray()
         for (entry in entryDao.getAll()) array.put(entryToJson(entry))
         return into.put("entries", array).toString()
     }
+
+    /** [serializeBackup] entered with the caller's continuation, as CoroutineLambda case 14 calls it. */
+    fun serializeBackup(into: JSONObject, cont: Continuation<Any?>): Any? = start(cont) { serializeBackup(into) }
 
     private suspend fun fullSync(state: SyncState): SyncState {
         if (state.provider.isEmpty()) return state
