@@ -339,15 +339,12 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     }
 
     /**
-     * Adds the media under the status, or moves its entry there, and says so with an Undo: the steps of the first
-     * commit's CoroutineLambda case 13 (the entry as it was, the add, the StatusEvent that carries both).
+     * Adds the media under the status, or moves its entry there, and says so with an Undo: the first commit's
+     * CoroutineLambda case 13 (the entry as it was, the add, the StatusEvent that carries both).
      */
     fun setStatus(media: AnimeMedia, status: String) {
-        edit {
-            val existing = syncRepository.entryDao.getByMediaId(media.id)
-            syncRepository.addEntry(media, status)
-            notify(StatusEvent("Added to " + status.lowercase().replaceFirstChar { it.uppercase() }, media.id, existing))
-        }
+        @Suppress("UNCHECKED_CAST")
+        edit { kotlinx.coroutines.coroutineScope(CoroutineLambda(this, media, status, null, 13) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
     }
 
     /**
@@ -412,27 +409,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /**
      * Writes the whole list, the marks and the profile name into the picked file, as restoreBackupFile reads them: the
-     * steps and messages of the first commit's CoroutineLambda case 14 (left out).
+     * first commit's CoroutineLambda case 14 (its base from getAniListJson, the entries, the write, "lastBackup").
      */
     fun saveBackup(uri: Uri) {
-        viewModelScope.launch {
-            message.value = try {
-                val text = syncRepository.serializeBackup(org.json.JSONObject().put("app", "X4").put("version", 1)
-                    .put("marks", org.json.JSONObject(marksJson(getUpdateMap())))
-                    .put("settings", org.json.JSONObject().put("name", getName())))
-                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    getApplication().contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray()) }
-                }
-                val savedAt = System.currentTimeMillis()
-                prefs.edit().putLong("lastBackup", savedAt).apply()
-                appInfoStat.value = savedAt
-                "Backup saved."
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                "Couldn't save the backup file."
-            }
-        }
+        viewModelScope.launch(CoroutineLambda(this, uri, null, 14))
     }
 
     /** The backup's text before its entries: the marks and the profile name, as restoreBackupFile reads them back. */

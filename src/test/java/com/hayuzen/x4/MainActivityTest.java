@@ -1428,7 +1428,7 @@ public class MainActivityTest {
      * of media; streamed on Crunchyroll, whose page is down, and HIDIVE, whose page is here, as is episode 2's; its cast voiced by Aki Mori), Aki Mori's page (voicing in show 7002) and an empty
      * airing schedule.
      */
-    private static HttpServer aniList() throws Exception {
+    static HttpServer aniList() throws Exception {
         return aniList(null);
     }
 
@@ -1531,12 +1531,12 @@ public class MainActivityTest {
         }
     }
 
-    private static void stop(HttpServer server) {
+    static void stop(HttpServer server) {
         server.stop(0);
         System.clearProperty("x4.url.graphql.anilist.co");
     }
 
-    private static MainActivity activity() {
+    static MainActivity activity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
@@ -1610,7 +1610,7 @@ public class MainActivityTest {
     }
 
     /** Taps each item once it shows. */
-    private static void tapInTurn(LayoutNode root, String... items) throws Exception {
+    static void tapInTurn(LayoutNode root, String... items) throws Exception {
         for (String item : items) {
             waitFor(root, item);
             ((Function0<?>) tap(root, item).action).invoke();
@@ -2432,7 +2432,7 @@ public class MainActivityTest {
     }
 
     /** Taps the button, picks the file in the picker it opens and waits for the note. */
-    private static void pick(MainActivity activity, LayoutNode root, String button, Uri file, String note) throws Exception {
+    static void pick(MainActivity activity, LayoutNode root, String button, Uri file, String note) throws Exception {
         tapInTurn(root, button);
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
@@ -2479,7 +2479,7 @@ public class MainActivityTest {
         return find(activity.getWindow().getDecorView()).root;
     }
 
-    private static ComposeView find(View view) {
+    static ComposeView find(View view) {
         if (view instanceof ComposeView) return (ComposeView) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             ComposeView found = find(((ViewGroup) view).getChildAt(i));
@@ -2505,7 +2505,7 @@ public class MainActivityTest {
     }
 
     /** The click action of the tab described by [name]. */
-    private static AccessibilityAction tab(LayoutNode node, String name) {
+    static AccessibilityAction tab(LayoutNode node, String name) {
         SemanticsBuilder config = SemanticsProps.configOf(node.modifier);
         if (name.equals(SemanticsProps.descriptionOf(config)) && config.get(SemanticsActions.ON_CLICK) != null) {
             return (AccessibilityAction) config.get(SemanticsActions.ON_CLICK);
