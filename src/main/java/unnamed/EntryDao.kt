@@ -8,7 +8,8 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * The data access object of the entries table in [X4Db_Impl]. The same name also serves as the
@@ -72,12 +73,12 @@ class EntryDao {
         return DatabaseCalls.execute(database!!, MediaQueryCallable(this, SqlQuery.acquire(SELECT_ALL, 0), 0)) as List<MediaListEntry>
     }
 
-    /** All entries, again each time a write transaction ends. */
+    /** All entries, again each time a write transaction ends: Room's observed query, the first commit's CoroutineLambda case 4. */
+    @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<MediaListEntry>> {
-        val db = database!!
         val callable = MediaQueryCallable(this, SqlQuery.acquire(SELECT_ALL, 0), 2)
-        @Suppress("UNCHECKED_CAST")
-        return db.changes.map { DatabaseCalls.execute(db, callable) as List<MediaListEntry> }
+        return flow(CoroutineLambda(database!!, arrayOf("entries"), callable, null, 4) as suspend FlowCollector<Any?>.() -> Unit)
+            as Flow<List<MediaListEntry>>
     }
 
     suspend fun getByMediaId(id: Int): MediaListEntry? {
