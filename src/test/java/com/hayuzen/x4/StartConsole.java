@@ -1,5 +1,8 @@
 package com.hayuzen.x4;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,12 +13,25 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,29 +43,42 @@ import unnamed.SemanticsBuilder;
 import unnamed.SemanticsProps;
 import unnamed.TextElement;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The start: MainActivity under Robolectric, driven by plain commands on standard input in place of the phone's
- * screen and finger. p prints the screen (its texts; tappable items numbered [n], fields {n}), t N taps, y N text
- * types into a field, b goes back, q quits. Run by the README's start command, not by the test suite.
+ * screen and finger, with the stand-ins of the servers it talks to (stubs/server) up. p prints the screen (its texts;
+ * tappable items numbered [n], fields {n}), t N taps, y N text types into a field, b goes back, o [URL] follows the link
+ * the app last opened (or URL) as the browser would, f FILE answers the file or picture picker the app last opened
+ * with FILE, q quits. What the app hands to the system (a page, a sign-in, a share, a picker, the package installer)
+ * is printed as it is started. As on a phone, the main looper's clock follows real time; the screen is printed once it
+ * holds still. Run by the README's start command, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsole {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        standins.StandIns.start();
         System.exit(new JUnitCore().run(StartConsole.class).wasSuccessful() ? 0 : 1);
     }
 
     private final List<AccessibilityAction> taps = new ArrayList<>();
     private final List<AccessibilityAction> fields = new ArrayList<>();
+    /** The real time up to which the main looper's clock has followed. */
+    private long clock = System.currentTimeMillis();
+    /** The last web address the app opened, and the last picker it opened that is not answered yet. */
+    private String link;
+    private ShadowActivity.IntentForResult picker;
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        ShadowLooper.idleMainLooper();
         print(activity);
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split(" ", 3);
+            String rest = line.trim().substring(words[0].length()).trim();
             try {
                 switch (words[0]) {
                     case "q": return;
@@ -58,24 +87,119 @@ public class StartConsole {
                     case "b":
                         if (!BackHandlers.dispatchBack()) { System.out.println("(the app closes)"); return; }
                         break;
+                    case "o": follow(controller, rest.isEmpty() ? link : rest); break;
+                    case "f": answer(activity, rest); break;
                     case "p": case "": break;
-                    default: System.out.println("commands: p, t N, y N text, b, q"); continue;
+                    default: System.out.println("commands: p, t N, y N text, b, o [URL], f FILE, q"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("(" + e + ")");
             }
-            ShadowLooper.idleMainLooper();
             print(activity);
         }
     }
 
-    private void print(MainActivity activity) {
+    /**
+     * Lets the app run as on a phone, its main looper's clock following real time, until the screen holds still
+     * (background work done; five seconds at most), then prints what the app started and the screen.
+     */
+    private void print(MainActivity activity) throws InterruptedException {
+        String shown = null;
+        int still = 0;
+        for (long end = System.currentTimeMillis() + 5000; still < 5 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(40);
+            long now = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(now - clock, TimeUnit.MILLISECONDS);
+            clock = now;
+            String screen = screen(activity);
+            still = screen.equals(shown) ? still + 1 : 0;
+            shown = screen;
+        }
+        for (ShadowActivity.IntentForResult asked; (asked = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (asked.requestCode >= 0) picker = asked;
+        }
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("(the app starts: " + describe(started)
+                    + (picker != null && picker.intent == started ? "; answer it with f FILE" : "") + ")");
+            if (started.getDataString() != null && started.getDataString().startsWith("http")) link = started.getDataString();
+        }
+        System.out.print("----\n" + shown);
+    }
+
+    private String screen(MainActivity activity) {
         taps.clear();
         fields.clear();
-        System.out.println("----");
         ComposeView view = find(activity.getWindow().getDecorView());
-        if (view == null) System.out.println("(no composed content)");
-        else print(view.root, 0, false);
+        if (view == null) return "(no composed content)\n";
+        StringBuilder out = new StringBuilder();
+        print(view.root, 0, false, out);
+        return out.toString();
+    }
+
+    /** An intent as the system gets it: action, address, type and extras (a chooser's intent among them). */
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getDataString() != null) out.append(' ').append(intent.getDataString());
+        if (intent.getType() != null) out.append(' ').append(intent.getType());
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                out.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
+            }
+        }
+        return out.toString();
+    }
+
+    /**
+     * Follows [url] as the browser would: a page is printed; an address it sends the browser on to is followed, and one
+     * of an app (com.hayuzen.x4://auth…) reaches MainActivity as the system delivers it, through onNewIntent.
+     */
+    private static void follow(ActivityController<MainActivity> controller, String url) {
+        for (int hops = 0; url != null && hops < 5; hops++) {
+            if (!url.startsWith("http")) {
+                System.out.println("(the browser hands " + url + " to the app)");
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                return;
+            }
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setInstanceFollowRedirects(false);
+                int code = connection.getResponseCode();
+                String next = connection.getHeaderField("Location");
+                if (code / 100 == 3 && next != null) {
+                    url = URI.create(url).resolve(next).toString();
+                    continue;
+                }
+                java.io.InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+                String text = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
+                System.out.println("(the browser shows " + url + ": " + code + " " + text.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim() + ")");
+            } catch (IOException e) {
+                System.out.println("(the browser can't reach " + url + ": " + e + ")");
+            }
+            return;
+        }
+        if (url == null) System.out.println("(no link was opened)");
+    }
+
+    /** Answers the picker the app opened with [path]: the file it reads, or the one it writes (a document it creates). */
+    private void answer(MainActivity activity, String path) {
+        File file = new File(path).getAbsoluteFile();
+        boolean creates = picker != null && Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction());
+        if (picker == null || path.isEmpty() || !creates && !file.isFile()) {
+            System.out.println(picker == null ? "(no picker is open)" : "(no file " + file + ")");
+            return;
+        }
+        Uri uri = Uri.fromFile(file);
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try { return new FileInputStream(file); } catch (IOException e) { throw new UncheckedIOException(e); }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try { return new FileOutputStream(file); } catch (IOException e) { throw new UncheckedIOException(e); }
+        });
+        Intent asked = picker.intent;
+        picker = null;
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     private static ComposeView find(View view) {
@@ -89,7 +213,7 @@ public class StartConsole {
         return null;
     }
 
-    private void print(LayoutNode node, int depth, boolean quiet) {
+    private void print(LayoutNode node, int depth, boolean quiet, StringBuilder out) {
         SemanticsBuilder config = SemanticsProps.configOf(node.modifier);
         StringBuilder line = new StringBuilder();
         Object tap = config.get(SemanticsActions.ON_CLICK);
@@ -103,9 +227,9 @@ public class StartConsole {
         else if (description != null) line.append(description);
         else if (tap != null) { line.append(texts(node, new StringBuilder()).toString().trim()); labelled = true; }
         boolean shown = line.length() > 0 && (!quiet || tap != null || field != null);
-        if (shown) System.out.println("  ".repeat(depth) + line);
+        if (shown) out.append("  ".repeat(depth)).append(line).append('\n');
         // Texts already shown as a tappable item's label are not printed again under it.
-        for (LayoutNode child : node.children) print(child, shown ? depth + 1 : depth, quiet || labelled);
+        for (LayoutNode child : node.children) print(child, shown ? depth + 1 : depth, quiet || labelled, out);
     }
 
     private static StringBuilder texts(LayoutNode node, StringBuilder out) {
