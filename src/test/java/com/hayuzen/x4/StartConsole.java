@@ -101,12 +101,12 @@ public class StartConsole {
 
     /**
      * Lets the app run as on a phone, its main looper's clock following real time, until the screen holds still
-     * (background work done; five seconds at most), then prints what the app started and the screen.
+     * for half a second (background work done; five seconds at most), then prints what the app started and the screen.
      */
     private void print(MainActivity activity) throws InterruptedException {
         String shown = null;
         int still = 0;
-        for (long end = System.currentTimeMillis() + 5000; still < 5 && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 5000; still < 12 && System.currentTimeMillis() < end; ) {
             Thread.sleep(40);
             long now = System.currentTimeMillis();
             ShadowLooper.idleMainLooper(now - clock, TimeUnit.MILLISECONDS);
