@@ -993,9 +993,12 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** marks.json, which SuspendTask2 kind 11 writes. */
     @JvmField val marksFile: ValueHolder = object : ValueHolder { override val value: Any? get() = localStore.target }
 
-    /** Writes the marks into marks.json, as they are read back: SuspendTask2 kind 11 on the IO dispatcher. */
+    /** The IO thread the marks' writes take one at a time, in the order asked (each writes marks.json.tmp, then renames it). */
+    private val marksWriter = kotlinx.coroutines.Dispatchers.IO.limitedParallelism(1)
+
+    /** Writes the marks into marks.json, as they are read back: SuspendTask2 kind 11, on the marks' writer. */
     fun save() {
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = SuspendTask2(this, marksMap(getUpdateMap()), null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        viewModelScope.launch(marksWriter, block = SuspendTask2(this, marksMap(getUpdateMap()), null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** The marks as marks.json holds them ({"id": {"note", "fav"}}); empty marks are left out. */
