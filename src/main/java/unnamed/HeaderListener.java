@@ -13,6 +13,6 @@ public final class HeaderListener implements ImageDecoder.OnHeaderDecodedListene
         while (Math.max(info.getSize().getWidth(), info.getSize().getHeight()) / sampleSize > 2400) {
             sampleSize *= 2;
         }
-        decoder.setTargetSampleSize(sampleSize);
+        decoder.setTargetSize(info.getSize().getWidth() / sampleSize, info.getSize().getHeight() / sampleSize);
     }
 }

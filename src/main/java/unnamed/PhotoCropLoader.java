@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import java.io.IOException;
-import java.io.InputStream;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -14,6 +10,7 @@ public final class PhotoCropLoader extends SuspendBlock implements kotlin.jvm.fu
     public final Context context;
     public final PhotoCropState crop;
     public final int kind;
+    int label;
 
     public PhotoCropLoader(Context context, PhotoCropState crop, Continuation continuation, int kind) {
         super(1, continuation);
@@ -35,11 +32,11 @@ public final class PhotoCropLoader extends SuspendBlock implements kotlin.jvm.fu
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        try (InputStream input = context.getContentResolver().openInputStream(crop.uri)) {
-            Bitmap bitmap = input == null ? null : BitmapFactory.decodeStream(input);
-            return bitmap;
-        } catch (IOException | SecurityException e) {
-            return null;
+        if (label == 0) {
+            label = 1;
+            // The picture decoded at most 2400 pixels on a side, or null: the first commit's SuspendTask2 kind 7, on the IO dispatcher.
+            return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SuspendTask2(context, crop, null, 7), this);
         }
+        return result;
     }
 }

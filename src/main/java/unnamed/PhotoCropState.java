@@ -3,12 +3,11 @@ package unnamed;
 import android.net.Uri;
 
 /** A picked picture waiting to be cropped: its uri, and whether it is cropped as the banner (else as the round photo). */
-public class PhotoCropState implements PendingRequest {
-    public final Uri uri;
+public class PhotoCropState extends ImageRequest implements PendingRequest {
     public final boolean banner;
 
     public PhotoCropState(Uri uri, boolean banner) {
-        this.uri = uri;
+        super(uri);
         this.banner = banner;
     }
 }

@@ -2519,7 +2519,7 @@ public class MainActivityTest {
     }
 
     /** Picks a [width] x [height] picture with [button], waits for [note], then taps Use picture until [saved] holds. */
-    private static void pickAndUsePicture(MainActivity activity, LayoutNode root, String button, int width, int height, String note,
+    static void pickAndUsePicture(MainActivity activity, LayoutNode root, String button, int width, int height, String note,
             java.util.function.BooleanSupplier saved) throws Exception {
         pick(activity, root, button, picture(activity, width, height), note);
         for (int i = 0; i < 100 && !saved.getAsBoolean(); i++) {
@@ -2530,11 +2530,18 @@ public class MainActivityTest {
         }
     }
 
-    /** A blank [width] x [height] PNG that the content resolver hands out (once) at the address returned. */
+    /**
+     * A blank [width] x [height] PNG that the content resolver hands out (once) at the address returned; written by the JDK, as
+     * Robolectric's Bitmap.compress writes no PNG whose size a decoder reads.
+     */
     private static Uri picture(MainActivity activity, int width, int height) {
         Uri file = Uri.parse("content://picked/" + width + "x" + height + ".png");
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        try {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_ARGB), "png", png);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(png.toByteArray()));
         return file;
     }
