@@ -11,11 +11,10 @@ import org.json.JSONObject
 
 internal suspend fun restoreBackupFile(viewModel: MainViewModel, uri: Uri) {
     viewModel.message.value = try {
-        val json = withContext(Dispatchers.IO) {
-            // A null stream throws here and ends in the generic message.
-            viewModel.getApplication().contentResolver.openInputStream(uri)!!
-                .bufferedReader().use { it.readText() }
-        }
+        // The picked file's text: the first commit's SuspendTask2 kind 10. A file that can't be opened throws there and ends in
+        // the generic message.
+        @Suppress("UNCHECKED_CAST")
+        val json = withContext(Dispatchers.IO, SuspendTask2(viewModel, uri, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
         // Runs before marks are read, so a file this rejects leaves marks untouched.
         val count = viewModel.repository.importBackup(json)
         // marks too, so notes and favourites come back as well; a broken marks block is skipped
