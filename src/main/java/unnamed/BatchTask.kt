@@ -19,7 +19,7 @@ class BatchTask(
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
         (suspend {
             for (item in entries) {
-                val media = (item as ListEntry).media
+                val media = (item as ChainEntry).media
                 val malId = media.linkedId ?: continue
                 if (viewModel.mappings.containsKey(media.id)) continue
                 FillerRepository.fetchFillers(application, malId, media.status == "FINISHED")?.let { viewModel.mappings[media.id] = it }

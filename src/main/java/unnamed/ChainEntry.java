@@ -4,8 +4,8 @@ import java.util.Objects;
 
 /**
  * One season in a franchise's watch order (RelatedChainLoader): the media and whether it is on the
- * main line (true) or a side story (false). Callers read the flag as isMain, required, primary or
- * selected and the media as media, entry or link.
+ * main line (true) or a side story (false). Callers read the flag as isMain, required, primary, selected
+ * or active (SuspendTask2 kind 3, which calls it a ListEntry) and the media as media, entry or link.
  */
 public final class ChainEntry extends SelectedItem implements ChainStep {
     public final AnimeMedia media;
@@ -14,6 +14,7 @@ public final class ChainEntry extends SelectedItem implements ChainStep {
     public final boolean required;
     public final boolean primary;
     public final boolean selected;
+    public final boolean active;
 
     public ChainEntry(AnimeMedia media, boolean isMain) {
         super(media);
@@ -23,6 +24,7 @@ public final class ChainEntry extends SelectedItem implements ChainStep {
         this.required = isMain;
         this.primary = isMain;
         this.selected = isMain;
+        this.active = isMain;
     }
 
     @Override

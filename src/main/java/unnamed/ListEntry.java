@@ -4,8 +4,7 @@ package unnamed;
  * The library entry as the sorting and scheduling code reads it (MediaListEntry extends it): start
  * date (year, month, day), last update (timestamp), completion (lastTimestamp), next airing
  * (scheduledAt), score, episodes watched (getCount()) and minutes per episode (weightOverride,
- * the known duration, else weight, the format's fallback), whether it is being watched (active)
- * and, where a caller pairs it with one, the AniList media.
+ * the known duration, else weight, the format's fallback).
  */
 public abstract class ListEntry extends MediaDetails {
     public final Integer year;
@@ -17,11 +16,9 @@ public abstract class ListEntry extends MediaDetails {
     public final int count;
     public final Integer weightOverride;
     public final int weight;
-    public final boolean active;
-    public final MediaInfo media;
 
     protected ListEntry(Integer year, Integer month, Integer day, long timestamp, Long lastTimestamp, Long scheduledAt, int score, int count,
-            Integer weightOverride, int weight, boolean active, MediaInfo media) {
+            Integer weightOverride, int weight) {
         super(score, year);
         this.year = year;
         this.month = month;
@@ -32,8 +29,6 @@ public abstract class ListEntry extends MediaDetails {
         this.count = count;
         this.weightOverride = weightOverride;
         this.weight = weight;
-        this.active = active;
-        this.media = media;
     }
 
     public final int getCount() {

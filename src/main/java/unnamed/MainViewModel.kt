@@ -177,7 +177,10 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     @JvmField val genreJobs: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
     @JvmField val weekSchedules: MutableMap<Any?, Any?> = genreJobs
     @JvmField val progressByMedia: MutableMap<Any?, Any?> = Collections.synchronizedMap(LinkedHashMap())
-    /** The filler and recap episodes (FillerResult) of the shows whose page opened, by media id; a state map, so their tabs mark them once loaded. */
+    /**
+     * The filler and recap episodes (FillerResult) by media id, of the shows whose page opened and of the main TV seasons of
+     * a loaded release order (SuspendTask2 kind 3); a state map, so their tabs mark them once loaded.
+     */
     @JvmField val seasonInfoMap: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
     /** Per home tab (by ordinal), the stack of screens opened in it; kept in snapshot state, so HomeScreen follows it. */
     @JvmField val tabHistory: MutableMap<Int, Any?> = StateMap(state(0))
@@ -356,11 +359,11 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** A short note in the message row, as SuspendTask2 kind 8 says a new rank. */
     fun showMessage(text: String) = showInfo(text)
 
-    // SuspendTask2's other view-model steps, which nothing in the files launches (kinds 3, 4 and 9).
-    /** The shows whose filler lookup SuspendTask2 kind 3 started, by media id: each is looked up once. */
+    /** The seasons whose filler lookup SuspendTask2 kind 3 started, by media id: each is looked up once. */
     @JvmField val seenIds: MutableSet<Int> = Collections.synchronizedSet(HashSet())
-    /** Each show's filler and recap episodes (MappingEntry) by media id, as SuspendTask2 kind 3 and BatchTask find them. */
-    @JvmField val mappings: MutableMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()
+    /** seasonInfoMap under the name SuspendTask2 kind 3 and BatchTask fill it by. */
+    @JvmField val mappings: MutableMap<Any?, Any?> = seasonInfoMap
+    // SuspendTask2's steps that nothing in the files launches or constructs (kinds 4 and 9): they compile against these.
     /** Selects the show [mediaId] (SuspendTask2 kind 9): loads it for its page, a load running or done kept unless [force]. */
     fun select(mediaId: Int, force: Boolean) = loadShow(mediaId, force)
     /** The state a PendingUpdate applies to (SuspendTask2 kind 4): the library's entries. */
@@ -1173,9 +1176,12 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /**
      * Loads the release order (the seasons and films) of the show [mediaId] into rowJobs (TestRemainingIntegration
-     * case 2); a chain loading or loaded is kept unless [force].
+     * case 2); a chain loading or loaded is kept unless [force]. Once it is loaded, the filler and recap episodes of its
+     * main TV seasons are looked up: the first commit's SuspendTask2 kind 3 over the chain.
      */
-    fun loadReleaseOrder(mediaId: Int, force: Boolean) = loadInto(rowJobs, 2, mediaId, force)
+    fun loadReleaseOrder(mediaId: Int, force: Boolean) = loadInto(rowJobs, 2, mediaId, force) {
+        (rowJobs[mediaId] as? Success2)?.let { viewModelScope.launch(block = SuspendTask2(it.value, this, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
+    }
 
     /** Loads the openings and endings of the show [mediaId] into streamJobs (TestRemainingIntegration, a case above 3). */
     fun loadThemes(mediaId: Int, force: Boolean) = loadInto(streamJobs, 4, mediaId, force)
@@ -1196,13 +1202,16 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
 
     /**
      * Marks [mediaId] loading in [jobs] and runs TestRemainingIntegration's load [caseId] for it, which stores the
-     * result there; a load running or done is kept unless [force].
+     * result there, then [loaded]; a load running or done is kept unless [force].
      */
-    private fun loadInto(jobs: MutableMap<Any?, Any?>, caseId: Int, mediaId: Int, force: Boolean) {
+    private fun loadInto(jobs: MutableMap<Any?, Any?>, caseId: Int, mediaId: Int, force: Boolean, loaded: () -> Unit = {}) {
         val current = jobs[mediaId]
         if (!force && (current is ListState.Loading || current is ListState.Success)) return
         jobs[mediaId] = ListLoading.INSTANCE
-        viewModelScope.launch { TestRemainingIntegration.loadContent(caseId, mediaId, this@MainViewModel) }
+        viewModelScope.launch {
+            TestRemainingIntegration.loadContent(caseId, mediaId, this@MainViewModel)
+            loaded()
+        }
     }
 
     /**

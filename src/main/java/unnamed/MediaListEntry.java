@@ -51,8 +51,7 @@ public final class MediaListEntry extends ListEntry implements NamedItem {
     public final Integer coverDescription;
 
     public MediaListEntry(int id, Integer malId, String romajiTitle, String englishTitle, String coverImage, String color, String format, Integer episodes, String mediaStatus, Integer nextEpisode, Long nextAiringAt, String status, int progress, int score, int notifiedEpisode, long addedAt, long updatedAt, long infoAt, Integer duration, Integer startYear, Integer startMonth, String genres, String season, Integer seasonYear, Integer startDay, Long startedAt, Long completedAt) {
-        super(startYear, startMonth, startDay, updatedAt, completedAt, nextAiringAt, score, progress, duration, Equality.areEqual(format, "MOVIE") ? 100 : 24,
-                "WATCHING".equals(status), null);
+        super(startYear, startMonth, startDay, updatedAt, completedAt, nextAiringAt, score, progress, duration, Equality.areEqual(format, "MOVIE") ? 100 : 24);
         this.id = id;
         this.malId = malId;
         this.romajiTitle = romajiTitle;

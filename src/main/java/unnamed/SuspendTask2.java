@@ -230,7 +230,7 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
                             ArrayList eligible = new ArrayList<>();
                             for (Object item : entries) {
                                 Object candidate = item;
-                                ListEntry entry = (ListEntry) candidate;
+                                ChainEntry entry = (ChainEntry) candidate;
                                 boolean active = entry.active;
                                 MediaInfo media = entry.media;
                                 int keep;
@@ -264,7 +264,7 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
                             while (position < size) {
                                 Object item = eligible.get(position);
                                 position++;
-                                ListEntry entry = (ListEntry) item;
+                                ChainEntry entry = (ChainEntry) item;
                                 // seenIds keeps only entries whose media id was not seen before,
                                 // so a repeated call does no work for the same ids twice.
                                 if (viewModel.seenIds.add(entry.media.id)) {
@@ -278,7 +278,7 @@ public final class SuspendTask2 extends TaskLambda implements BiTaskFunction {
                                 while (count < freshSize) {
                                     Object item = fresh.get(count);
                                     count++;
-                                    ListEntry entry = (ListEntry) item;
+                                    ChainEntry entry = (ChainEntry) item;
                                     MappingLoader loader = MappingLoader.INSTANCE;
                                     Integer linkedId = entry.media.linkedId;
                                     // The eligibility filter above already rejected null linked
