@@ -176,7 +176,8 @@ class Show(val d: JSONObject) {
         "studios" -> mapOf("nodes" to listOf(mapOf("name" to d.optString("studio"), "isAnimationStudio" to true)))
         "externalLinks" -> rows("links").map { mapOf("site" to it.getString(0), "url" to link(it.getString(1)), "type" to "STREAMING", "isDisabled" to false) }
         "streamingEpisodes" -> rows("links").take(1).flatMap { l -> airings.indices.filter { airings[it] <= StandIns.now() }
-            .map { mapOf("title" to "Episode ${it + 1}", "url" to link(l.getString(1) + "/episode-${it + 1}"), "site" to l.getString(0)) } }
+            .map { mapOf("title" to "Episode ${it + 1}" + (d.optJSONArray("episodeTitles")?.optString(it, null)?.let { t -> " - $t" } ?: ""),
+                "url" to link(l.getString(1) + "/episode-${it + 1}"), "site" to l.getString(0)) } }
         "relations" -> mapOf("edges" to rows("relations").map { mapOf("relationType" to it.getString(0), "node" to StandIns.show(it.getInt(1))) })
         "recommendations" -> mapOf("nodes" to (0 until d.getJSONArray("recommendations").length())
             .map { mapOf("rating" to 10 - it, "mediaRecommendation" to StandIns.show(d.getJSONArray("recommendations").getInt(it))) })

@@ -37,8 +37,18 @@ final class DueWork {
         return posted;
     }
 
+    /**
+     * The console's w: the system's next turn at the app's background work, when the first of its works is next due (at once
+     * when one is due already); the works' own clock stays the phone's.
+     */
     static void print(Context context) throws Exception {
-        List<Notification> posted = run(context, System.currentTimeMillis());
+        long turn = Long.MAX_VALUE;
+        // The WorkManager stand-in's works: worker class | interval | network | last start.
+        for (Object work : context.getSharedPreferences("androidx.work.workdb", Context.MODE_PRIVATE).getAll().values()) {
+            String[] spec = ((String) work).split("\\|");
+            turn = Math.min(turn, Long.parseLong(spec[3]) + Long.parseLong(spec[1]));
+        }
+        List<Notification> posted = run(context, Math.max(System.currentTimeMillis(), turn == Long.MAX_VALUE ? 0 : turn));
         if (posted.isEmpty()) System.out.println("(no notification)");
         for (Notification notification : posted) {
             System.out.println("(notification) " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "

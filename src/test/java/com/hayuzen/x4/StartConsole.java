@@ -2,7 +2,9 @@ package com.hayuzen.x4;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -37,9 +39,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.AccessibilityAction;
 import unnamed.BackHandlers;
+import unnamed.ImageElement;
 import unnamed.LayoutNode;
 import unnamed.SemanticsActions;
 import unnamed.SemanticsBuilder;
+import unnamed.SemanticsKeys;
 import unnamed.SemanticsProps;
 import unnamed.TextElement;
 
@@ -50,7 +54,8 @@ import static org.robolectric.Shadows.shadowOf;
  * screen and finger, with the stand-ins of the servers it talks to (stubs/server) up. p prints the screen (its texts;
  * tappable items numbered [n], fields {n}), t N taps, y N text types into a field, b goes back, o [URL] follows the link
  * the app last opened (or URL) as the browser would, f FILE answers the file or picture picker the app last opened
- * with FILE, q quits. What the app hands to the system (a page, a sign-in, a share, a picker, the package installer)
+ * with FILE, a answers the system's last prompt (a permission, leave to install packages) as the user allowing it, q quits.
+ * What the app hands to the system (a page, a sign-in, a share, a picker, the package installer)
  * is printed as it is started. As on a phone, the main looper's clock follows real time; the screen is printed once it
  * holds still. Run by the README's start command, not by the test suite.
  */
@@ -62,6 +67,10 @@ public class StartConsole {
         System.exit(new JUnitCore().run(StartConsole.class).wasSuccessful() ? 0 : 1);
     }
 
+    /** The permission request activity's action, and its extra naming the permissions asked for. */
+    private static final String PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSIONS_ASKED = "androidx.activity.result.contract.extra.PERMISSIONS";
+
     private final List<AccessibilityAction> taps = new ArrayList<>();
     private final List<AccessibilityAction> fields = new ArrayList<>();
     /** The real time up to which the main looper's clock has followed. */
@@ -69,6 +78,10 @@ public class StartConsole {
     /** The last web address the app opened, and the last picker it opened that is not answered yet. */
     private String link;
     private ShadowActivity.IntentForResult picker;
+    /** The last system prompt the app opened that is not answered yet: a permission request, or the page giving leave to install. */
+    private Intent prompt;
+    /** How many sessions the package installer had when last printed. */
+    private int sessions;
 
     @Test
     public void run() throws Exception {
@@ -90,8 +103,9 @@ public class StartConsole {
                     case "w": DueWork.print(activity); break;
                     case "o": follow(controller, rest.isEmpty() ? link : rest); break;
                     case "f": answer(activity, rest); break;
+                    case "a": allow(controller); break;
                     case "p": case "": break;
-                    default: System.out.println("commands: p, t N, y N text, b, o [URL], f FILE, w, q"); continue;
+                    default: System.out.println("commands: p, t N, y N text, b, o [URL], f FILE, a, w, q"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("(" + e + ")");
@@ -117,11 +131,18 @@ public class StartConsole {
             shown = screen;
         }
         for (ShadowActivity.IntentForResult asked; (asked = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            if (asked.requestCode >= 0) picker = asked;
+            if (asked.requestCode >= 0 && PERMISSIONS.equals(asked.intent.getAction())) prompt = asked.intent;
+            else if (asked.requestCode >= 0 && asked.intent.getComponent() == null) picker = asked;
+        }
+        List<PackageInstaller.SessionInfo> installs = activity.getPackageManager().getPackageInstaller().getAllSessions();
+        for (; sessions < installs.size(); sessions++) {
+            System.out.println("(the package installer gets session " + installs.get(sessions).getSessionId() + " from the app and installs it)");
         }
         for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("(the app starts: " + describe(started)
-                    + (picker != null && picker.intent == started ? "; answer it with f FILE" : "") + ")");
+            if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) prompt = started;
+            boolean own = started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName());
+            System.out.println((own ? "(the system hands the app its answer: " : "(the app starts: ") + describe(started)
+                    + (picker != null && picker.intent == started ? "; answer it with f FILE" : prompt == started ? "; allow it with a" : "") + ")");
             if (started.getDataString() != null && started.getDataString().startsWith("http")) link = started.getDataString();
         }
         System.out.print("----\n" + shown);
@@ -145,7 +166,8 @@ public class StartConsole {
         if (intent.getExtras() != null) {
             for (String key : intent.getExtras().keySet()) {
                 Object value = intent.getExtras().get(key);
-                out.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
+                out.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]"
+                        : value instanceof String[] ? String.join(",", (String[]) value) : value);
             }
         }
         return out.toString();
@@ -203,6 +225,27 @@ public class StartConsole {
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
+    /**
+     * Answers the system's last prompt as the user allowing it: a permission request is granted and its result goes to the
+     * launcher that asked; on the page giving leave to install packages, the leave is given and the user comes back to the
+     * app, which pauses and resumes.
+     */
+    private void allow(ActivityController<MainActivity> controller) {
+        Intent asked = prompt;
+        prompt = null;
+        if (asked == null) {
+            System.out.println("(no system prompt is open)");
+        } else if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(asked.getAction())) {
+            shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
+            controller.pause().resume();
+        } else {
+            String[] permissions = asked.getStringArrayExtra(PERMISSIONS_ASKED);
+            shadowOf(controller.get().getApplication()).grantPermissions(permissions);
+            shadowOf(controller.get()).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(PERMISSIONS_ASKED, permissions)
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[permissions.length]));
+        }
+    }
+
     private static ComposeView find(View view) {
         if (view instanceof ComposeView) return (ComposeView) view;
         if (view instanceof ViewGroup) {
@@ -221,8 +264,13 @@ public class StartConsole {
         Object field = config.get(SemanticsActions.SET_TEXT);
         if (tap != null) { line.append('[').append(taps.size()).append("] "); taps.add((AccessibilityAction) tap); }
         if (field != null) { line.append('{').append(fields.size()).append("} "); fields.add((AccessibilityAction) field); }
+        Object toggled = config.get(SemanticsKeys.ToggleableState);
+        if (toggled != null) line.append(Boolean.TRUE.equals(toggled) ? "(on) " : "(off) ");
         TextElement text = TextElement.find(node.modifier);
         String description = SemanticsProps.descriptionOf(config);
+        // A picture (an icon) is read by its description, as a screen reader does.
+        ImageElement image = ImageElement.find(node.modifier);
+        if (description == null && image != null) description = image.contentDescription;
         boolean labelled = false;
         if (text != null) line.append(text.text);
         else if (description != null) line.append(description);
