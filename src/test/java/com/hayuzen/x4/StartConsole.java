@@ -212,7 +212,8 @@ public class StartConsole {
             System.out.println(picker == null ? "(no picker is open)" : "(no file " + file + ")");
             return;
         }
-        Uri uri = Uri.fromFile(file);
+        // As a phone's picker does, the file is handed over as a content address that the content resolver opens.
+        Uri uri = new Uri.Builder().scheme("content").authority("picked").path(file.getPath()).build();
         ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
         resolver.registerInputStreamSupplier(uri, () -> {
             try { return new FileInputStream(file); } catch (IOException e) { throw new UncheckedIOException(e); }
