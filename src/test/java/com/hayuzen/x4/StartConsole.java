@@ -54,7 +54,8 @@ import static org.robolectric.Shadows.shadowOf;
  * screen and finger, with the stand-ins of the servers it talks to (stubs/server) up. p prints the screen (its texts;
  * tappable items numbered [n], fields {n}), t N taps, y N text types into a field, b goes back, o [URL] follows the link
  * the app last opened (or URL) as the browser would, f FILE answers the file or picture picker the app last opened
- * with FILE, a answers the system's last prompt (a permission, leave to install packages) as the user allowing it, q quits.
+ * with FILE, a answers the system's last prompt (a permission, leave to install packages) as the user allowing it, w runs
+ * the background work that is due, r closes the app and starts it again (its data kept), q quits.
  * What the app hands to the system (a page, a sign-in, a share, a picker, the package installer)
  * is printed as it is started. As on a phone, the main looper's clock follows real time; the screen is printed once it
  * holds still. Run by the README's start command, not by the test suite.
@@ -104,8 +105,15 @@ public class StartConsole {
                     case "o": follow(controller, rest.isEmpty() ? link : rest); break;
                     case "f": answer(activity, rest); break;
                     case "a": allow(controller); break;
+                    case "r":
+                        // The app is closed and started again, as after the phone ends it: its data (database, settings, files) stays.
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
+                        activity = controller.get();
+                        System.out.println("(the app is started again)");
+                        break;
                     case "p": case "": break;
-                    default: System.out.println("commands: p, t N, y N text, b, o [URL], f FILE, a, w, q"); continue;
+                    default: System.out.println("commands: p, t N, y N text, b, o [URL], f FILE, a, w, r, q"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("(" + e + ")");
