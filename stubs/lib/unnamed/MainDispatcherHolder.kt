@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.android.HandlerContext (not served: kotlinx-coroutines-android): the Main dispatcher, posting each block to the main looper's Handler.
+// Stands in for kotlinx.coroutines.android.HandlerContext (internal to kotlinx-coroutines-android, so not to be had under the name the files call): the Main dispatcher, posting each block to the main looper's Handler.
 package unnamed
 
 import android.os.Handler
