@@ -16,8 +16,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,23 +26,9 @@ import unnamed.NoteEntry;
 
 /** The app's background work as the system runs it (DueWork), the start's sync, and what the manifest gives. */
 @RunWith(RobolectricTestRunner.class)
-public class BackgroundWorkTest {
+public class BackgroundWorkTest extends StartedApp {
     private static final long DAY = 86_400_000L;
-    private final MainActivityTest start = new MainActivityTest();
     private final SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("x4.settings", 0);
-
-    @Before
-    public void returningUser() throws Exception {
-        start.emptyLibrary();
-        start.noRecentRequests();
-        start.welcomed();
-    }
-
-    @After
-    public void cleanUp() throws Exception {
-        start.disposeCompositions();
-        start.emptyLibrary();
-    }
 
     /** An AniList stand-in whose every answer is a Page of [media]; [asked] counts the queries. */
     private static HttpServer aniList(AtomicInteger asked, String media) throws Exception {

@@ -8,8 +8,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import kotlin.jvm.functions.Function0;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,21 +15,7 @@ import unnamed.LayoutNode;
 
 /** Jobs that run through the first commit's CoroutineLambda steps, from the start, with MainActivityTest's setting up and helpers. */
 @RunWith(RobolectricTestRunner.class)
-public class FirstCommitStepsTest {
-    private final MainActivityTest start = new MainActivityTest();
-
-    @Before
-    public void setUp() throws Exception {
-        start.emptyLibrary();
-        start.noRecentRequests();
-        start.welcomed();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        start.disposeCompositions();
-        start.emptyLibrary();
-    }
+public class FirstCommitStepsTest extends StartedApp {
 
     @Test
     public void aBackupThatCantBeWrittenSaysSoAndIsNotCountedAsSaved() throws Exception {

@@ -15,8 +15,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,21 +23,7 @@ import unnamed.LayoutNode;
 
 /** Jobs that run through the first commit's SuspendTask2 kinds, from the start, with MainActivityTest's setting up and helpers. */
 @RunWith(RobolectricTestRunner.class)
-public class FirstCommitTasksTest {
-    private final MainActivityTest start = new MainActivityTest();
-
-    @Before
-    public void setUp() throws Exception {
-        start.emptyLibrary();
-        start.noRecentRequests();
-        start.welcomed();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        start.disposeCompositions();
-        start.emptyLibrary();
-    }
+public class FirstCommitTasksTest extends StartedApp {
 
     @Test
     public void aReleaseOrderLooksUpTheFillersOfItsMainSeasonsBeforeTheirPagesOpen() throws Exception {
