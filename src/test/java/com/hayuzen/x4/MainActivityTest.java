@@ -220,7 +220,7 @@ public class MainActivityTest {
 
     @Test
     public void watchingsHeaderAndTodayStripLeadToProfileAndReleasing() throws Exception {
-        long inAnHour = System.currentTimeMillis() / 1000 + 3600;
+        long inAnHour = laterToday();
         // A quiet day with nothing waiting: the header's Profile button (HeaderAction 3, DestinationSelectAction 1) opens Profile.
         HttpServer server = aniList();
         try {
@@ -312,7 +312,7 @@ public class MainActivityTest {
 
     @Test
     public void aWeekScheduleThatDidNotLoadSaysSoAndLoadsAgainOnTryAgain() throws Exception {
-        long inAnHour = System.currentTimeMillis() / 1000 + 3600;
+        long inAnHour = laterToday();
         // AniList cannot be reached: its setting points at a server that has stopped.
         HttpServer server = aniList(inAnHour);
         server.stop(0);
@@ -1428,6 +1428,13 @@ public class MainActivityTest {
      * of media; streamed on Crunchyroll, whose page is down, and HIDIVE, whose page is here, as is episode 2's; its cast voiced by Aki Mori), Aki Mori's page (voicing in show 7002) and an empty
      * airing schedule.
      */
+    /** A time later today, an hour ahead when today has that long left: "today" is the phone's day, as the app counts it. */
+    private static long laterToday() {
+        long now = System.currentTimeMillis() / 1000;
+        long midnight = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        return now + Math.min(3600, (midnight - now) / 2);
+    }
+
     static HttpServer aniList() throws Exception {
         return aniList(null);
     }
