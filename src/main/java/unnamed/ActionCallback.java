@@ -8,7 +8,7 @@ import java.util.List;
  * A no-argument action whose behaviour is picked by kind. Model, target and input are cast per
  * kind, so the constructor used must match the branch. Every branch returns UnitValue.INSTANCE.
  */
-public final class ActionCallback implements ActionCallback2, Callback {
+public final class ActionCallback implements ActionCallback2, Callback, Action {
    public final int kind;
    public final Object model;
    public final Object target;

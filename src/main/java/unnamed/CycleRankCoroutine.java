@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The animation a tap on the level mark launches (ActionCallback kind 6, as PowerTapAction): AnimateBlock's body of
+ * The animation a tap on the level mark launches (ActionCallback kind 6): AnimateBlock's body of
  * the same kind on the same animation (kind 5 is the power pulse).
  */
 public final class CycleRankCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1437,7 +1437,7 @@ public abstract class HomeScreenKt {
             Object tapValue = composer.rememberedValue();
             if (tapChanged || tapValue == empty) {
                 // Keyed on scope and pulse. The level holder is created once and never replaced.
-                tapValue = new PowerTapAction(level, scope, pulse, 6);
+                tapValue = new ActionCallback(level, scope, pulse, 6);
                 composer.updateRememberedValue(tapValue);
             }
             Action onTap = (Action) tapValue;
