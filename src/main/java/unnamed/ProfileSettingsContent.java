@@ -76,21 +76,13 @@ public abstract class ProfileSettingsContent extends LogoScreenKt {
 
     /**
      * The notifications page: the new-episode alerts switch. Turning it on asks for the notification permission first
-     * where Android needs it (AlertPermissionHandler kind 2); a grant then turns the alerts on.
+     * where Android needs it (AlertPermissionHandler kind 2); the answer is the switch's setting without that check
+     * (SettingsActionHandler kind 8): a grant turns the alerts on, a refusal leaves them off.
      */
     public static void GeneralSettings(BackupColumnScope columnScope, MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1031475218);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        ResultLauncher permission = LauncherFactory.rememberLauncher(new PermissionContract(), new ValueCallback() {
-            @Override
-            public Object invoke(Object granted) {
-                if (Boolean.TRUE.equals(granted)) {
-                    viewModel.prefs.edit().putBoolean("alerts", true).apply();
-                    viewModel.alertsEnabled.setValue(Boolean.TRUE);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        }, composer);
+        ResultLauncher permission = LauncherFactory.rememberLauncher(new PermissionContract(), new SettingsActionHandler(viewModel, 8), composer);
         boolean on = Boolean.TRUE.equals(viewModel.alertsEnabled.getValue());
         GlassSettingsItem(NavIcons.bell, ColorFactory.surface(), ColorFactory.onSurface(), "New episode alerts",
                 "When a show I'm watching gets a new episode", on, new AlertPermissionHandler(permission, viewModel, context), (UiComposer) composer,
