@@ -804,12 +804,10 @@ fun LazyListScope.filterChipItems(vm: MainViewModel) {
     SettingsActionHandler(vm, 3).invoke(this)
 }
 
-/** The loading row of a list: the spinner, centred. */
+/** The loading row of a list: the first commit's ScreenContentLambdas kind 6 (UiComponents.LoadingIndicator). */
 @Composable
-fun ListLoadingIndicator() {
-    Box(Modifier.fillMaxWidth().padding(vertical = 32.dp), contentAlignment = Alignment.Center) {
-        androidx.compose.material3.CircularProgressIndicator(color = AppColors.accent)
-    }
+fun androidx.compose.foundation.lazy.LazyItemScope.ListLoadingIndicator() {
+    ScreenContentLambdas.CANCEL_ACTION.invoke(this, currentComposer, 0)
 }
 
 /** A failed load: its message and a retry, the first commit's SwitchLambda kind 4 (UiComponents.ErrorState). */
@@ -866,14 +864,13 @@ fun addMediaItems(
         { onItemClick.invoke(it) }, { onRetry.invoke() })
 }
 
-/** This file's composable singletons as the decompiled Java reads them: header opens the length chips (SettingsActionHandler's kind 3). */
+/**
+ * This file's composable singletons as the decompiled Java reads them: header opens the length chips (SettingsActionHandler's
+ * kind 3), the first commit's ScreenContentLambdas kind 7 (the clock and "I have").
+ */
 object DiscoverSingletons {
     @JvmField
-    val header: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
-        Box(Modifier.height(34.dp), contentAlignment = Alignment.Center) {
-            Text("Length", style = AppTypography.label)
-        }
-    }
+    val header: ScreenContentLambdas = ScreenContentLambdas.CLOSE_ACTION
 }
 
 /** A filter dropdown item of filterDropdownItems (SettingsActionHandler's kind 4): ScreenLambda's kinds 4 genre, 5 format, 6 order, 7 clear. */

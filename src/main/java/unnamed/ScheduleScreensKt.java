@@ -1160,7 +1160,7 @@ public abstract class ScheduleScreensKt {
             ComposerSetter.set(composer, setModifier, materialized);
             composer.startReplaceGroup(-1885989870);
             // The header's quiet styling applies only on a quiet day with no waiting episodes.
-            CommonUi.SectionHeader("Watching", null, subtitle, quietToday && waitingEpisodes == 0, ComposableLambdas.remember(-1634970410, new HeaderAction(3, onHeaderAction), composer), composer,
+            CommonUi.SectionHeader("Watching", null, subtitle, quietToday && waitingEpisodes == 0, ComposableLambdas.remember(-1634970410, new ServiceLinkContent(3, onHeaderAction), composer), composer,
                     24582, 2);
             composer.startReplaceGroup(-60833806);
             boolean noneWatching = watching.isEmpty();

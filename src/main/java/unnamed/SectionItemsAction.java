@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The library list's rows (MediaListSection's items content). An entry is its card
- * (MediaListScreenKt.EntryCard), and a tap hands the entry to onItemClick; the rows add nothing
- * after the entry's text. A stacked group is the first commit's group card
+ * (MediaListScreenKt.EntryCard) with the first commit's score mark after its text (ScreenContentLambdas
+ * kind 12, "★ N" once scored), and a tap hands the entry to onItemClick. A stacked group is the first commit's group card
  * (MediaListComposablesKt.SeasonHeader), with the next season of its latest one (nextUpMap) as its
  * status; its tap, "Show every season", opens the stack under its key (SettingsActionHandler kind 7,
  * the key LibraryScreen gathers the stack's entries by), which LibraryScreen shows as StackSheet.
@@ -46,10 +46,9 @@ public final class SectionItemsAction implements Function4Lambda {
             MediaListComposablesKt.SeasonHeader(viewModel, group, nextUp, onToggle, composer, 0);
             return Unit.INSTANCE;
         }
-        kotlin.jvm.functions.Function3 noTrailing = (entry, c, changed) -> Unit.INSTANCE;
         // Mask 8: onLongClick is left at its default (none).
         MediaListScreenKt.EntryCard(MediaListScreenKt.asEntry(item), viewModel, (kotlin.jvm.functions.Function1) onItemClick, null,
-                noTrailing, composer, 0, 8);
+                (kotlin.jvm.functions.Function3) ScreenContentLambdas.RATING_STARS, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

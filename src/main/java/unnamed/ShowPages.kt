@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -99,7 +100,8 @@ fun mediaPage(viewModel: MainViewModel, media: AnimeMedia, entry: MediaListEntry
 }
 
 /**
- * The head of a show's page (MediaDetailContent): the way back, the show's buttons and menu, the show's picture, its title
+ * The head of a show's page (MediaDetailContent): the way back (NavIcons.back, described "Back" by the first commit's
+ * BrowseLambda kind 15), the show's buttons and menu, the show's picture, its title
  * and its facts. The menu is the first commit's ComposeBodyLambda kind 0: "Open on MyAnimeList" when MyAnimeList knows the
  * show (opened through the view model, as the app's other links are), "Remove from my list" when [entry] is listed. The
  * buttons are the first commit's actions: a show not out yet has the bell (PlannedStatusAction kind 7: the show kept in the
@@ -114,7 +116,8 @@ fun showHeader(viewModel: MainViewModel, media: AnimeMedia, entry: MediaListEntr
     val mark = (viewModel.marksState.value as Map<*, *>?)?.get(media.id) as NoteEntry?
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text("\u2190 Back", Modifier.weight(1f).clickable(role = Role.Button) { navigator.back() }.padding(vertical = 8.dp), fontSize = 15.sp)
+            headerButton(NavIcons.back, null, Modifier.semantics { BrowseLambda(15).invoke(this) }, secondaryTextColor()) { navigator.back() }
+            Spacer(Modifier.weight(1f))
             if (media.status == "NOT_YET_RELEASED") {
                 val on = (viewModel.planned.value as Set<*>).contains(media.id)
                 headerButton(NavIcons.bell, null, Modifier.semantics { SwitchDescriptionSetter(on, 6).invoke(this) }, if (on) primaryColor() else secondaryTextColor()) {

@@ -221,14 +221,14 @@ public class MainActivityTest {
     @Test
     public void watchingsHeaderAndTodayStripLeadToProfileAndReleasing() throws Exception {
         long inAnHour = System.currentTimeMillis() / 1000 + 3600;
-        // A quiet day with nothing waiting: the header's Profile button (HeaderAction 3, DestinationSelectAction 1) opens Profile.
+        // A quiet day with nothing waiting: the header's logo (ServiceLinkContent 3, "Open Profile", DestinationSelectAction 1) opens Profile.
         HttpServer server = aniList();
         try {
             MainActivity activity = activity();
             upsert(activity, airing(7001, "Frieren", 28, inAnHour));
             LayoutNode root = find(activity.getWindow().getDecorView()).root;
             waitFor(root, "Frieren");
-            ((Function0<?>) labelled(root, "Profile").action).invoke();
+            ((Function0<?>) labelled(root, "Open Profile").action).invoke();
             List<String> texts = waitFor(root, "Edit profile");
             assertTrue(texts.toString(), texts.containsAll(List.of("Edit profile", "Ranks", "Frieren \u00b7 Watching \u00b7 Ep 4")));
         } finally {
@@ -374,6 +374,8 @@ public class MainActivityTest {
             // its length (estimatedRuntime) taking 24 minutes an episode when AniList gives none.
             List<String> texts = waitFor(root, "Frieren");
             assertTrue(texts.toString(), texts.contains("Search anime"));
+            // The length chips follow their head, the first commit's clock and "I have" (ScreenContentLambdas kind 7).
+            assertTrue(texts.toString(), texts.indexOf("I have") == texts.indexOf("One evening") - 1);
             assertTrue(texts.toString(), texts.containsAll(List.of("Frieren", "28 eps \u00b7 11h")));
             // A rail that failed shows its title and the failure (ScheduleContentLambda 1); its Try again loads the rails again.
             activity.getViewModel().seasonJobs.put(0, new ListState.Failure("AniList is down."));
@@ -565,7 +567,7 @@ public class MainActivityTest {
             // Once it is on the list, its cards carry a tick (AnimeCard's badge).
             tapInTurn(root, "Start watching");
             waitFor(root, "Ep 0 / 28");
-            tapInTurn(root, "\u2190 Back");
+            ((Function0<?>) tab(root, "Back").action).invoke();
             waitFor(root, "Trending now");
             covers = images(root, new ArrayList<>());
             assertTrue(covers.toString(), covers.contains(unnamed.AppIcons.Check));
@@ -857,7 +859,7 @@ public class MainActivityTest {
             List<String> texts = waitFor(root, "Frieren 2");
             assertTrue(texts.toString(), texts.containsAll(List.of("Out now 1", "Frieren 2")));
             // Which seasons belong together is worked out here too (syncFinished), which ends the page's notice.
-            String learning = "Working out which seasons belong together\u2026";
+            String learning = "Checking your finished shows for new seasons\u2026";
             texts = waitUntil(root, shown -> !shown.contains(learning));
             assertFalse(texts.toString(), texts.contains(learning));
             // Its other pages are empty, and each says what would be there (EmptyStateContent).
@@ -1045,7 +1047,7 @@ public class MainActivityTest {
             // The entry is written to the database; the lists follow it (EntryDao.observeAll).
             List<String> texts = waitFor(root, "Ep 0 / 28");
             assertTrue(texts.toString(), texts.contains("Ep 0 / 28"));
-            ((Function0<?>) tap(root, "\u2190 Back").action).invoke();
+            ((Function0<?>) tab(root, "Back").action).invoke();
             texts = waitFor(root, "Frieren");
             assertTrue(texts.toString(), texts.contains("Frieren"));
         } finally {
@@ -1064,7 +1066,7 @@ public class MainActivityTest {
             LayoutNode root = watchFrieren(activity);
             waitFor(root, "Mark");
             root = openShow(activity);
-            waitFor(root, "\u2190 Back");
+            waitFor(root, "Add a note");
             // The head's menu (the first commit's ComposeBodyLambda kind 0).
             ((Function0<?>) tab(root, "More").action).invoke();
             tapInTurn(root, "Open on MyAnimeList");
@@ -1079,7 +1081,7 @@ public class MainActivityTest {
                 ShadowLooper.idleMainLooper();
             }
             assertTrue(SENT.stream().anyMatch(query -> query.contains("DeleteMediaListEntry") && query.contains("\"i\":41")));
-            ((Function0<?>) tap(root, "\u2190 Back").action).invoke();
+            ((Function0<?>) tab(root, "Back").action).invoke();
             ShadowLooper.idleMainLooper();
             assertFalse(texts(root, new ArrayList<>()).contains("Mark"));
         } finally {
@@ -1555,7 +1557,7 @@ public class MainActivityTest {
         LayoutNode root = openShow(activity);
         ((Function0<?>) tap(root, "Start watching").action).invoke();
         waitFor(root, "Ep 0 / 28");
-        ((Function0<?>) tap(root, "\u2190 Back").action).invoke();
+        ((Function0<?>) tab(root, "Back").action).invoke();
         return root;
     }
 
@@ -1832,6 +1834,9 @@ public class MainActivityTest {
             waitFor(root, "Dungeon Meshi");
             List<String> texts = waitUntil(root, shown -> shown.indexOf("Frieren 2") <= shown.indexOf("Dungeon Meshi"));
             assertTrue(texts.toString(), texts.indexOf("Frieren") < texts.indexOf("Frieren 2") && texts.indexOf("Frieren 2") < texts.indexOf("Dungeon Meshi"));
+            // Each row ends with the user's score (the first commit's ScreenContentLambdas kind 12).
+            assertTrue(texts.toString(), texts.indexOf("Frieren 2") < texts.indexOf("\u2605 6")
+                    && texts.indexOf("\u2605 6") < texts.indexOf("Dungeon Meshi"));
             // Stacked (the sort sheet's "Seasons of one show") shows the story as one card (SeasonHeader: its first season's
             // title, its seasons, the status of the season after its last one (StatusChip) and their mean score).
             tapInTurn(root, "\u21c5", "Stacked");
