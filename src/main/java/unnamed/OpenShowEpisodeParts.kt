@@ -20,11 +20,16 @@ data class StreamService(val name: String)
 
 /** Matches a show's streams against the services the user has. */
 object StreamLookup {
-    /** The service a site's name stands for: the name in lower case with all but letters and digits dropped ("Muse Asia": museasia); null for a name without any. */
+    /** The services' ids (the names the "services" setting holds), one for each of FieldMapper's service matchers, modes 17 to 28. */
+    private val ids = listOf("crunchyroll", "youtube", "bilibilitv", "appletv", "tubitv", "netflix", "hidive", "amazonprimevideo",
+        "disneyplus", "hulu", "max", "museasia")
+
+    /** The service a site's name stands for: the first of FieldMapper's matchers (modes 17 to 28) that knows the name in lower case; null for a site none knows. */
     @JvmStatic
     fun find(site: String?): StreamService? {
-        val name = site.orEmpty().lowercase().replace(Regex("[^a-z0-9]"), "")
-        return if (name.isEmpty()) null else StreamService(name)
+        val name = site.orEmpty().lowercase()
+        val mode = (17..28).firstOrNull { FieldMapper(it).invoke(name) == true } ?: return null
+        return StreamService(ids[mode - 17])
     }
 
     /**
