@@ -37,11 +37,13 @@ class CachedLookup private constructor() {
     }
 }
 
-/** The Jikan picture of the MyAnimeList id. */
-class IdLookupLambda(private val id: Int, completion: Any?, kind: Int) : suspend () -> String? {
-    override suspend fun invoke(): String? = withContext(Dispatchers.IO) {
-        PictureRepository.getText("https://api.jikan.moe/v4/anime/$id")?.optJSONObject("data")?.let { PictureRepository.pickImageUrl(it) }
-    }
+/**
+ * AniListFetchTask's picture kind (4: the Jikan picture of the MyAnimeList id) under the name ResumableTask's cover
+ * lookup calls it by. It runs aniListFetchTask itself, as AniListFetchTask does, since AniListFetchTask's block throws on
+ * the null that a show without a picture gives (fetchCached keeps no null).
+ */
+class IdLookupLambda(private val id: Int, completion: Any?, private val kind: Int) : suspend () -> String? {
+    override suspend fun invoke(): String? = aniListFetchTask(id, kind) as String?
 }
 
 /** The picture of the first Jikan search hit, searched by each title in turn, that carries one of the normalised [keys]. */
