@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
@@ -27,6 +25,7 @@ public final class LoadedValueAction extends ProducerBlock {
     }
 
     private Object scope;
+    private int label;
 
     @Override
     public Object invoke(Object receiver, Object completion) {
@@ -36,8 +35,15 @@ public final class LoadedValueAction extends ProducerBlock {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
-        ((MutableState) scope).setValue(bitmap == null ? null : new MediaSource(bitmap));
+        if (label == 0) {
+            label = 1;
+            // The picture file decoded (the first commit's UrlFetchCoroutine kind 1), on the IO dispatcher.
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UrlFetchCoroutine(1, null, path), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        ((MutableState) scope).setValue(result);
         return kotlin.Unit.INSTANCE;
     }
 }

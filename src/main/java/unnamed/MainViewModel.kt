@@ -743,13 +743,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         viewModelScope.launch { getSeasonMap().putAll(linkStore.groupByRelation(ids)) }
     }
 
-    /** Keeps an untouched show off the still-watching nudge: its entry counts as touched now. */
+    /** Keeps an untouched show off the still-watching nudge: its entry is stamped with the time (MediaPageFetcher's mode 2). */
     fun snooze(entry: Entry) {
-        viewModelScope.launch {
-            syncRepository.entryDao.update(MediaListEntry.copy(entry, null, null, null, null, null, null, null, null, null,
-                null, null, 0, 0, 0, System.currentTimeMillis(), 0L, null, null, null, null, null, null, null, null, null,
-                134217726 and 65536.inv()))
-        }
+        viewModelScope.launch { (MediaPageFetcher(syncRepository, entry.id, null, 2) as suspend () -> Any?)() }
     }
 
     /** progressByMedia under the name the chain's episode list reads it by. */

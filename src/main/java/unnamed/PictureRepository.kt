@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -54,8 +55,9 @@ object PictureRepository {
         coroutineScope { LaunchTarget.LaunchPictureSaver(context, key, url)(this) }
     }
 
-    // GET of a JSON document (JsonFetcher: the host through ServiceUrls, one retry); null when the request fails or does not answer 200.
-    suspend fun getText(url: String): JSONObject? = JsonFetcher(url)
+    // GET of a JSON document on the host ServiceUrls names (UrlFetchCoroutine kind 0): null when the request fails or does not answer 200.
+    suspend fun getText(url: String): JSONObject? =
+        withContext(Dispatchers.IO, UrlFetchCoroutine(0, null, ServiceUrls.resolve(url)) as suspend CoroutineScope.() -> Any?) as JSONObject?
 
     suspend fun findPicturePath(context: Context, key: String, fetcher: suspend () -> String?): String? = mutex.withLock {
         val cached = read(context).optJSONObject(key)
