@@ -283,7 +283,12 @@ public class StartConsole {
         boolean labelled = false;
         if (text != null) line.append(text.text);
         else if (description != null) line.append(description);
-        else if (tap != null) { line.append(texts(node, new StringBuilder()).toString().trim()); labelled = true; }
+        else if (tap != null) {
+            // An item with no text is read by its click label, as a screen reader does.
+            String inside = texts(node, new StringBuilder()).toString().trim();
+            line.append(inside.isEmpty() && ((AccessibilityAction) tap).label != null ? ((AccessibilityAction) tap).label : inside);
+            labelled = true;
+        }
         boolean shown = line.length() > 0 && (!quiet || tap != null || field != null);
         if (shown) out.append("  ".repeat(depth)).append(line).append('\n');
         // Texts already shown as a tappable item's label are not printed again under it.
