@@ -6,7 +6,7 @@ package unnamed;
 public final class LayoutScopeInstance extends ContentScope implements RowContentScope, ColumnContentScope, ColumnScopeHolder, ColumnScope, BoxScopeHolder, BoxScope,
         BackupColumnScope, androidx.compose.foundation.layout.I000, androidx.compose.foundation.layout.BoxScopeInstance,
         androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, LayoutScope, ParallaxLayoutBuilder,
-        GenreScope {
+        GenreScope, Oij0Il {
     public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 
     private LayoutScopeInstance() {

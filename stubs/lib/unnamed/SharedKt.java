@@ -15,7 +15,7 @@ public final class SharedKt {
      * The (List, String) composable of ChoiceDispatch's kind 1 (its kind 0 is HomeScreenKt.WatchProgressSection): the
      * profile's latest list changes, StatusHistory.content, the only other first-commit composable of that shape.
      */
-    public static void MediaListSection(java.util.List entries, String filter, androidx.compose.runtime.Composer composer, int changed) {
-        StatusHistory.content(entries, filter, composer, changed);
+    public static void MediaListSection(java.util.List entries, String language, androidx.compose.runtime.Composer composer, int changed) {
+        StatusHistory.content(entries, language, composer, changed);
     }
 }

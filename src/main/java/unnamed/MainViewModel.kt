@@ -213,7 +213,8 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     /** The discover screen's search text ("" when none); its state is BaseViewModel.searchQuery. */
     val searchQuery: String get() = ((this as BaseViewModel).searchQuery.value as String?) ?: ""
     fun getSearchText(): String? = searchText.value as String?
-    fun getStatusFilter(): String? = statusFilter.value as String?
+    /** The title language, under the name the profile's latest changes (StatusHistory.content) read it by. */
+    fun getStatusFilter(): String = getTitleLang()
     @Suppress("UNCHECKED_CAST")
     fun getServices(): Set<String> = (servicesState.value as Set<String>?) ?: emptySet()
     @Suppress("UNCHECKED_CAST")
@@ -518,8 +519,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
         }
     }
 
+    /** Settings › Sync › "Sync now" (SettingsAction kind 4): a forced sync, which says "List synced.". */
     fun syncIfSignedIn() {
-        if (syncRepository.provider.isNotEmpty()) syncList(false)
+        if (syncRepository.provider.isNotEmpty()) syncList(true)
     }
 
     /**
@@ -574,7 +576,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
                 repository.prefs.setAccountName(name)
                 userAvatar.value = service
                 userName.value = name
-                syncIfSignedIn()
+                syncList(false)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -1016,7 +1018,9 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
     private fun marksJson(marks: Map<*, *>): String = JsonMaps.toJson(marksMap(marks)).toString()
 
     /** After a change of the list from outside (a restored backup): syncs it when an account is signed in. */
-    fun resyncAfterChange() = syncIfSignedIn()
+    fun resyncAfterChange() {
+        if (syncRepository.provider.isNotEmpty()) syncList(false)
+    }
 
     /** Reloads the list from the database, then syncs it when signed in ([force]: also when the last sync was a moment ago). */
     suspend fun refresh(force: Boolean = false) {

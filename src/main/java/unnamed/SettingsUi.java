@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The settings sheet's pages by ScreenTab (SettingsRowRenderer): the title each shows, and its panel from
  * LogoScreenKt; the watching, notifications, look and backup pages are a card of their section (ScreenLambda 13 to 16),
- * and the privacy page two cards of links: the app's own (ScreenLambda 8) and the services' (ScreenLambda 9).
+ * and the privacy page two cards of links: the app's own (ScreenLambda 8) and the services' (ScreenLambda 9), then the
+ * notices (ScreenContentLambdas kind 8); the about page is followed by where the data comes from (kind 9).
  */
 public final class SettingsUi {
     private SettingsUi() {
@@ -34,12 +35,16 @@ public final class SettingsUi {
                 break;
             case ABOUT:
                 LogoScreenKt.AboutSection(viewModel, composer, 0);
+                UiComponents.Card(null, 0, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(-697650000,
+                        ScreenContentLambdas.SHOW_INFO_SECTION, composer), composer, 432, 1);
                 break;
             case LEGAL:
                 UiComponents.Card(null, 0, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(-697660000, new ScreenLambda(viewModel, 8), composer),
                         composer, 432, 1);
                 UiComponents.Card(null, 0, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(-697640000, new ScreenLambda(viewModel, 9), composer),
                         composer, 432, 1);
+                UiComponents.Card(null, 0, (kotlin.jvm.functions.Function3) ByteUtils.composableLambda(-697630000,
+                        ScreenContentLambdas.INDEPENDENT_NOTICE, composer), composer, 432, 1);
                 break;
             case X2:
                 LogoScreenKt.X2ExportSection(viewModel, composer, changed & 0xe);

@@ -10,18 +10,17 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The profile's latest list changes (MediaSectionContent): the five most recently updated shows with their status
- * and episode, limited to one status when filter names one.
+ * and episode, titled in the title language.
  */
 @Composable
-fun content(entries: List<*>, filter: String?) {
+fun content(entries: List<*>, language: String) {
     val recent = entries.filterIsInstance<MediaListEntry>()
-        .filter { filter == null || it.status == filter }
         .sortedByDescending { it.updatedAt }
         .take(5)
     if (recent.isEmpty()) return
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         recent.forEach { entry ->
-            Text(entry.getTitle("english") + " \u00b7 " + StatusLabels.labelFor(entry.status) + " \u00b7 Ep " + entry.progress,
+            Text(entry.getTitle(language) + " \u00b7 " + StatusLabels.labelFor(entry.status) + " \u00b7 Ep " + entry.progress,
                 fontSize = 13.sp, color = secondaryTextColor())
         }
     }

@@ -419,7 +419,8 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
 
     /**
      * Pulls the AniList list (AniListRepository.fetchMediaListCollection): a remote entry newer than ours replaces the list
-     * fields. Each title's rewatches are kept ("rewatchCounts"), and the entries it lacks are [settle]d. Answers how many changed.
+     * fields, and one older than ours gets ours ([sendIfDifferent]). Each title's rewatches are kept ("rewatchCounts"), and the
+     * entries it lacks are [settle]d. Answers how many changed.
      */
     private suspend fun pullAniList(frame: SyncAniListContinuation?): Int {
         val token = settings.getString("aniToken", null) ?: return 0
@@ -435,7 +436,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
             seen.add(id)
             val updatedAt = item.updatedAt * 1000L
             val local = entryDao.getByMediaId(id)
-            if (local != null && local.updatedAt >= updatedAt) continue
+            if (local != null && local.updatedAt >= updatedAt) { sendIfDifferent(local, item.status, item.progress, item.score); continue }
             if (id.toString() in waiting) continue
             val status = localStatus(item.status)
             val entry = (local ?: newEntry(item.media, status, now)).copy(status = status, progress = item.progress, score = item.score,
@@ -446,6 +447,11 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         settle(seen)
         frame?.savedValue = changed
         return changed
+    }
+
+    /** An entry here newer than the service's copy of it, which differs, is marked to go up at the sync's second push. */
+    private fun sendIfDifferent(local: MediaListEntry, status: String, progress: Int, score: Int) {
+        if (local.status != localStatus(status) || local.progress != progress || local.score != score) markPending(local.mediaId)
     }
 
     /**
@@ -467,7 +473,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         store.setSyncKnown(remote.map { it.toString() }.toSet())
     }
 
-    /** Pulls the MyAnimeList list into the entries matched by MAL id; the entries it lacks are [settle]d. Answers how many MAL titles have no entry here. */
+    /** Pulls the MyAnimeList list into the entries matched by MAL id (newer here: [sendIfDifferent]); the entries it lacks are [settle]d. Answers how many MAL titles have no entry here. */
     private suspend fun pullMal(frame: SyncEntriesContinuation?): Int {
         if (provider != "mal") return 0
         val byMal = HashMap<Int, MediaListEntry>()
@@ -486,6 +492,7 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         store.setRewatchCounts(HashMap(malItems.mapNotNull { item -> mediaIds[item.malId]?.let { it.toString() to item.rewatches } }.toMap()))
         for (item in malItems) {
             val local = byMal[item.malId] ?: continue
+            if (local.updatedAt >= item.updatedAt) sendIfDifferent(local, item.status, item.progress, item.score)
             if (local.mediaId.toString() in waiting || local.updatedAt >= item.updatedAt) continue
             entryDao.update(
                 local.copy(status = localStatus(item.status), progress = item.progress, score = item.score, updatedAt = item.updatedAt,

@@ -1512,7 +1512,7 @@ public class MainActivityTest {
     }
 
     /** What the app sent the AniList stand-in. */
-    private static final List<String> SENT = java.util.Collections.synchronizedList(new ArrayList<>());
+    static final List<String> SENT = java.util.Collections.synchronizedList(new ArrayList<>());
 
     /** The show's streaming pages, up for the whole class as the app keeps AniList's answers: /down/ pages answer 503. */
     private static final String SITES = sites();
