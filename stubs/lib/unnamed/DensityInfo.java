@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.unit.DensityImpl (decompiler name DensityInfo): a Density of given px per dp and font scale.
+// Stands in for androidx.compose.ui.unit.DensityImpl (decompiler name DensityInfo): a Density (also under its name FontScale) of given px per dp and font scale.
 package unnamed;
 
-public class DensityInfo implements Density {
+public class DensityInfo implements FontScale {
     public static final DensityInfo DEFAULT = new DensityInfo(Density2.DEFAULT, 1.0F);
     public final float density;
     public final float fontScale;

@@ -12,4 +12,10 @@ public final class LayoutScopeInstance extends ContentScope implements RowConten
     private LayoutScopeInstance() {
         super(null, 0f, 0f, 1f);
     }
+
+    /** BoxScopeInstance's I000(): matchParentSize() on the empty modifier. */
+    @Override
+    public ModifierChain I000() {
+        return matchParentSize(Modifier.INSTANCE);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3 (Text, Icon, CircularProgressIndicator, DropdownMenu, DropdownMenuItem, ModalBottomSheet)
+// Stand-in for androidx.compose.material3 (Text, Icon, CircularProgressIndicator, DropdownMenu, DropdownMenuItem, ModalBottomSheet,
+// RangeSlider)
 // as Kotlin code sees it: Text is unnamed.TextComposable, Icon unnamed.IconView, the sheet unnamed.Sheets; the menu and the progress
 // spinner are LayoutNodes of foundation.layout, the menu composed in place while open, going back dismissing it (unnamed.BackHandler).
 @file:JvmName("Material3Kt")
@@ -8,6 +9,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Layout
@@ -99,6 +101,24 @@ fun DropdownMenu(
     if (expanded) {
         unnamed.BackHandler(true) { onDismissRequest() }
         Column(modifier.background(containerColor), content = content)
+    }
+}
+
+/**
+ * RangeSlider: a row of its two thumbs, each kept on its node as an unnamed.SliderThumb; moving one hands the new range to
+ * onValueChange, then onValueChangeFinished runs, as at the end of a drag.
+ */
+@Composable
+fun RangeSlider(
+    value: ClosedFloatingPointRange<Float>,
+    onValueChange: (ClosedFloatingPointRange<Float>) -> Unit,
+    modifier: Modifier = Modifier,
+    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
+    onValueChangeFinished: (() -> Unit)? = null
+) {
+    Row(modifier.fillMaxWidth()) {
+        Box(Modifier.then(unnamed.SliderThumb(value.start, valueRange) { onValueChange(it..value.endInclusive); onValueChangeFinished?.invoke() }))
+        Box(Modifier.then(unnamed.SliderThumb(value.endInclusive, valueRange) { onValueChange(value.start..it); onValueChangeFinished?.invoke() }))
     }
 }
 

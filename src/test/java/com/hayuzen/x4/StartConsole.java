@@ -15,6 +15,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -40,19 +41,26 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AccessibilityAction;
 import unnamed.BackHandlers;
 import unnamed.ImageElement;
+import unnamed.LayoutAdjuster;
 import unnamed.LayoutNode;
+import unnamed.LongValue;
+import unnamed.PointerInputElement;
 import unnamed.SemanticsActions;
 import unnamed.SemanticsBuilder;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsProps;
+import unnamed.SliderThumb;
 import unnamed.TextElement;
+import unnamed.TransformGestureBlock;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: MainActivity under Robolectric, driven by plain commands on standard input in place of the phone's
  * screen and finger, with the stand-ins of the servers it talks to (stubs/server) up. p prints the screen (its texts;
- * tappable items numbered [n], fields {n}), t N taps, y N text types into a field, b goes back, o [URL] follows the link
+ * tappable items numbered [n], fields {n}, areas that take a pinch and drag and slider thumbs <n>), t N taps, y N text types
+ * into a field, g N ZOOM DX DY pinches area N by ZOOM and drags it DX, DY pixels, s N VALUE moves slider thumb N to VALUE
+ * (a video the app reads is read by VideoFileRetriever), b goes back, o [URL] follows the link
  * the app last opened (or URL) as the browser would, f FILE answers the file or picture picker the app last opened
  * with FILE, a answers the system's last prompt (a permission, leave to install packages) as the user allowing it, w runs
  * the background work that is due, r closes the app and starts it again (its data kept), q quits.
@@ -61,6 +69,7 @@ import static org.robolectric.Shadows.shadowOf;
  * holds still. Run by the README's start command, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = VideoFileRetriever.class)
 public class StartConsole {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -74,6 +83,8 @@ public class StartConsole {
 
     private final List<AccessibilityAction> taps = new ArrayList<>();
     private final List<AccessibilityAction> fields = new ArrayList<>();
+    /** The pinch-and-drag areas (their gesture blocks) and slider thumbs on screen, numbered <n>. */
+    private final List<Object> moves = new ArrayList<>();
     /** The real time up to which the main looper's clock has followed. */
     private long clock = System.currentTimeMillis();
     /** The last web address the app opened, and the last picker it opened that is not answered yet. */
@@ -98,6 +109,14 @@ public class StartConsole {
                     case "q": return;
                     case "t": ((Function0<?>) taps.get(Integer.parseInt(words[1])).action).invoke(); break;
                     case "y": ((Function1<Object, ?>) fields.get(Integer.parseInt(words[1])).action).invoke(words.length > 2 ? words[2] : ""); break;
+                    case "g": {
+                        // A pinch by ZOOM and a drag by DX, DY, as the gesture detector reports them to the area's block.
+                        String[] by = rest.split(" ");
+                        ((TransformGestureBlock) moves.get(Integer.parseInt(by[0]))).onGesture.invoke(new LongValue(0L), new LongValue(LongValue.pack(
+                                Float.parseFloat(by[2]), Float.parseFloat(by[3]))), Float.parseFloat(by[1]), 0f);
+                        break;
+                    }
+                    case "s": ((SliderThumb) moves.get(Integer.parseInt(words[1]))).moveTo.invoke(Float.parseFloat(words[2])); break;
                     case "b":
                         if (!BackHandlers.dispatchBack()) { System.out.println("(the app closes)"); return; }
                         break;
@@ -113,7 +132,7 @@ public class StartConsole {
                         System.out.println("(the app is started again)");
                         break;
                     case "p": case "": break;
-                    default: System.out.println("commands: p, t N, y N text, b, o [URL], f FILE, a, w, r, q"); continue;
+                    default: System.out.println("commands: p, t N, y N text, g N ZOOM DX DY, s N VALUE, b, o [URL], f FILE, a, w, r, q"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("(" + e + ")");
@@ -159,6 +178,7 @@ public class StartConsole {
     private String screen(MainActivity activity) {
         taps.clear();
         fields.clear();
+        moves.clear();
         ComposeView view = find(activity.getWindow().getDecorView());
         if (view == null) return "(no composed content)\n";
         StringBuilder out = new StringBuilder();
@@ -273,6 +293,23 @@ public class StartConsole {
         Object field = config.get(SemanticsActions.SET_TEXT);
         if (tap != null) { line.append('[').append(taps.size()).append("] "); taps.add((AccessibilityAction) tap); }
         if (field != null) { line.append('{').append(fields.size()).append("} "); fields.add((AccessibilityAction) field); }
+        Object gesture = node.modifier.foldIn(null, (found, element) -> found != null ? found : element instanceof PointerInputElement
+                && ((PointerInputElement) element).block instanceof TransformGestureBlock ? ((PointerInputElement) element).block : null);
+        SliderThumb thumb = SliderThumb.find(node.modifier);
+        if (gesture != null) {
+            line.append('<').append(moves.size()).append("> (pinch and drag");
+            moves.add(gesture);
+            // The banner clip's framing, as the picture shows it: its zoom and the centre it is framed on.
+            Object framing = ((TransformGestureBlock) gesture).onGesture;
+            if (framing instanceof LayoutAdjuster) line.append(String.format(java.util.Locale.ROOT, ": zoom %.2f, centre %.2f, %.2f",
+                    ((LayoutAdjuster) framing).zoom.getFloatValue(), ((LayoutAdjuster) framing).offsetX.getFloatValue(), ((LayoutAdjuster) framing).offsetY.getFloatValue()));
+            line.append(") ");
+        }
+        if (thumb != null) {
+            line.append('<').append(moves.size()).append("> ").append(String.format(java.util.Locale.ROOT, "%.0f (%.0f\u2013%.0f)",
+                    thumb.value, thumb.range.getStart(), thumb.range.getEndInclusive()));
+            moves.add(thumb);
+        }
         Object toggled = config.get(SemanticsKeys.ToggleableState);
         if (toggled != null) line.append(Boolean.TRUE.equals(toggled) ? "(on) " : "(off) ");
         TextElement text = TextElement.find(node.modifier);
@@ -284,7 +321,7 @@ public class StartConsole {
         if (text != null) line.append(text.text);
         else if (description != null) line.append(description);
         else if (tap != null) { line.append(texts(node, new StringBuilder()).toString().trim()); labelled = true; }
-        boolean shown = line.length() > 0 && (!quiet || tap != null || field != null);
+        boolean shown = line.length() > 0 && (!quiet || tap != null || field != null || gesture != null || thumb != null);
         if (shown) out.append("  ".repeat(depth)).append(line).append('\n');
         // Texts already shown as a tappable item's label are not printed again under it.
         for (LayoutNode child : node.children) print(child, shown ? depth + 1 : depth, quiet || labelled, out);
