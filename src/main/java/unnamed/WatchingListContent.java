@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 /**
  * The content of the watching list (ScheduleScreensKt.WatchingSection): the "Airing today" section when
- * it is shown, then a row per show the user is behind on, then a summary per caught-up show. Entries are
- * keyed by their media id.
+ * it is shown, then under the first commit's caption "Ready to watch" (ScreenContentLambdas kind 19) a row per show the
+ * user is behind on, then under "Caught up, waiting" (kind 20) a summary per caught-up show. Entries are keyed by their
+ * media id.
  */
 public final class WatchingListContent implements ValueCallback {
     public final boolean showAiring;
@@ -43,7 +44,13 @@ public final class WatchingListContent implements ValueCallback {
         if (showAiring) {
             list.item("airing", null, new ComposableFunction(1402376829, new Airing(this), true));
         }
+        if (!inProgress.isEmpty()) {
+            list.item("ready", null, new OjjIOjj(-1835246152, ScreenContentLambdas.TIMES_NOTE, false));
+        }
         list.items(inProgress.size(), new Key(inProgress), null, new ComposableFunction(-1835246150, new Row(this, inProgress, 0), true));
+        if (!caughtUp.isEmpty()) {
+            list.item("caught-up", null, new OjjIOjj(-1835246153, ScreenContentLambdas.CANCEL_BUTTON, false));
+        }
         list.items(caughtUp.size(), new Key(caughtUp), null, new ComposableFunction(-1835246151, new Row(this, caughtUp, 1), true));
         return Unit.INSTANCE;
     }

@@ -206,6 +206,8 @@ public class MainActivityTest {
         List<String> texts = waitFor(root, "Ep 5");
         assertTrue(texts.toString(), texts.containsAll(List.of("Watched 4 of 28", "On break", "Watched 2", "No date yet")));
         assertTrue(texts.toString(), texts.indexOf("Frieren") < texts.indexOf("Dungeon Meshi") && texts.indexOf("Frieren") < texts.indexOf("Mushishi"));
+        // Under the first commit's caption (ScreenContentLambdas 20), with no "Ready to watch" (19) over no show behind.
+        assertTrue(texts.toString(), texts.indexOf("CAUGHT UP, WAITING") < texts.indexOf("Frieren") && !texts.contains("READY TO WATCH"));
     }
 
     @Test
