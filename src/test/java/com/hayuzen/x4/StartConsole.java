@@ -74,7 +74,10 @@ public class StartConsole {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         standins.StandIns.start();
-        System.exit(new JUnitCore().run(StartConsole.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result run = new JUnitCore().run(StartConsole.class);
+        // The app's failure (one thrown while composing, say) is printed before the console ends.
+        run.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(run.wasSuccessful() ? 0 : 1);
     }
 
     /** The permission request activity's action, and its extra naming the permissions asked for. */
