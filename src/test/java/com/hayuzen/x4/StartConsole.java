@@ -113,10 +113,8 @@ public class StartConsole {
                     case "t": ((Function0<?>) taps.get(Integer.parseInt(words[1])).action).invoke(); break;
                     case "y": ((Function1<Object, ?>) fields.get(Integer.parseInt(words[1])).action).invoke(words.length > 2 ? words[2] : ""); break;
                     case "g": {
-                        // A pinch by ZOOM and a drag by DX, DY, as the gesture detector reports them to the area's block.
                         String[] by = rest.split(" ");
-                        ((TransformGestureBlock) moves.get(Integer.parseInt(by[0]))).onGesture.invoke(new LongValue(0L), new LongValue(LongValue.pack(
-                                Float.parseFloat(by[2]), Float.parseFloat(by[3]))), Float.parseFloat(by[1]), 0f);
+                        pinch((TransformGestureBlock) moves.get(Integer.parseInt(by[0])), Float.parseFloat(by[1]), Float.parseFloat(by[2]), Float.parseFloat(by[3]));
                         break;
                     }
                     case "s": ((SliderThumb) moves.get(Integer.parseInt(words[1]))).moveTo.invoke(Float.parseFloat(words[2])); break;
@@ -296,14 +294,13 @@ public class StartConsole {
         Object field = config.get(SemanticsActions.SET_TEXT);
         if (tap != null) { line.append('[').append(taps.size()).append("] "); taps.add((AccessibilityAction) tap); }
         if (field != null) { line.append('{').append(fields.size()).append("} "); fields.add((AccessibilityAction) field); }
-        Object gesture = node.modifier.foldIn(null, (found, element) -> found != null ? found : element instanceof PointerInputElement
-                && ((PointerInputElement) element).block instanceof TransformGestureBlock ? ((PointerInputElement) element).block : null);
+        TransformGestureBlock gesture = gestureBlock(node);
         SliderThumb thumb = SliderThumb.find(node.modifier);
         if (gesture != null) {
             line.append('<').append(moves.size()).append("> (pinch and drag");
             moves.add(gesture);
             // The banner clip's framing, as the picture shows it: its zoom and the centre it is framed on.
-            Object framing = ((TransformGestureBlock) gesture).onGesture;
+            Object framing = gesture.onGesture;
             if (framing instanceof LayoutAdjuster) line.append(String.format(java.util.Locale.ROOT, ": zoom %.2f, centre %.2f, %.2f",
                     ((LayoutAdjuster) framing).zoom.getFloatValue(), ((LayoutAdjuster) framing).offsetX.getFloatValue(), ((LayoutAdjuster) framing).offsetY.getFloatValue()));
             line.append(") ");
@@ -333,6 +330,17 @@ public class StartConsole {
         if (shown) out.append("  ".repeat(depth)).append(line).append('\n');
         // Texts already shown as a tappable item's label are not printed again under it.
         for (LayoutNode child : node.children) print(child, shown ? depth + 1 : depth, quiet || labelled, out);
+    }
+
+    /** The gesture block of a node that takes a pinch and drag, or null. */
+    static TransformGestureBlock gestureBlock(LayoutNode node) {
+        return (TransformGestureBlock) node.modifier.foldIn(null, (found, element) -> found != null ? found : element instanceof PointerInputElement
+                && ((PointerInputElement) element).block instanceof TransformGestureBlock ? ((PointerInputElement) element).block : null);
+    }
+
+    /** A pinch by [zoom] and a drag by [dx], [dy] pixels, as the gesture detector reports them to the area's block. */
+    static void pinch(TransformGestureBlock area, float zoom, float dx, float dy) {
+        area.onGesture.invoke(new LongValue(0L), new LongValue(LongValue.pack(dx, dy)), zoom, 0f);
     }
 
     private static StringBuilder texts(LayoutNode node, StringBuilder out) {

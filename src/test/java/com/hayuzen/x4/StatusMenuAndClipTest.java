@@ -20,9 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ClipInfo;
 import unnamed.LayoutNode;
-import unnamed.LongValue;
 import unnamed.MediaListEntry;
-import unnamed.PointerInputElement;
 import unnamed.SliderThumb;
 import unnamed.TransformGestureBlock;
 
@@ -64,8 +62,7 @@ public class StatusMenuAndClipTest extends StartedApp {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         MainActivityTest.waitFor(root, "Save");
         // The framing box (ReleaseOrderContent kind 1): a pinch to twice the size and a drag 100 pixels left run LayoutAdjuster.
-        ((TransformGestureBlock) moves(root, new java.util.ArrayList<>()).get(0)).onGesture.invoke(new LongValue(0L),
-                new LongValue(LongValue.pack(-100f, 0f)), 2f, 0f);
+        StartConsole.pinch((TransformGestureBlock) moves(root, new java.util.ArrayList<>()).get(0), 2f, -100f, 0f);
         // The trim of the 12-second clip: 2 s to 9 s (RangeClamper), then Save (ShareAction kind 3).
         for (int thumb = 1; thumb <= 2; thumb++) {
             ShadowLooper.idleMainLooper();
@@ -81,10 +78,8 @@ public class StatusMenuAndClipTest extends StartedApp {
 
     /** The framing box's gesture block and the slider thumbs, in the order the screen shows them. */
     private static List<Object> moves(LayoutNode node, List<Object> out) {
-        node.modifier.foldIn(null, (found, element) -> {
-            if (element instanceof PointerInputElement && ((PointerInputElement) element).block instanceof TransformGestureBlock) out.add(((PointerInputElement) element).block);
-            return null;
-        });
+        TransformGestureBlock gesture = StartConsole.gestureBlock(node);
+        if (gesture != null) out.add(gesture);
         SliderThumb thumb = SliderThumb.find(node.modifier);
         if (thumb != null) out.add(thumb);
         for (LayoutNode child : node.children) moves(child, out);
