@@ -492,8 +492,8 @@ class SyncRepository(context: Context) : Repository(AppPrefs(context)) {
         store.setRewatchCounts(HashMap(malItems.mapNotNull { item -> mediaIds[item.malId]?.let { it.toString() to item.rewatches } }.toMap()))
         for (item in malItems) {
             val local = byMal[item.malId] ?: continue
-            if (local.updatedAt >= item.updatedAt) sendIfDifferent(local, item.status, item.progress, item.score)
-            if (local.mediaId.toString() in waiting || local.updatedAt >= item.updatedAt) continue
+            if (local.updatedAt >= item.updatedAt) { sendIfDifferent(local, item.status, item.progress, item.score); continue }
+            if (local.mediaId.toString() in waiting) continue
             entryDao.update(
                 local.copy(status = localStatus(item.status), progress = item.progress, score = item.score, updatedAt = item.updatedAt,
                     startedAt = item.startedAt ?: local.startedAt, completedAt = item.completedAt ?: local.completedAt)
