@@ -1,5 +1,6 @@
 package com.hayuzen.x4;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Bundle;
@@ -68,7 +69,13 @@ public final class MainActivity extends ComponentActivity {
         }
         int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS);
         if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
-            startActivity((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT));
+            Intent confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            ComponentName target = confirm != null ? confirm.resolveActivity(getPackageManager()) : null;
+            if (target != null && !getPackageName().equals(target.getPackageName())) {
+                confirm.removeFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                        | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+                startActivity(confirm);
+            }
         } else if (status != PackageInstaller.STATUS_SUCCESS) {
             viewModel.showInfo(intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE));
         }
