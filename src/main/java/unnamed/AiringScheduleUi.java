@@ -727,8 +727,9 @@ public abstract class AiringScheduleUi {
             Modifier clickable = androidx.compose.foundation.I00.I00Il(UiHelpers.border(1, Palette.outline(), background, circle), false, null,
                     new Role(0), onClick, 3);
             composer.startReplaceGroup(-1732531893);
+            boolean checkedChanged = composer.changedBoolean(checked);
             Object semanticsObj = composer.rememberedValue();
-            if (semanticsObj == ComposerEmpties.empty) {
+            if (checkedChanged || semanticsObj == ComposerEmpties.empty) {
                 semanticsObj = new ToggleSemantics(checked, 5);
                 composer.updateRememberedValue(semanticsObj);
             }
