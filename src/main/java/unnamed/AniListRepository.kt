@@ -18,8 +18,8 @@ object AniListRepository {
      */
     private const val CACHE_TTL_MS = 1_200_000L
     private const val RATE_WINDOW_MS = 60_000L
-    private const val RATE_LIMIT_PER_MINUTE_PRIORITY = 20
-    private const val RATE_LIMIT_PER_MINUTE = 28
+    private const val RATE_LIMIT_PER_MINUTE_PRIORITY = 28
+    private const val RATE_LIMIT_PER_MINUTE = 20
     /**
      * Callers without priority wait at most 4 s for a free slot. A longer wait throws
      * RateLimitedException instead.
