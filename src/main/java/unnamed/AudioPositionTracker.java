@@ -458,7 +458,7 @@ public final class AudioPositionTracker {
         // Fires once after each reset, the first time the position moves forward.
         if (!hasNotifiedStart && positionUs > lastPositionUs) {
             hasNotifiedStart = true;
-            final long approximatePlaybackElapsedTimeUs = TimeUtil.usToMs(positionUs - lastPositionUs);
+            final long approximatePlaybackElapsedTimeUs = positionUs - lastPositionUs;
             final long actualPlaybackElapsedTimeUs = playbackSpeed != 1f ? Math.round((double) approximatePlaybackElapsedTimeUs / playbackSpeed) : approximatePlaybackElapsedTimeUs;
             final long positionDiscontinuityWallTimeMs = System.currentTimeMillis() - TimeUtil.usToMs(actualPlaybackElapsedTimeUs);
             final SinkListener listener = session.listener;
