@@ -27,10 +27,9 @@ public final class ContinuationState extends ContinuationBase {
     public final Object resume(Object value) {
         // Store the result, flag the resumption and re-enter the suspending body
         this.result = value;
-        // The sign bit tells the body it is being resumed rather than entered fresh. The suspended
-        // marker is returned whatever the body does.
+        // The sign bit tells the body it is being resumed rather than entered fresh. Whatever the
+        // body returns, its result or the suspended marker, is passed back.
         this.label |= Integer.MIN_VALUE;
-        this.body.run(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.body.run(null, this);
     }
 }
