@@ -37,7 +37,7 @@ public final class HolderWrapper implements Store, SelectionHolder {
 
     @Override
     public final void renderContent(Object obj, ComposableFunction content, Composer parent, int i) {
-        parent.startGroup(-697180401);
+        parent.startRestartGroup(-697180401);
         int i2;
         // When the caller left an argument's change bits unset, they are computed here: 4 or 2 for
         // obj, 32 or 16 for content, 256 or 128 for this.
