@@ -429,7 +429,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
      * first commit's CoroutineLambda case 14 (its base from getAniListJson, the entries, the write, "lastBackup").
      */
     fun saveBackup(uri: Uri) {
-        viewModelScope.launch(CoroutineLambda(this, uri, null, 14))
+        viewModelScope.launch(block = CoroutineLambda(this, uri, null, 14) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** The backup's text before its entries: the marks and the profile name, as restoreBackupFile reads them back. */
@@ -1059,7 +1059,7 @@ open class MainViewModel(application: Application) : ApplicationViewModel(applic
             watchingState.value = null
             return
         }
-        selectStatus(seed.getTitle(titleLang), seed.id)
+        selectStatus(seed.getTitle(getTitleLang()), seed.id)
     }
 
     /** Bases the recommended rail on the title [mediaId] ([title]) and loads it; the rail's "Try again" (NavigationActionRunner 13) calls it with its seed. */
