@@ -63,9 +63,7 @@ public class MediaInfo {
     public final String imageUrl;
     public final String image;
     public final String coverImage;
-    public final String largeCoverUrl;
     public final String extraLargeCoverUrl;
-    public final String bannerUrl;
     public final String color;
     public final String mediaStatus;
     public final String releaseStatus;
@@ -127,9 +125,7 @@ public class MediaInfo {
         this.imageUrl = coverUrl;
         this.image = coverUrl;
         this.coverImage = coverUrl;
-        this.largeCoverUrl = coverUrl;
         this.extraLargeCoverUrl = coverUrl;
-        this.bannerUrl = bannerImage;
         this.color = coverColor;
         this.mediaStatus = status;
         this.releaseStatus = status;

@@ -94,7 +94,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
             String coverColor = media.coverColor;
             Modifier coverSize = androidx.compose.foundation.layout.I000I10.I00llj1(base, 36, 50);
             float smallGap = 6;
-            UiComponents.ImageCard(coverUrl, coverColor, coverSize, smallGap, media.averageScore, ListUtils.listOf(new String[]{media.largeCoverUrl, media.bannerUrl}), composer, 3456, 0);
+            UiComponents.ImageCard(coverUrl, coverColor, coverSize, smallGap, media.malId, ListUtils.listOf(new String[]{media.title, media.englishTitle}), composer, 3456, 0);
             Modifier columnModifier = Weights.weight(base, 1.0F);
             float lineGap = 1;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(lineGap), Alignments.START, composer, 6);
@@ -298,7 +298,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             UiComponents.ImageCard(mediaListEntry.coverUrl, mediaListEntry.coverColor, androidx.compose.foundation.layout.I000I10.I00llj1(base, 48, 66), padding,
-                    mediaListEntry.id, ListUtils.listOf(new String[]{mediaListEntry.romajiTitle, mediaListEntry.englishTitle}), composer, 3456, 0);
+                    mediaListEntry.malId, ListUtils.listOf(new String[]{mediaListEntry.romajiTitle, mediaListEntry.englishTitle}), composer, 3456, 0);
             composer.endGroup(true);
             Modifier columnModifier = Weights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), Alignments.START, composer, 6);
