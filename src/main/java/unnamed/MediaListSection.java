@@ -85,7 +85,7 @@ public final class MediaListSection implements jIioj1O {
             // Upcoming entries are measured against a future time rather than the current one.
             MediaListScreenKt.EntrySection(LazyRow, "Coming soon", comingSoon, ColorFactory.futureMillis(), this.$viewModel, (kotlin.jvm.functions.Function1) this.$onItemClick, ComposableSingletons.upcoming);
         } else if (jlOO1.I0100(this.$status, "DROPPED")) {
-            long today2 = ColorFactory.futureMillis();
+            long today2 = ColorFactory.nowMillis();
             ScreenLambda browseLambda2 = new ScreenLambda(this.$viewModel, 12);
             // Dropped entries are shown as given, with no sorting or grouping.
             MediaListScreenKt.EntrySection(LazyRow, null, items, today2, this.$viewModel, (kotlin.jvm.functions.Function1) this.$onItemClick, (kotlin.jvm.functions.Function3) new OjjIOjj(-730619573, browseLambda2, true));
