@@ -296,7 +296,8 @@ object ProfileAvatarPainter {
         // Unlike `ProfileAvatar`, the size and profile groups are always compared here, even if
         // the caller already set bits.
         val dirty: Int =
-            changed or (if (composer.changed(size)) 4 else 2) or (if (composer.changed(profile)) 32 else 16) or 0xc00
+            changed or (if (composer.changed(size)) 4 else 2) or (if (composer.changed(profile)) 32 else 16) or
+                    (if (composer.changed(modifier)) 2048 else 1024)
         val currentModifier: Modifier?
         if ((dirty and 0x413) == 1042 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -311,7 +312,7 @@ object ProfileAvatarPainter {
             } else {
                 accent = profile.colors().lightColor
             }
-            val companion = FillSize.INSTANCE
+            val companion: Modifier = modifier ?: FillSize.INSTANCE
             val bar = androidx.compose.foundation.layout.I000I10.I00Ol(
                 androidx.compose.foundation.layout.I000I10.I000ijl(companion, 1.0f),
                 30f
@@ -349,7 +350,7 @@ object ProfileAvatarPainter {
             val onDraw = drawBlock as ValueCallback
             composer.end(false)
             CanvasUtils.canvas(described, onDraw, composer, 0)
-            currentModifier = companion
+            currentModifier = modifier
         }
         val recomposeScope: ScopeRecomposeCallback? = composer.endRestartGroup()
         if (recomposeScope != null) {
