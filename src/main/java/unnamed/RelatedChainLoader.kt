@@ -42,8 +42,8 @@ class RelatedChainLoader(private val startId: Int) {
             // Only the first PREQUEL relation is followed; any others are ignored.
             val prequel = current.second.firstOrNull { it.first == "PREQUEL" }?.second?.id ?: break
             if (!visited.add(prequel)) break // cycle
+            current = fetch(prequel) ?: break
             start = prequel
-            current = fetch(prequel)
         }
 
         // Phase 2 — walk the main SEQUEL chain forward, attaching SIDE_STORY alternatives

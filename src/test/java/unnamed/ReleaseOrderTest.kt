@@ -18,9 +18,11 @@ class ReleaseOrderTest {
     @Before
     fun start() {
         // 110 is the first season (two side stories, the later one listed first); 120 its sequel, whose own sequel 130 fails.
+        // 140's prequel 139 fails.
         val relations = mapOf(
             110 to listOf(node("SIDE_STORY", 116, 2020), node("SEQUEL", 120, 2021), node("SIDE_STORY", 115, 2019)),
-            120 to listOf(node("PREQUEL", 110, 2018), node("SEQUEL", 130, 2023)))
+            120 to listOf(node("PREQUEL", 110, 2018), node("SEQUEL", 130, 2023)),
+            140 to listOf(node("PREQUEL", 139, 2017)))
         server = LocalServer("graphql.anilist.co") { exchange ->
             val id = JSONObject(exchange.requestBody.readBytes().decodeToString()).getJSONObject("variables").getInt("id")
             val edges = relations[id]
@@ -39,6 +41,8 @@ class ReleaseOrderTest {
         val order = RelatedChainLoader(120).load().map { it.media.id to it.isMain }
         // 130 failing after the others loaded only ends the order.
         assertEquals(listOf(110 to true, 115 to false, 116 to false, 120 to true), order)
+        // A prequel that fails only ends the walk back: the order starts at the season it came from.
+        assertEquals(listOf(140 to true), RelatedChainLoader(140).load().map { it.media.id to it.isMain })
         // A story whose first lookup fails has no order: the failure is shown.
         assertTrue(runCatching { RelatedChainLoader(199).load() }.exceptionOrNull() is ApiException)
     }
