@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -451,9 +452,9 @@ public final class ReleaseOrderContent implements ComposableLambda {
                     // The finish-date line appears only when at least one entry has a completion
                     // time.
                     if (!arrayList2.isEmpty()) {
-                        // The start month comes from the last entry's completion time in list
-                        // order, and the end month from the largest completion time.
-                        String formatMonthYear = MediaListComposablesKt.formatMonthYear(((Number) CollectionUtils.last(arrayList2)).longValue());
+                        // The start month comes from the smallest completion time, and the end
+                        // month from the largest completion time.
+                        String formatMonthYear = MediaListComposablesKt.formatMonthYear(((Number) Collections.min(arrayList2)).longValue());
                         Iterator it5 = arrayList2.iterator();
                         if (it5.hasNext()) {
                             Object next = it5.next();
