@@ -292,7 +292,7 @@ public abstract class ScheduleScreensKt {
             // Example: watched 3, released 7, total 12 gives 3, 4 and 5. Watched 3, released 2
             // gives 3, 0 and 9.
             float watchedWeight = LayoutHelpers.coerceIn(watched, 0, total);
-            float releasedWeight = LayoutHelpers.coerceIn(released - watched, 0, total - watched);
+            float releasedWeight = LayoutHelpers.coerceIn(released - watched, 0, Math.max(total - watched, 0));
             // The remainder is floored at zero so the three weights never sum past total.
             float remainingWeight = total - watchedWeight - releasedWeight;
             if (remainingWeight < 0.0F) {

@@ -211,6 +211,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aShowAiredPastItsListedEpisodeCountStillShowsItsNextEpisode() throws Exception {
+        MainActivity activity = activity();
+        // AniList lists 12 episodes and 15 is next: 13 watched of 14 aired, so ScheduleScreensKt.EpisodeRow's bar runs past its total.
+        upsert(activity, new MediaListEntry(7004, null, "Oshi no Ko", null, null, null, "TV", 12, "RELEASING", 15, 4102444800L, "WATCHING", 13, 0, 0,
+                1L, 2L, 3L, 24, 2024, 1, null, null, null, null, null, null));
+        LayoutNode root = find(activity.getWindow().getDecorView()).root;
+        List<String> texts = waitFor(root, "Up next: Ep 14 \u00b7 24m");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Oshi no Ko", "Up next: Ep 14 \u00b7 24m")));
+    }
+
+    @Test
     public void tappingATabShowsThatTab() {
         LayoutNode root = start();
         ((Function0<?>) tab(root, "Library").action).invoke();
