@@ -306,6 +306,7 @@ public final class ScreenContentLambdas implements jIjOj {
                     CoroutineHelper.VerticalSpace(0, comp);
                     CoroutineHelper.Section("Scores and ranks", "From MyAnimeList (myanimelist.net)",
                             comp, 54);
+                    CoroutineHelper.VerticalSpace(0, comp);
                     CoroutineHelper.Section("Filler and recap episodes",
                             "From MyAnimeList, read through Jikan (jikan.moe)", comp, 54);
                     CoroutineHelper.VerticalSpace(0, comp);
