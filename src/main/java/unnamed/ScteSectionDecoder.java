@@ -44,7 +44,7 @@ public final class ScteSectionDecoder extends MathUtils {
         bitReader.skipBits(39);
         // The 33-bit value is built from one high bit shifted to bit 32 plus 32 low bits. For
         // example, high bit 1 and low part 5 give 4294967301.
-        long ptsAdjustment = (long) bitReader.readBits(1) << 32 | bitReader.readBits(32);
+        long ptsAdjustment = (long) bitReader.readBits(1) << 32 | (bitReader.readBits(32) & 0xFFFFFFFFL);
         bitReader.skipBits(20);
         int sectionLength = bitReader.readBits(12);
         int commandType = bitReader.readBits(8);
