@@ -110,7 +110,7 @@ public final class ShareListFunction implements Function2 {
                         if (installed.size() == 1) {
                             ctx.startActivity(intent.setPackage((String) installed.get(0)).addFlags(268435456));
                         } else {
-                            ctx.startActivity(Intent.createChooser(intent, "Send my list to X2"));
+                            ctx.startActivity(Intent.createChooser(intent, "Send my list to X2").addFlags(268435456));
                         }
                         // A null status means the file went to X2. With none installed the chooser
                         // still opens, but a hint is shown.
