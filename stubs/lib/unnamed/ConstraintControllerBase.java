@@ -14,6 +14,6 @@ public abstract class ConstraintControllerBase {
     /** Whether the spec asks for this constraint. */
     public abstract boolean matchesWorkSpec(Spec spec);
 
-    /** Whether the tracker's state satisfies the constraint. */
-    public abstract boolean isConstraintMet(Object state);
+    /** Whether the tracker's state keeps the work waiting: true while the constraint is not met. */
+    public abstract boolean isConstrained(Object state);
 }

@@ -19,8 +19,8 @@ public final class NetworkConnectedController extends ConstraintControllerBase {
     }
 
     @Override
-    public boolean isConstraintMet(Object state) {
+    public boolean isConstrained(Object state) {
         NetworkState network = (NetworkState) state;
-        return network.isConnected && network.isValidated;
+        return !network.isConnected || !network.isValidated;
     }
 }

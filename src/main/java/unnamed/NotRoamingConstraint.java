@@ -17,9 +17,9 @@ public final class NotRoamingConstraint extends ConstraintControllerBase {
     }
 
     @Override
-    public final boolean isConstraintMet(Object obj) {
+    public final boolean isConstrained(Object obj) {
         NetworkState networkState = (NetworkState) obj;
-        // Only a connected, roaming network fails; a disconnected state counts as met.
+        // Constrained (the work waits) while offline or roaming.
         return !networkState.isConnected || !networkState.isNotRoaming;
     }
 

@@ -79,7 +79,7 @@ public final class WorkManager {
         for (Map.Entry<String, ?> work : works.getAll().entrySet()) {
             String[] spec = ((String) work.getValue()).split("\\|");
             Spec constraints = new Spec(new Spec.Constraints(Integer.parseInt(spec[2])));
-            boolean met = controllers.stream().allMatch(controller -> !controller.matchesWorkSpec(constraints) || controller.isConstraintMet(network));
+            boolean met = controllers.stream().allMatch(controller -> !controller.matchesWorkSpec(constraints) || !controller.isConstrained(network));
             if (met && Long.parseLong(spec[3]) + Long.parseLong(spec[1]) <= now) {
                 works.edit().putString(work.getKey(), spec[0] + "|" + spec[1] + "|" + spec[2] + "|" + now).apply();
                 launcher.enqueue(new StartToken(work.getKey()), new qh(0));
