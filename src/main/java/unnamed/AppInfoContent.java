@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row content showing an icon box, the app name, a version line and an optional last-updated line.
  */
@@ -99,6 +101,6 @@ public final class AppInfoContent implements jIjOj {
             composer.I01OiIl(false);
             composer.I01OiIl(true);
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * first, second and callback are held untyped, and callback is even cast away from ArgCallback.
@@ -30,22 +31,22 @@ public final class ArgActionFunction implements jIjI {
                 ((Integer) obj2).getClass();
                 // Variant 0 expects AnimeMedia, List and ValueCallback.
                 CoroutineLauncher.MediaListSection(this.viewModel, (AnimeMedia) this.first, (List) this.second, (ValueCallback) this.callback, (OlI1OI) obj, HashFactory.hashOf(1));
-                return xr.I00;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 // Variant 1 expects MediaListEntry, String and ActionCallback2.
                 EntrySections.EntryTextSection(this.viewModel, (MediaListEntry) this.first, (String) this.second, (ActionCallback2) this.callback, (OlI1OI) obj, HashFactory.hashOf(1));
-                return xr.I00;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 // Variant 2 expects ChainEntry, MediaListEntry and ActionCallback2.
                 EntrySections.ChainEntrySection(this.viewModel, (ChainEntry) this.first, (MediaListEntry) this.second, (ActionCallback2) this.callback, (OlI1OI) obj, HashFactory.hashOf(1));
-                return xr.I00;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 // Any other variant expects EntryGroup, NextUp and ActionCallback2.
                 EntrySections.EntryGroupSection(this.viewModel, (EntryGroup) this.first, (NextUp) this.second, (ActionCallback2) this.callback, (OlI1OI) obj, HashFactory.hashOf(1));
-                return xr.I00;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Replays ItemsSection with the held view model and list. Both switch branches make the same call.
@@ -28,10 +29,10 @@ public final class ArrayItemActionFunction implements jIjI {
         switch (i) {
             case 0:
                 CoroutineLauncher.ItemsSection(this.viewModel, this.items, composer, updateChangedFlags);
-                return xr.I00;
+                return Unit.INSTANCE;
             default:
                 CoroutineLauncher.ItemsSection(this.viewModel, this.items, composer, updateChangedFlags);
-                return xr.I00;
+                return Unit.INSTANCE;
         }
     }
 }

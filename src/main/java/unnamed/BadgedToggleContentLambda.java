@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders GlassSettingsItem with the captured arguments and the $$dirty bits captured at
  * construction.
@@ -31,6 +33,6 @@ public final class BadgedToggleContentLambda implements jIjI {
         // Bit 0x1 is forced on in the stored $$dirty, so 0x6 becomes 0x7. The changed argument is
         // only cast to Integer, so a non-Integer value throws ClassCastException.
         LogoScreenKt.GlassSettingsItem(this.$icon, this.$iconBackground, this.$iconTint, this.$title, this.$subtitle, this.$locked, this.$onClick, (OlI1OI)composer, HashFactory.updateFlags(this.$$dirty | 0x1));
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Draws the zoomed and panned bitmap, then covers the canvas around the crop shape and outlines
@@ -79,6 +80,6 @@ public final class CircularAvatarDrawStep implements jIioj1O {
         else {
             DrawSurface.paintOval(surface, ColorValue.outline, jlOO1.I00OlI(left, top), SizeValue.of(this.$size.width(), this.$size.height()), new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 0, 104);
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The first constructor fixes switchingField at 0, which leads to showSection. The second takes
@@ -69,7 +70,7 @@ public final class ComposableCaller implements jIjI {
                 break;
             }
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterUpdater implements jIioj1O {
 
     public final int mode;
@@ -30,6 +32,6 @@ public final class CounterUpdater implements jIioj1O {
                 this.scope.clock(i2, iIntValue2);
                 break;
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds arguments for one of two composables. The RankState constructor sets 1, which leads to
  * TierList, and the other constructor sets 0, which leads to showMediaGroup.
@@ -50,7 +52,7 @@ public final class DeferredInvoker implements jIjI {
                 break;
             }
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 
     public DeferredInvoker(boolean showAction, MainViewModel model, ValueCallback callback, ActionCallback2 action, int updatedFlags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructors differ by argument order. The three-argument one fixes kind 0; the
  * four-argument one keeps the given kind.
@@ -53,7 +55,7 @@ public final class DestinationSelectAction implements ActionCallback2 {
                     break;
                 }
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 
     /**

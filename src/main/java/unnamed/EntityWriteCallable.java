@@ -6,6 +6,7 @@ import com.hayuzen.x4.data.X4Db_Impl;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * kind 0 writes one MediaListEntry, and any other kind writes a List of entries. handle must have
@@ -45,7 +46,7 @@ public final class EntityWriteCallable implements Callable {
                     // The transaction is marked successful only after the write. Any exception
                     // skips this line, so endTransaction rolls the transaction back.
                     database.setTransactionSuccessful();
-                    return xr.I00;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
@@ -69,7 +70,7 @@ public final class EntityWriteCallable implements Callable {
                         }
                     }
                     database.setTransactionSuccessful();
-                    return xr.I00;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

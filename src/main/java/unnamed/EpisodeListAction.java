@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument of MediaStatusPanel so the panel can be drawn later from I00OlI, passing
@@ -34,6 +35,6 @@ public final class EpisodeListAction implements jIjI {
         OlI1OI composer = (OlI1OI) obj;
         ((Integer) obj2).intValue();
         MediaDetailsSections.MediaStatusPanel(this.scope, this.client, this.user, this.mediaId, this.episodes, this.onClick, composer, olIIil.I0I(1));
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

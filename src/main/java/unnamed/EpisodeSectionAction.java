@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the EpisodeCard arguments so the card can be drawn later from I00OlI. page, count and
  * mediaId are passed on unchanged.
@@ -32,6 +34,6 @@ public final class EpisodeSectionAction implements jIjI {
         OlI1OI composer = (OlI1OI) obj;
         ((Integer) obj2).intValue();
         MediaDetailsSections.EpisodeCard(this.scope, this.client, this.user, this.page, this.count, this.mediaId, composer, olIIil.I0I(1));
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

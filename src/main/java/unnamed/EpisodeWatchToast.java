@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EpisodeWatchToast implements jIioj1O {
 
     public final boolean watched;
@@ -20,6 +22,6 @@ public final class EpisodeWatchToast implements jIioj1O {
         // watched is checked before markOnly. For episode 3 this gives "Episode 3 watched", else
         // "Mark episode 3 watched", else "Episode 3 not out yet".
         k6.I000ijl(semanticsBuilder, this.watched ? TextFormatter.numberBetween(this.episode, "Episode ", " watched") : this.markOnly ? TextFormatter.numberBetween(this.episode, "Mark episode ", " watched") : TextFormatter.numberBetween(this.episode, "Episode ", " not out yet"));
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

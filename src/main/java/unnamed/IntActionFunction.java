@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays MalStatsSection with the held media and stats. Both switch branches make the same call.
  */
@@ -26,10 +28,10 @@ public final class IntActionFunction implements jIjI {
         switch (i) {
             case 0:
                 CoroutineLauncher.MalStatsSection(this.media, this.stats, composer, updateChangedFlags);
-                return xr.I00;
+                return Unit.INSTANCE;
             default:
                 CoroutineLauncher.MalStatsSection(this.media, this.stats, composer, updateChangedFlags);
-                return xr.I00;
+                return Unit.INSTANCE;
         }
     }
 }

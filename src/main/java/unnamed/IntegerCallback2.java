@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the held media's id to onSelect. Both variants do the same.
  */
@@ -21,10 +23,10 @@ public final class IntegerCallback2 implements ActionCallback2 {
             case 0:
                 // The id is read from media at run time, not at construction.
                 this.onSelect.load(this.media.id);
-                return xr.I00;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.load(this.media.id);
-                return xr.I00;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the item's id, boxed as an Integer, to the callback.
  */
@@ -57,6 +59,6 @@ public final class IntegerCallbackAction implements jIioO {
                 break;
             }
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

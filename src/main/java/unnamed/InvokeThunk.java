@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every value of switchingField, including those outside 0 to 9, runs the action once.
  */
@@ -60,7 +62,7 @@ public final class InvokeThunk implements Callback {
                 break;
             }
         }
-        // The action's own result is discarded, and the caller always receives xr.I00.
-        return xr.I00;
+        // The action's own result is discarded, and the caller always receives Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the view model and media for one of two CoroutineLauncher calls; the variant decides which
  * one runs.
@@ -27,11 +29,11 @@ public final class ItemActionFunction implements jIjI {
         switch (i) {
             case 0:
                 CoroutineLauncher.MediaSummary(this.viewModel, this.media, composer, updateChangedFlags);
-                return xr.I00;
+                return Unit.INSTANCE;
             // Every variant except 0 renders MediaActions.
             default:
                 CoroutineLauncher.MediaActions(this.viewModel, this.media, composer, updateChangedFlags);
-                return xr.I00;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders NudgeRow for one entry with the time captured at construction; the last constructor
  * parameter is not stored.
@@ -20,6 +22,6 @@ public final class ItemTimestampAction implements jIjI {
         OlI1OI composer = (OlI1OI) obj;
         int $changed = olIIil.I0I(1);
         MediaListScreenKt.NudgeRow(this.$entry, this.$viewModel, this.$today, composer, $changed);
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

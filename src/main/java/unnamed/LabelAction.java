@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelAction implements jIioj1O {
 
     public final int mode;
@@ -25,6 +27,6 @@ public final class LabelAction implements jIioj1O {
                 k6.I000ijl((y5) obj, strConcat);
                 break;
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

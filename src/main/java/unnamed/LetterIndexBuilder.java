@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Emits a header whenever the section letter differs from the previous item's, then one row per
@@ -70,6 +71,6 @@ public final class LetterIndexBuilder implements ValueCallback {
             ComposableLambdaInstance rowLambda = new ComposableLambdaInstance(3266163, new EntryRow(pos, entry, this.map, this.viewModel, this.state, this.callback), true);
             launchScope.item(entryKey, "row", rowLambda);
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

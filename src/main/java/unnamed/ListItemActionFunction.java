@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one MediaChoiceList call and replays them each time it is invoked with a
@@ -37,13 +38,13 @@ public final class ListItemActionFunction implements jIjI {
                 // The low bit is always set: changed 6 becomes 7, and changed 7 stays 7.
                 int updateChangedFlags = HashFactory.hashOf(this.changed | 1);
                 CoroutineLauncher.MediaChoiceList(this.viewModel, this.media, this.items, this.onSelect, composer, updateChangedFlags);
-                return xr.I00;
+                return Unit.INSTANCE;
             default:
                 OlI1OI composer2 = (OlI1OI) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = HashFactory.hashOf(this.changed | 1);
                 CoroutineLauncher.MediaChoiceList(this.viewModel, this.media, this.items, this.onSelect, composer2, updateChangedFlags2);
-                return xr.I00;
+                return Unit.INSTANCE;
         }
     }
 }

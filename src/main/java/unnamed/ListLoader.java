@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Callback that, given a LaunchScope, asks it to render the held items.
@@ -33,6 +34,6 @@ public final class ListLoader implements ValueCallback {
         // The count is items.size(), read at call time. Each row's content comes from
         // ScheduleListContent, built from the same held lists, media and map.
         launchScope.renderItems(list.size(), new ItemMapper(binaryAction, 18, list), new IndexedListAction(1, this.items), new ComposableFunction(-1091073711, new ScheduleListContent(this.items, this.viewModel, this.otherItems, this.media, this.entryMap, this.onSelect), true));
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a row holding a panel that is visible only on tab state 2 and a rounded toggle box. The
  * box's icon and background follow the expanded state.
@@ -116,6 +118,6 @@ public final class ListScreenComposable implements jIjI {
             composer.I01OiIl(true);
             composer.I01OiIl(true);
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

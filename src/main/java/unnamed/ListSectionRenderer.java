@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that renders StatusTabs with the captured label, items, first entry, status,
@@ -37,6 +38,6 @@ public final class ListSectionRenderer implements jIjI {
         // argument is ignored.
         int $changed = olIIil.I0I(1);
         MediaListScreenKt.StatusTabs(this.$label, this.$items, this.$firstEntry, this.$status, this.$tabDescription, this.$viewModel, this.$onItemClick, this.$visitStartMs, composer, $changed);
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

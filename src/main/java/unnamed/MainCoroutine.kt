@@ -13,7 +13,7 @@ class MainCoroutine(ooij: Ooij0?) : o(ooij), jIjI {
 
     override fun I00OlI(o1: Any?, o2: Any?): Any? {
         val pointerScope = o1 as ih
-        return (I00llj1(o2 as Ooij0, pointerScope) as MainCoroutine).I0100(xr.I00)
+        return (I00llj1(o2 as Ooij0, pointerScope) as MainCoroutine).I0100(Unit)
     }
 
     override fun I00llj1(ooij: Ooij0, o1: Any?): Ooij0 {

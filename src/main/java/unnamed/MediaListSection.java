@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Fills one lazy list for a status section: an optional nudge, an empty placeholder, then content
@@ -203,6 +204,6 @@ public final class MediaListSection implements jIioj1O {
             SectionItemsAction sectionItemsAction = new SectionItemsAction(flattened, this.$viewModel, this.$onItemClick, this.$layoutMode, displayList);
             LazyRow.I0ioj1(size, keyOf, contentTypeOf, new OjjIOjj(-632812321, sectionItemsAction, true));
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list for a media page. "head" and "top" are always added first. What follows
@@ -97,6 +98,6 @@ public final class MediaPageBuilder implements jIioj1O {
                 l0jio00.I0ioi(lazyScope, "order", new OjjIOjj(638621840, new SeasonListLambda(this.scope, this.client, this.episodeList, this.onSelect, 4), true), 2);
             }
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

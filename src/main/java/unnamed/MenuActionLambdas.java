@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda bodies taking (composer, changed), selected by index.
  */
@@ -41,7 +43,7 @@ public final class MenuActionLambdas implements jIjI {
                 if ((changed & 3) == 2 && composer.I0O()) {
                     composer.I0ili();
                 }
-                return xr.I00;
+                return Unit.INSTANCE;
             }
             case 1: {
                 OlI1OI composer = (OlI1OI) p0;
@@ -49,7 +51,7 @@ public final class MenuActionLambdas implements jIjI {
                 if ((changed & 3) == 2 && composer.I0O()) {
                     composer.I0ili();
                 }
-                return xr.I00;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OlI1OI composer = (OlI1OI) p0;
@@ -64,7 +66,7 @@ public final class MenuActionLambdas implements jIjI {
                             jI1I0I.I01OiIl, family, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 1769478, 0, 130974);
                 }
-                return xr.I00;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OlI1OI composer = (OlI1OI) p0;
@@ -79,7 +81,7 @@ public final class MenuActionLambdas implements jIjI {
                             jI1I0I.I01OiIl, family, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 1769478, 0, 130970);
                 }
-                return xr.I00;
+                return Unit.INSTANCE;
             }
             case 4: {
                 OlI1OI composer = (OlI1OI) p0;
@@ -92,7 +94,7 @@ public final class MenuActionLambdas implements jIjI {
                             jI1I0I.I01OiIl, family, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 1769478, 0, 130970);
                 }
-                return xr.I00;
+                return Unit.INSTANCE;
             }
             default: {
                 OlI1OI composer = (OlI1OI) p0;
@@ -104,7 +106,7 @@ public final class MenuActionLambdas implements jIjI {
                 } else {
                     UiHelpers.Label(0, composer);
                 }
-                return xr.I00;
+                return Unit.INSTANCE;
             }
         }
     }

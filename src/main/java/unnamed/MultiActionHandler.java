@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One handler whose branch is picked by kind. The two fields hold different types per kind, so
@@ -68,7 +69,7 @@ public final class MultiActionHandler implements jIioj1O {
                             }
                         }
                     }
-                    return xr.I00;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -110,7 +111,7 @@ public final class MultiActionHandler implements jIioj1O {
                         viewModel.getClass();
                         CoroutineLauncher.I0l(jlOO1.I0OOlOO(viewModel), null, new BannerLoadSuspendLambda(viewModel, uri, null, 6), 3);
                     }
-                    return xr.I00;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -133,7 +134,7 @@ public final class MultiActionHandler implements jIioj1O {
                             throw new OjO0i();
                         }
                     }
-                    return xr.I00;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -146,7 +147,7 @@ public final class MultiActionHandler implements jIioj1O {
                     break;
                 }
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 
     public MultiActionHandler(Object target, int kind, Object viewModel) {

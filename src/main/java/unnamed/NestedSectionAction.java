@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders either one entry card (classId 0) or a group card (classId 1). Each constructor fixes
@@ -52,7 +53,7 @@ public final class NestedSectionAction implements jIjI {
                 break;
             }
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 
     public NestedSectionAction(MainViewModel viewModel, EntryGroup group, List list, ValueCallback callback, Callback action, int flags, int extraFlags) {

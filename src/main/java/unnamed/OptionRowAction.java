@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two composables: classId 0 renders OptionRow, and any other value renders
  * ColorSwatch. Each constructor fixes classId, and the casts below depend on it because primary
@@ -41,7 +43,7 @@ public final class OptionRowAction implements jIjI {
                 break;
             }
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 
     public OptionRowAction(MainViewModel viewModel, boolean checked, jIioO toggle, int $changed) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stores the EpisodeProgressRow arguments so the row can be drawn later from I00OlI.
@@ -38,6 +39,6 @@ public final class OrderedSectionAction implements jIjI {
         // tab is ORed with 1 before olIIil.I0I. An even tab like 2 arrives as 3, and an odd tab is
         // unchanged.
         MediaDetailsSections.EpisodeProgressRow(this.scope, this.client, this.user, this.items, this.onClick, this.onLoad, composer, olIIil.I0I(this.tab | 1));
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

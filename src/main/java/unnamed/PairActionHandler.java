@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two composables, chosen by kind, which only the constructors set: 0 for the row item
  * overload and 1 for the modifier overload.
@@ -41,7 +43,7 @@ public final class PairActionHandler implements jIjI {
                     break;
                 }
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 
     /**

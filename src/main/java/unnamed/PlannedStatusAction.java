@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Acts on the held media by variant: 2 loads its release order again and 3 its songs (the retries of
@@ -31,19 +32,19 @@ public final class PlannedStatusAction implements Callback {
                 break;
             case 2:
                 this.viewModel.loadReleaseOrder(this.media.id, true);
-                return xr.I00;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.loadThemes(this.media.id, true);
-                return xr.I00;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.setWatched(this.media.id, true);
-                return xr.I00;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.setStatus(this.media, "PLANNED");
-                return xr.I00;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.setStatus(this.media, "WATCHING");
-                return xr.I00;
+                return Unit.INSTANCE;
             case 7:
                 MainViewModel mainViewModel = this.viewModel;
                 MutableStateHolder mutableStateHolder = mainViewModel.planned;
@@ -78,12 +79,12 @@ public final class PlannedStatusAction implements Callback {
                 } else {
                     mainViewModel.showInfo("No reminder for it.");
                 }
-                return xr.I00;
+                return Unit.INSTANCE;
             default:
                 break;
         }
         // Reached by variants 0, 1 and any value without its own case.
         this.viewModel.setStatus(this.media, "PLANNED");
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class PreferenceToggleAction implements jIioO {
     public final int classId;
@@ -44,6 +45,6 @@ public final class PreferenceToggleAction implements jIioO {
                 break;
             }
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

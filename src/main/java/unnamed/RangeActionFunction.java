@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays RangeText with the label and the two longs. start and end are passed unchanged and are
  * not checked against each other.
@@ -21,6 +23,6 @@ public final class RangeActionFunction implements jIjI {
         ((Integer) obj2).getClass();
         int updateChangedFlags = HashFactory.hashOf(7);
         CoroutineLauncher.RangeText(this.label, this.start, this.end, composer, updateChangedFlags);
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

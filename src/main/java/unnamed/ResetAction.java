@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor's argument order picks the variant: (viewModel, num) is 0, and (num, viewModel)
  * is 1.
@@ -41,7 +43,7 @@ public final class ResetAction implements Callback {
                 mainViewModel.selectedStatus.setValue(null);
                 mainViewModel.streamJobs();
             }
-            return xr.I00;
+            return Unit.INSTANCE;
         }
         // Variant 0 unboxes number, so number must be non-null.
         int intValue = num;
@@ -49,6 +51,6 @@ public final class ResetAction implements Callback {
         // The update work is handed to SetUpdateStateJob through launchCoroutine, scoped to this
         // view model.
         CoroutineLauncher.launchCoroutine(jlOO1.I0OOlOO(mainViewModel), null, new SetUpdateStateJob(mainViewModel, intValue, null), 3);
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 public final class ResetFlagAction implements jIioO {
     public final int mode;
@@ -24,14 +25,14 @@ public final class ResetFlagAction implements jIioO {
                 loading.setValue(Boolean.FALSE);
                 int id = user.mediaId;
                 O1lO1l.I0l(jlOO1.I0OOlOO(scope), null, new EntryCoroutine(scope, id, null), 3);
-                return xr.I00;
+                return Unit.INSTANCE;
             default:
                 {
                     ConcurrentHashMap cache = MediaDetailsSections.cache;
                     loading.setValue(Boolean.FALSE);
                     id = user.mediaId;
                     O1lO1l.I0l(jlOO1.I0OOlOO(scope), null, new EntryCoroutine(scope, id, null), 3);
-                    return xr.I00;
+                    return Unit.INSTANCE;
                 }
         }
     }

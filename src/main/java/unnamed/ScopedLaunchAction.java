@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedLaunchAction implements jIioj1O {
     public final int classId;
     public final OoiOjl $scope;
@@ -30,6 +32,6 @@ public final class ScopedLaunchAction implements jIioj1O {
                 break;
             }
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda bodies taking (scope, composer, changed), selected by index.
  */
@@ -117,7 +119,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             jI1I0I.I01jIji, family, 0L, null, 0L,
                             0, false, 0, 0, null, comp, 1769478, 0, 130970);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -130,7 +132,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             jI1I0I.I01jIji, family, 0L, null, 0L,
                             0, false, 0, 0, null, comp, 1769478, 0, 130970);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -156,7 +158,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 2, 2, style, comp, mask & 14, 27648, 40958);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -184,7 +186,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             0, false, 0, 0, merged, comp,
                             54, 0, 65532);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -194,7 +196,7 @@ public final class ScreenContentLambdas implements jIjOj {
                 if ((mask & 0x11) != 16 || !comp.I0O())
                     UiComponents.TitledRow("Explore", null, null, false, null, comp, 6, 30);
                 else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -205,7 +207,7 @@ public final class ScreenContentLambdas implements jIjOj {
                     UiComponents.Label("Nothing here fits that much time. Try another length.",
                             null, comp, 6);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -215,7 +217,7 @@ public final class ScreenContentLambdas implements jIjOj {
                 if ((mask & 0x11) != 16 || !comp.I0O()) {
                     UiComponents.LoadingIndicator(null, comp, 0);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -267,7 +269,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             false, 0, 0, style, comp, 6, 0, 65534);
                     comp.I01OiIl(true);
                 }
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -294,7 +296,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             + "License 1.1. AndroidX, Jetpack Compose, Room, WorkManager, Media3, "
                             + "OkHttp, Coil and Haze: Apache License 2.0.", comp, 54);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -317,7 +319,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             "Not linked to MyAnimeList, AniList or any streaming service. "
                             + "Mitayo hosts and streams no video.", comp, 54);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -358,7 +360,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, merged, comp, 0, 0, 65534);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -379,7 +381,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, merged, comp, 6, 0, 65534);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -408,7 +410,7 @@ public final class ScreenContentLambdas implements jIjOj {
                                 false, 0, 0, merged, comp, 0, 0, 65534);
                     }
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -425,7 +427,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             jI1I0I.I01OiIl, family, 0L, null, 0L,
                             0, false, 0, 0, null, comp, 1772934, 0, 130962);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -437,7 +439,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, comp, 6, 0, 131070);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -457,7 +459,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, merged, comp, 6, 0, 65534);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -472,7 +474,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             jI1I0I.I01OiIl, family, 0L, null, 0L,
                             0, false, 0, 0, null, comp, 1769478, 0, 130970);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -487,7 +489,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             jI1I0I.I01OiIl, family, 0L, null, 0L,
                             0, false, 0, 0, null, comp, 1772934, 0, 130962);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -512,7 +514,7 @@ public final class ScreenContentLambdas implements jIjOj {
                             0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, merged, comp, 54, 0, 65532);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -525,7 +527,7 @@ public final class ScreenContentLambdas implements jIjOj {
                     lj1ij pad = androidx.compose.foundation.layout.I00.I0100(fill, 0.0F, 4, 0.0F, 0.0F, 13);
                     UiComponents.Caption("Ready to watch", pad, accent, comp, 54, 0);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -538,7 +540,7 @@ public final class ScreenContentLambdas implements jIjOj {
                     lj1ij pad = androidx.compose.foundation.layout.I00.I0100(fill, 0.0F, 6, 0.0F, 0.0F, 13);
                     UiComponents.Caption("Caught up, waiting", pad, 0L, comp, 54, 4);
                 } else comp.I0ili();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.URLEncoder;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 1 saves a finished sort and then runs the callback. Variant 0 either sets the state flag
@@ -42,7 +43,7 @@ public final class SearchAction implements ActionCallback2 {
                 this.viewModel.saveFinishedSort((String) list.get(0), z ? ((Boolean) this.viewModel.finishedFlip.getValue()).booleanValue() : false);
                 // The callback runs only after the sort has been saved.
                 actionCallback2.run();
-                return xr.I00;
+                return Unit.INSTANCE;
             }
             MainViewModel mainViewModel = this.viewModel;
             Theme theme = (Theme) this.payload;
@@ -60,7 +61,7 @@ public final class SearchAction implements ActionCallback2 {
                 // unwrapped.
                 mainViewModel.openUrl("https://music.youtube.com/search?q=" + URLEncoder.encode(CollectionUtils.joinToText(ListUtils.listOfNonNull(strArr), " ", null, null, null, 62), "UTF-8"));
             }
-            return xr.I00;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

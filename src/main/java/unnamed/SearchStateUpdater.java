@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * switchingField 0 and 1 toggle a boolean state and clear target when it turns off. Any other
  * value copies the Span in state into target as a pair of longs.
@@ -25,7 +27,7 @@ public final class SearchStateUpdater implements jIioO {
                 if (!((Boolean) activeFlag.getValue()).booleanValue()) {
                     this.target.setValue("");
                 }
-                return xr.I00;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ll1 activeFlag = this.state;
@@ -33,7 +35,7 @@ public final class SearchStateUpdater implements jIioO {
                 if (!MediaListScreenKt.isSearchActive(activeFlag)) {
                     this.target.setValue("");
                 }
-                return xr.I00;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyRef lazyRange = (LazyRef) this.state;
@@ -42,7 +44,7 @@ public final class SearchStateUpdater implements jIioO {
                 Long endLong = (long) ((Span) lazyRange.getValue()).end;
                 o1IojlO airingRange = new o1IojlO(startLong, endLong);
                 this.target.setValue(airingRange);
-                return xr.I00;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composables. The five-argument constructor sets mode 0, which draws
  * EpisodeListItem. The four-argument constructor sets mode 1, which draws AboutSection.
@@ -40,7 +42,7 @@ public final class SectionAction implements jIjI {
                 LogoScreenKt.AboutSection(olIIil.I0I(this.index | 1), composer2, this.onLoad, this.onResult, this.scope);
                 break;
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 
     public SectionAction(MainViewModel mainViewModel, jIioO actionCallback2, jIioj1O valueCallback, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeekCallback extends jojOooj implements jIioj1O {
    public final pp player;
    public final float speedScale;
@@ -14,7 +16,7 @@ public final class SeekCallback extends jojOooj implements jIioj1O {
    public final Object I00(Object frameTime) {
       long frameTimeValue = ((Number)frameTime).longValue();
       pp state = this.player;
-      // When I00Ol() is true, nothing is updated, and xr.I00 is still returned.
+      // When I00Ol() is true, nothing is updated, and Unit.INSTANCE is still returned.
       if (!state.I00Ol()) {
          o1OoII startTime = state.I00Ol;
          // the first frame records the start time
@@ -41,6 +43,6 @@ public final class SeekCallback extends jojOooj implements jIioj1O {
          state.I00OlI(playTime, scale == 0.0F);
       }
 
-      return xr.I00;
+      return Unit.INSTANCE;
    }
 }

@@ -30,22 +30,22 @@ public final class SetCollectorContinuation extends eh implements jIjI {
         switch (field) {
             case 0: {
                 // Builds a fresh copy bound to the continuation and runs its body right away with
-                // xr.I00. It returns xr.I00 without suspending.
+                // Unit.INSTANCE. It returns Unit.INSTANCE without suspending.
                 SetCollectorContinuation newInstance = (SetCollectorContinuation) this.I00llj1(cont, coroutineScope);
-                Unit unitResult = xr.I00;
-                newInstance.I0100(xr.I00);
+                Unit unitResult = Unit.INSTANCE;
+                newInstance.I0100(Unit.INSTANCE);
                 return unitResult;
             }
             case 1: {
                 SetCollectorContinuation newInstance = (SetCollectorContinuation) this.I00llj1(cont, coroutineScope);
-                Unit unitResult = xr.I00;
-                newInstance.I0100(xr.I00);
+                Unit unitResult = Unit.INSTANCE;
+                newInstance.I0100(Unit.INSTANCE);
                 return unitResult;
             }
             default: {
                 SetCollectorContinuation newInstance = (SetCollectorContinuation) this.I00llj1(cont, coroutineScope);
-                Unit unitResult = xr.I00;
-                newInstance.I0100(xr.I00);
+                Unit unitResult = Unit.INSTANCE;
+                newInstance.I0100(Unit.INSTANCE);
                 return unitResult;
             }
         }
@@ -75,7 +75,7 @@ public final class SetCollectorContinuation extends eh implements jIjI {
                 if (!empty) {
                     this.viewModel.loadSeasonSet(this.id, setVal);
                 }
-                return xr.I00;
+                return Unit.INSTANCE;
             }
             case 1: {
                 oi1j.I01jIji(input);
@@ -84,7 +84,7 @@ public final class SetCollectorContinuation extends eh implements jIjI {
                 if (!empty) {
                     this.viewModel.loadSeasonSet(this.id, setVal);
                 }
-                return xr.I00;
+                return Unit.INSTANCE;
             }
             default: {
                 oi1j.I01jIji(input);
@@ -93,7 +93,7 @@ public final class SetCollectorContinuation extends eh implements jIjI {
                 if (!empty) {
                     this.viewModel.loadSeasonSet(this.id, setVal);
                 }
-                return xr.I00;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 // Holds the arguments of several small actions; mode selects which one runs.
 public final class ShareAction implements jIioO {
@@ -136,11 +137,11 @@ public final class ShareAction implements jIioO {
                 if (!((Boolean) mainViewModel3.resyncAfterChange.getValue()).booleanValue()) {
                     mainViewModel3.setRunning(true);
                     O1lO1l.I0l(jlOO1.I0OOlOO(mainViewModel3), null, new RestoreBackup(mainViewModel3, shareListFunction, backupSource, null, 7), 3);
-                    return xr.I00;
+                    return Unit.INSTANCE;
                 }
                 break;
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 
     public ShareAction(MediaListEntry mediaListEntry, MainViewModel mainViewModel, AnimeMedia animeMedia, Integer num) {

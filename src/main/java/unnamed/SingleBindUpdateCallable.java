@@ -3,6 +3,7 @@ package unnamed;
 import com.hayuzen.x4.data.X4Db_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class SingleBindUpdateCallable implements Callable {
     public final EntryDao dao;
@@ -27,7 +28,7 @@ public final class SingleBindUpdateCallable implements Callable {
             try {
                 statement.execute();
                 database.setTransactionSuccessful();
-                return xr.I00;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

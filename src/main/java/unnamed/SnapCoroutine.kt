@@ -37,7 +37,7 @@ class SnapCoroutine(
 
     override fun I00OlI(o1: Any?, o2: Any?): Any? {
         val pointerScope = o1 as ih
-        return (I00llj1(o2 as Ooij0, pointerScope) as SnapCoroutine).I0100(xr.I00)
+        return (I00llj1(o2 as Ooij0, pointerScope) as SnapCoroutine).I0100(Unit)
     }
 
     override fun I00llj1(ooij: Ooij0, o1: Any?): Ooij0 {
@@ -197,6 +197,6 @@ class SnapCoroutine(
         }
         page.I0100.I00(forward.I00Oooi)
         O1lO1l.I0l(scope, null, IIijii(owner, forward, result, null, 26), 3)
-        return xr.I00
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.I000I10;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts picked by tag: tag 0 (first constructor) draws the
@@ -383,7 +384,7 @@ public final class SortScreenContent implements jIjOj {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xr.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -448,7 +449,7 @@ public final class SortScreenContent implements jIjOj {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xr.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Both branches make the identical buildLetterIndex call, so switchingField does not change
@@ -41,6 +42,6 @@ public final class SortedItemsInvoker implements jIjI {
                 break;
             }
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

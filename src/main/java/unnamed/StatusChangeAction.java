@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusChangeAction implements jIioO {
     public final int classId;
     public final MainViewModel $viewModel;
@@ -40,6 +42,6 @@ public final class StatusChangeAction implements jIioO {
                 break;
             }
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays TextBadge. changed is OR'd with 1 before the call, while defaults is passed unchanged:
  * changed 2 gives 3.
@@ -22,6 +24,6 @@ public final class StringActionFunction implements jIjI {
         OlI1OI composer = (OlI1OI) obj;
         ((Integer) obj2).getClass();
         CoroutineLauncher.TextBadge(this.text, this.flag, composer, HashFactory.hashOf(this.changed | 1), this.defaults);
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

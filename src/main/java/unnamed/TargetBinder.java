@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TargetBinder implements jIioj1O {
     public final int kind;
     public final oIil0 source;
@@ -28,6 +30,6 @@ public final class TargetBinder implements jIioj1O {
                 oIiIoj.I00Il(target, source, 0, 0);
                 break;
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextSwitchAction implements jIjI {
 
     public final int mode;
@@ -27,6 +29,6 @@ public final class TextSwitchAction implements jIjI {
                 AnimeDiscoverScreens.LoadingSkeleton(str2, composer, olIIil.I0I(1));
                 break;
         }
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

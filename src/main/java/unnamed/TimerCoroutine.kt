@@ -19,8 +19,8 @@ class TimerCoroutine(
         val scope = o as i010
         val completion = o1 as Ooij0
         when (variant) {
-            0 -> return (I00llj1(completion, scope) as TimerCoroutine).I0100(xr.I00)
-            else -> return (I00llj1(completion, scope) as TimerCoroutine).I0100(xr.I00)
+            0 -> return (I00llj1(completion, scope) as TimerCoroutine).I0100(Unit)
+            else -> return (I00llj1(completion, scope) as TimerCoroutine).I0100(Unit)
         }
     }
 
@@ -66,7 +66,7 @@ class TimerCoroutine(
                         return suspended
                     }
                 }
-                return xr.I00
+                return Unit
             }
             else -> {
                 val label = this.label
@@ -86,7 +86,7 @@ class TimerCoroutine(
                         return suspended
                     }
                 }
-                return xr.I00
+                return Unit
             }
         }
     }

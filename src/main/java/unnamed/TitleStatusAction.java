@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleStatusAction implements jIjI {
 
     public final String title;
@@ -30,6 +32,6 @@ public final class TitleStatusAction implements jIjI {
         // sectionIndex reaches StatValue ORed with 1, so 6 becomes 7. tabIndex goes last, after
         // the composer, to follow StatValue's parameter order.
         MediaDetailsSections.StatValue(this.title, this.subtitle, this.status, this.showStatus, composer, olIIil.I0I(this.sectionIndex | 1), this.tabIndex);
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

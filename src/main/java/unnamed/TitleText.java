@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws a caption in the given color with 4 of top padding.
  */
@@ -26,6 +28,6 @@ public final class TitleText implements jIjOj {
             composer.skipToGroupEnd();
         }
 
-        return xr.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

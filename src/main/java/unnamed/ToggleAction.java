@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ChainEntryItem call and replays them each time it is invoked with a
  * composer and an Integer.
@@ -33,6 +35,6 @@ public final class ToggleAction implements jIjI {
         ((Integer) obj2).getClass();
         int updateChangedFlags = HashFactory.hashOf(1);
         CoroutineLauncher.ChainEntryItem(this.viewModel, this.entry, this.number, this.flag, this.listEntry, this.target, this.onClick, composer, updateChangedFlags);
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays ChainEntryRow with ten held values. The four booleans keep the constructor's positional
  * order, first to fourth.
@@ -39,6 +41,6 @@ public final class ToggleAllAction implements jIjI {
         ((Integer) obj2).getClass();
         int updateChangedFlags = HashFactory.hashOf(1);
         CoroutineLauncher.ChainEntryRow(this.viewModel, this.entry, this.number, this.firstFlag, this.secondFlag, this.listEntry, this.target, this.thirdFlag, this.fourthFlag, this.onClick, composer, updateChangedFlags);
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

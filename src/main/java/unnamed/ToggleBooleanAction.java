@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays MediaEntryItem with the held view model, media, number, both flags, list entry and
  * callback each time it is invoked.
@@ -34,6 +36,6 @@ public final class ToggleBooleanAction implements jIjI {
         ((Integer) obj2).getClass();
         int updateChangedFlags = HashFactory.hashOf(1);
         CoroutineLauncher.MediaEntryItem(this.viewModel, this.media, this.number, this.flag, this.secondFlag, this.listEntry, this.onSelect, composer, updateChangedFlags);
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders SettingsRow with the captured arguments. The flags constructor argument is never stored,
  * so it has no effect on the call.
@@ -27,6 +29,6 @@ public final class ToggleContentLambda implements jIjI {
         // The changed argument is cast to Integer and ignored. SettingsRow always receives
         // updateFlags(3079).
         LogoScreenKt.SettingsRow(this.$icon, this.$iconBackground, this.$iconTint, this.$title, this.$subtitle, this.$checked, (OlI1OI)composer, HashFactory.updateFlags(3079));
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }

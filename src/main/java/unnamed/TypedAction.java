@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The type of target depends on variant: 0 expects a String, 1 a MainViewModel, and 2 an
  * ActionCallback2. A mismatch throws ClassCastException when invoked.
@@ -37,21 +39,21 @@ public final class TypedAction implements jIjI {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = HashFactory.hashOf(49);
                 CoroutineLauncher.LabeledFlag(str, this.flag, composer, updateChangedFlags);
-                return xr.I00;
+                return Unit.INSTANCE;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 OlI1OI composer2 = (OlI1OI) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = HashFactory.hashOf(1);
                 AnimeDiscoverScreens.DiscoverScreen(mainViewModel, this.flag, composer2, updateChangedFlags2);
-                return xr.I00;
+                return Unit.INSTANCE;
             default:
                 ActionCallback2 actionCallback2 = (ActionCallback2) this.target;
                 OlI1OI composer3 = (OlI1OI) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = HashFactory.hashOf(7);
                 AiringScheduleUi.AiringToggle(this.flag, actionCallback2, composer3, updateChangedFlags3);
-                return xr.I00;
+                return Unit.INSTANCE;
         }
     }
 }

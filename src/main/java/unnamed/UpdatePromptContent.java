@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two layouts of the update prompt, selected by kind. The constructor taking uiState first sets
  * kind 1 and the one taking viewModel first sets kind 0, so swapping the arguments swaps the
@@ -238,7 +240,7 @@ public final class UpdatePromptContent implements jIjOj {
                     composer.I01OiIl(true);
                     // These two ends close the "Later" box and then the outer row opened first.
                     composer.I01OiIl(true);
-                    return xr.I00;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -270,7 +272,7 @@ public final class UpdatePromptContent implements jIjOj {
                         composer.I01OiIl(false);
                         LogoScreenKt.InfoBanner(icon, textColor, subtextColor, title, "Tap to see what's new and update", false, onTap, composer, 24582, 32);
                     }
-                    return xr.I00;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Cases 0 and 5 set an accessibility description and cases 2 and 3 set a focus flag. All other
  * cases store arg in state. A wrong arg type throws ClassCastException.
@@ -19,7 +21,7 @@ public final class ValueSetterCallback implements jIioj1O {
         ll1 targetState;
         int field = this.switchingField;
         String activeText = "Close search";
-        kotlin.Unit unit = xr.I00;
+        kotlin.Unit unit = Unit.INSTANCE;
         ll1 state = this.state;
         switch (field) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Gesture handler that updates zoom and pan. The rotation value is only unboxed.
@@ -46,6 +47,6 @@ public final class ZoomPanUpdateStep implements Function4Lambda {
         // With scaledWidth 800 and viewWidth 600, the limit is 100, so x 150 becomes 100. An image
         // no larger than the view pins that axis at 0.
         offsetState.setValue(new LongValue(jlOO1.I00OlI(ojjj.I0100(LongValue.x(offset), -max, max), ojjj.I0100(LongValue.y(offset), -max2, max2))));
-        return xr.I00;
+        return Unit.INSTANCE;
     }
 }
