@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content showing an icon box, the app name, a version line and an optional last-updated line.
@@ -46,7 +47,7 @@ public final class AppInfoContent implements jIjOj {
             ComposerSetter.set(composer, ComposeKeys.policy, rowPolicy);
             ComposerSetter.set(composer, ComposeKeys.locals, nodeState);
             final LayoutKey keyHashSetter = ComposeKeys.keyHash;
-            if (composer.I0iil || !jlOO1.I0100(composer.I0i(), compKey)) {
+            if (composer.I0iil || !Intrinsics.areEqual(composer.I0i(), compKey)) {
                 ComposerGroup.applyKeyHash(compKey, composer, compKey, keyHashSetter);
             }
             ComposerSetter.set(composer, ComposeKeys.modifier, modifier);
@@ -68,7 +69,7 @@ public final class AppInfoContent implements jIjOj {
             }
             ComposerSetter.set(composer, ComposeKeys.policy, boxPolicy);
             ComposerSetter.set(composer, ComposeKeys.locals, boxNodeState);
-            if (composer.I0iil || !jlOO1.I0100(composer.I0i(), compKey2)) {
+            if (composer.I0iil || !Intrinsics.areEqual(composer.I0i(), compKey2)) {
                 ComposerGroup.applyKeyHash(compKey2, composer, compKey2, keyHashSetter);
             }
             ComposerSetter.set(composer, ComposeKeys.modifier, modifier2);

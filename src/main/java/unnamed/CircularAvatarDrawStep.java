@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the zoomed and panned bitmap, then covers the canvas around the crop shape and outlines
@@ -62,12 +63,12 @@ public final class CircularAvatarDrawStep implements jIioj1O {
                 overlay.bounds = new RectF();
             }
             final RectF ovalBounds = overlay.bounds;
-            jlOO1.I01o1(ovalBounds);
+            Intrinsics.checkNotNull(ovalBounds);
             // The oval uses the crop rect's own edges, so a square crop rect gives a circle.
             ovalBounds.set(left, top, this.$size.right, this.$size.bottom);
             final Path path = overlay.path;
             final RectF bounds = overlay.bounds;
-            jlOO1.I01o1(bounds);
+            Intrinsics.checkNotNull(bounds);
             path.addOval(bounds, qz.I0100(1));
         }
         DrawSurface.paintPath(surface, overlay, ActionBar2.colorOf(3004437276L), null, 0, 60);
@@ -75,10 +76,10 @@ public final class CircularAvatarDrawStep implements jIioj1O {
         if (this.$clipCircle.rectangular) {
             // The 1.5-wide outline is traced on the same rect or oval that was added to the
             // overlay path.
-            DrawSurface.paintRect(surface, ColorValue.outline, jlOO1.I00OlI(left, top), SizeValue.of(this.$size.width(), this.$size.height()), 0.0f, new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 0, 104);
+            DrawSurface.paintRect(surface, ColorValue.outline, LongValue.pack(left, top), SizeValue.of(this.$size.width(), this.$size.height()), 0.0f, new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 0, 104);
         }
         else {
-            DrawSurface.paintOval(surface, ColorValue.outline, jlOO1.I00OlI(left, top), SizeValue.of(this.$size.width(), this.$size.height()), new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 0, 104);
+            DrawSurface.paintOval(surface, ColorValue.outline, LongValue.pack(left, top), SizeValue.of(this.$size.width(), this.$size.height()), new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 0, 104);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row holding a panel that is visible only on tab state 2 and a rounded toggle box. The
@@ -48,7 +49,7 @@ public final class ListScreenComposable implements jIjI {
             IIjjloj.I01jIji(composer, setLocalMap, localMap);
             Iioio0 setKeyHash = Ol1O.I00Ol;
             // The key hash is written only when inserting or when it differs from the stored one.
-            if (composer.I0iil || !jlOO1.I0100(composer.I0i(), compositeKeyHash)) {
+            if (composer.I0iil || !Intrinsics.areEqual(composer.I0i(), compositeKeyHash)) {
                 Ijjo0.I01jIji(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Iioio0 setModifier = Ol1O.I000Il;
@@ -105,7 +106,7 @@ public final class ListScreenComposable implements jIjI {
             }
             IIjjloj.I01jIji(composer, setMeasurePolicy, boxPolicy);
             IIjjloj.I01jIji(composer, setLocalMap, boxLocalMap);
-            if (composer.I0iil || !jlOO1.I0100(composer.I0i(), boxKeyHash)) {
+            if (composer.I0iil || !Intrinsics.areEqual(composer.I0i(), boxKeyHash)) {
                 Ijjo0.I01jIji(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             IIjjloj.I01jIji(composer, setModifier, boxMaterialized);

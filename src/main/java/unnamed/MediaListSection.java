@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills one lazy list for a status section: an optional nudge, an empty placeholder, then content
@@ -63,18 +64,18 @@ public final class MediaListSection implements jIioj1O {
             ShelfLambda shelfLambda = new ShelfLambda(sectionName, this.$sectionDescription, this.$status, 6);
             l0jio00.I0ioi(LazyRow, "empty", new OjjIOjj(859804946, shelfLambda, true), 2);
         }
-        if (jlOO1.I0100(this.$status, "PLANNED")) {
+        if (Intrinsics.areEqual(this.$status, "PLANNED")) {
             // Two passes keep each half in the original item order. Anything whose media status is
             // not NOT_YET_RELEASED counts as released.
             ArrayList released = new ArrayList();
             for (Object entry : this.$items) {
-                if (!jlOO1.I0100(((MediaListEntry) entry).mediaStatus, "NOT_YET_RELEASED")) {
+                if (!Intrinsics.areEqual(((MediaListEntry) entry).mediaStatus, "NOT_YET_RELEASED")) {
                     released.add(entry);
                 }
             }
             ArrayList unreleased = new ArrayList();
             for (Object entry : this.$items) {
-                if (jlOO1.I0100(((MediaListEntry) entry).mediaStatus, "NOT_YET_RELEASED")) {
+                if (Intrinsics.areEqual(((MediaListEntry) entry).mediaStatus, "NOT_YET_RELEASED")) {
                     unreleased.add(entry);
                 }
             }
@@ -85,7 +86,7 @@ public final class MediaListSection implements jIioj1O {
             MediaListScreenKt.EntrySection(LazyRow, "Out now · ready to start", released, today, this.$viewModel, (kotlin.jvm.functions.Function1) this.$onItemClick, (kotlin.jvm.functions.Function3) new OjjIOjj(122672098, browseLambda, true));
             // Upcoming entries are measured against a future time rather than the current one.
             MediaListScreenKt.EntrySection(LazyRow, "Coming soon", comingSoon, ColorFactory.futureMillis(), this.$viewModel, (kotlin.jvm.functions.Function1) this.$onItemClick, ComposableSingletons.upcoming);
-        } else if (jlOO1.I0100(this.$status, "DROPPED")) {
+        } else if (Intrinsics.areEqual(this.$status, "DROPPED")) {
             long today2 = ColorFactory.nowMillis();
             ScreenLambda browseLambda2 = new ScreenLambda(this.$viewModel, 12);
             // Dropped entries are shown as given, with no sorting or grouping.

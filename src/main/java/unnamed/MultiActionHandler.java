@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -109,7 +110,7 @@ public final class MultiActionHandler implements jIioj1O {
                     if (uri != null) {
                         action.I000();
                         viewModel.getClass();
-                        CoroutineLauncher.I0l(jlOO1.I0OOlOO(viewModel), null, new BannerLoadSuspendLambda(viewModel, uri, null, 6), 3);
+                        CoroutineLauncher.I0l(ViewModelKt.getViewModelScope(viewModel), null, new BannerLoadSuspendLambda(viewModel, uri, null, 6), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -143,7 +144,7 @@ public final class MultiActionHandler implements jIioj1O {
                     // The value must be a non-null Float; unboxing null throws
                     // NullPointerException.
                     float progress = (Float) value;
-                    CoroutineLauncher.I0l(jlOO1.I0OOlOO(viewModel), null, new ProgressUpdateLambda(viewModel, state, progress, null), 3);
+                    CoroutineLauncher.I0l(ViewModelKt.getViewModelScope(viewModel), null, new ProgressUpdateLambda(viewModel, state, progress, null), 3);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -50,7 +51,7 @@ public final class ResetAction implements Callback {
         mainViewModel.getClass();
         // The update work is handed to SetUpdateStateJob through launchCoroutine, scoped to this
         // view model.
-        CoroutineLauncher.launchCoroutine(jlOO1.I0OOlOO(mainViewModel), null, new SetUpdateStateJob(mainViewModel, intValue, null), 3);
+        CoroutineLauncher.launchCoroutine(ViewModelKt.getViewModelScope(mainViewModel), null, new SetUpdateStateJob(mainViewModel, intValue, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 
@@ -24,14 +25,14 @@ public final class ResetFlagAction implements jIioO {
             case 0:
                 loading.setValue(Boolean.FALSE);
                 int id = user.mediaId;
-                O1lO1l.I0l(jlOO1.I0OOlOO(scope), null, new EntryCoroutine(scope, id, null), 3);
+                O1lO1l.I0l(ViewModelKt.getViewModelScope(scope), null, new EntryCoroutine(scope, id, null), 3);
                 return Unit.INSTANCE;
             default:
                 {
                     ConcurrentHashMap cache = MediaDetailsSections.cache;
                     loading.setValue(Boolean.FALSE);
                     id = user.mediaId;
-                    O1lO1l.I0l(jlOO1.I0OOlOO(scope), null, new EntryCoroutine(scope, id, null), 3);
+                    O1lO1l.I0l(ViewModelKt.getViewModelScope(scope), null, new EntryCoroutine(scope, id, null), 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies taking (scope, composer, changed), selected by index.
@@ -250,7 +251,7 @@ public final class ScreenContentLambdas implements jIjOj {
                     LayoutKey layoutKey = Ol1O.I00Ol;
                     // ComposerGroup.set runs when comp.I0iil is true or when comp.I0i() no longer
                     // equals savedKey.
-                    if (comp.I0iil || !jlOO1.I0100(comp.I0i(), savedKey))
+                    if (comp.I0iil || !Intrinsics.areEqual(comp.I0i(), savedKey))
                         ComposerGroup.set(savedKey, comp, savedKey, layoutKey);
                     IIjjloj.I01jIji(comp, Ol1O.I000Il, modifier);
                     jjI1 clockIcon = NavIcons.clock;

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds the arguments of several small actions; mode selects which one runs.
 public final class ShareAction implements jIioO {
@@ -52,10 +54,10 @@ public final class ShareAction implements jIioO {
                 // line. Any other status, or a null entry, leaves status null.
                 if (mediaListEntry2 != null) {
                     String status2 = mediaListEntry2.status;
-                    if (jlOO1.I0100(status2, "COMPLETED")) {
+                    if (Intrinsics.areEqual(status2, "COMPLETED")) {
                         int score = mediaListEntry2.score;
                         status = ComposerGroup.joinThree("I finished it", score > 0 ? TextFormatter.numberBetween(score, ", ", "/10") : "", ".");
-                    } else if (jlOO1.I0100(status2, "WATCHING") && (iIntValue = mediaListEntry2.progress) > 0) {
+                    } else if (Intrinsics.areEqual(status2, "WATCHING") && (iIntValue = mediaListEntry2.progress) > 0) {
                         Number episodes = animeMedia.episodes;
                         if (episodes != null) {
                             String strPrefixedNumber = TextFormatter.prefixedNumber(" of ", episodes.intValue());
@@ -64,7 +66,7 @@ public final class ShareAction implements jIioO {
                             }
                         }
                         status = "I'm on episode " + iIntValue + str5 + ".";
-                    } else if (jlOO1.I0100(status2, "PLANNED")) {
+                    } else if (Intrinsics.areEqual(status2, "PLANNED")) {
                         status = "It's on my watch list.";
                     } else {
                         status = null;
@@ -121,7 +123,7 @@ public final class ShareAction implements jIioO {
                 String kind = clipInfo2.kind;
                 // Only a "video" clip takes the two longs from state. Any other kind gets 0 for
                 // both.
-                valueCallback.I00(ClipInfo.copy(clipInfo, null, 0.0f, 0.0f, 0.0f, jlOO1.I0100(kind, "video") ? ((Number) ((o1IojlO) state.getValue()).I00Oooi).longValue() : 0L, jlOO1.I0100(kind, "video") ? ((Number) ((o1IojlO) state.getValue()).I00iOi0).longValue() : 0L, 0, 1279));
+                valueCallback.I00(ClipInfo.copy(clipInfo, null, 0.0f, 0.0f, 0.0f, Intrinsics.areEqual(kind, "video") ? ((Number) ((o1IojlO) state.getValue()).I00Oooi).longValue() : 0L, Intrinsics.areEqual(kind, "video") ? ((Number) ((o1IojlO) state.getValue()).I00iOi0).longValue() : 0L, 0, 1279));
                 break;
             default:
                 MainViewModel mainViewModel3 = (MainViewModel) this.first;
@@ -136,7 +138,7 @@ public final class ShareAction implements jIioO {
                 // effect.
                 if (!((Boolean) mainViewModel3.resyncAfterChange.getValue()).booleanValue()) {
                     mainViewModel3.setRunning(true);
-                    O1lO1l.I0l(jlOO1.I0OOlOO(mainViewModel3), null, new RestoreBackup(mainViewModel3, shareListFunction, backupSource, null, 7), 3);
+                    O1lO1l.I0l(ViewModelKt.getViewModelScope(mainViewModel3), null, new RestoreBackup(mainViewModel3, shareListFunction, backupSource, null, 7), 3);
                     return Unit.INSTANCE;
                 }
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 public final class StatusChangeAction implements jIioO {
@@ -23,7 +24,7 @@ public final class StatusChangeAction implements jIioO {
             case 0: {
                 int seasonId = this.$entry.id;
                 MainViewModel mainViewModel = this.$viewModel;
-                O1lO1l.I0l(jlOO1.I0OOlOO(mainViewModel), null, new ViewModelJob(mainViewModel, seasonId, null, 2), 3);
+                O1lO1l.I0l(ViewModelKt.getViewModelScope(mainViewModel), null, new ViewModelJob(mainViewModel, seasonId, null, 2), 3);
                 break;
             }
             case 1: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts of the update prompt, selected by kind. The constructor taking uiState first sets
@@ -76,7 +77,7 @@ public final class UpdatePromptContent implements jIjOj {
                     LayoutKey reconcileKey = ComposeKeys.I00Ol;
                     // The group key is written only when inserting or when the stored value
                     // differs, so an unchanged recomposition skips the write.
-                    if (composer.I0iil || !jlOO1.I0100(composer.I0i(), groupKey)) {
+                    if (composer.I0iil || !Intrinsics.areEqual(composer.I0i(), groupKey)) {
                         ComposerGroup.I01jIji(groupKey, composer, groupKey, reconcileKey);
                     }
                     LayoutKey modifierKey = ComposeKeys.I000Il;
@@ -109,7 +110,7 @@ public final class UpdatePromptContent implements jIjOj {
                     }
                     ComposerSetter.I01jIji(composer, measureKey, button2);
                     ComposerSetter.I01jIji(composer, densityKey, nodeState2);
-                    if (composer.I0iil || !jlOO1.I0100(composer.I0i(), groupKey2)) {
+                    if (composer.I0iil || !Intrinsics.areEqual(composer.I0i(), groupKey2)) {
                         ComposerGroup.I01jIji(groupKey2, composer, groupKey2, reconcileKey);
                     }
                     ComposerSetter.I01jIji(composer, modifierKey, resolved2);
@@ -131,7 +132,7 @@ public final class UpdatePromptContent implements jIjOj {
                     }
                     ComposerSetter.I01jIji(composer, measureKey, row);
                     ComposerSetter.I01jIji(composer, densityKey, nodeState3);
-                    if (composer.I0iil || !jlOO1.I0100(composer.I0i(), groupKey3)) {
+                    if (composer.I0iil || !Intrinsics.areEqual(composer.I0i(), groupKey3)) {
                         ComposerGroup.I01jIji(groupKey3, composer, groupKey3, reconcileKey);
                     }
                     ComposerSetter.I01jIji(composer, modifierKey, resolved3);
@@ -185,7 +186,7 @@ public final class UpdatePromptContent implements jIjOj {
                     }
                     ComposerSetter.I01jIji(composer, measureKey, boxPolicy);
                     ComposerSetter.I01jIji(composer, densityKey, nodeState4);
-                    if (composer.I0iil || !jlOO1.I0100(composer.I0i(), groupKey4)) {
+                    if (composer.I0iil || !Intrinsics.areEqual(composer.I0i(), groupKey4)) {
                         ComposerGroup.I01jIji(groupKey4, composer, groupKey4, reconcileKey);
                     }
                     ComposerSetter.I01jIji(composer, modifierKey, resolved4);
@@ -230,7 +231,7 @@ public final class UpdatePromptContent implements jIjOj {
                     }
                     ComposerSetter.I01jIji(composer, measureKey, boxPolicy2);
                     ComposerSetter.I01jIji(composer, densityKey, nodeState5);
-                    if (composer.I0iil || !jlOO1.I0100(composer.I0i(), groupKey5)) {
+                    if (composer.I0iil || !Intrinsics.areEqual(composer.I0i(), groupKey5)) {
                         ComposerGroup.I01jIji(groupKey5, composer, groupKey5, reconcileKey);
                     }
                     ComposerSetter.I01jIji(composer, modifierKey, resolved5);

@@ -46,7 +46,7 @@ public final class ZoomPanUpdateStep implements Function4Lambda {
         final float max2 = Math.max(0.0f, (scaledHeight - this.$viewHeight) / 2.0f);
         // With scaledWidth 800 and viewWidth 600, the limit is 100, so x 150 becomes 100. An image
         // no larger than the view pins that axis at 0.
-        offsetState.setValue(new LongValue(jlOO1.I00OlI(ojjj.I0100(LongValue.x(offset), -max, max), ojjj.I0100(LongValue.y(offset), -max2, max2))));
+        offsetState.setValue(new LongValue(LongValue.pack(ojjj.I0100(LongValue.x(offset), -max, max), ojjj.I0100(LongValue.y(offset), -max2, max2))));
         return Unit.INSTANCE;
     }
 }
