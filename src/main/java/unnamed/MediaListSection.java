@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public final class MediaListSection implements jIioj1O {
                 }
             }
             // Only the unreleased half is sorted; released entries keep list order.
-            List comingSoon = Oi1ji.I1io00j(unreleased, new ChainedComparator(new SortComparator(10), 2));
+            List comingSoon = CollectionsKt.sortedWith(unreleased, new ChainedComparator(new SortComparator(10), 2));
             long today = ColorFactory.nowMillis();
             ScreenLambda browseLambda = new ScreenLambda(this.$viewModel, 11);
             MediaListScreenKt.EntrySection(LazyRow, "Out now · ready to start", released, today, this.$viewModel, (kotlin.jvm.functions.Function1) this.$onItemClick, (kotlin.jvm.functions.Function3) new OjjIOjj(122672098, browseLambda, true));
@@ -160,29 +161,29 @@ public final class MediaListSection implements jIioj1O {
                         unscored.add(element);
                     }
                 }
-                List sortedCopy = Oi1ji.I1io00j(scored, new SortComparator(11));
+                List sortedCopy = CollectionsKt.sortedWith(scored, new SortComparator(11));
                 // Example with flip on: scores 9 and 7 plus one unscored entry give 7, 9, then the
                 // unscored one.
-                sorted = Oi1ji.I1iOio(finishedFlip ? Oi1ji.I1ii(sortedCopy) : sortedCopy, unscored);
+                sorted = CollectionsKt.plus(finishedFlip ? CollectionsKt.reversed(sortedCopy) : sortedCopy, unscored);
             } else {
                 switch (sortKeys) {
                     case "az":
-                        sorted = Oi1ji.I1io00j((Iterable) grouped, new TitleComparator(titleLang, 0));
+                        sorted = CollectionsKt.sortedWith((Iterable) grouped, new TitleComparator(titleLang, 0));
                         break;
                     case "year":
-                        sorted = Oi1ji.I1io00j((Iterable) grouped, new SortComparator(13));
+                        sorted = CollectionsKt.sortedWith((Iterable) grouped, new SortComparator(13));
                         break;
                     case "longest":
-                        sorted = Oi1ji.I1io00j((Iterable) grouped, new SortComparator(12));
+                        sorted = CollectionsKt.sortedWith((Iterable) grouped, new SortComparator(12));
                         break;
                     default:
                         // Any unrecognised sort key falls back to comparator 14.
-                        sorted = Oi1ji.I1io00j((Iterable) grouped, new SortComparator(14));
+                        sorted = CollectionsKt.sortedWith((Iterable) grouped, new SortComparator(14));
                         break;
                 }
                 // Unlike score sorting, flipping here reverses the whole list.
                 if (finishedFlip) {
-                    sorted = Oi1ji.I1ii(sorted);
+                    sorted = CollectionsKt.reversed(sorted);
                 }
             }
             // With stacking off, groups are expanded after sorting, so their members stay together

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelKt;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds the arguments of several small actions; mode selects which one runs.
@@ -81,7 +82,7 @@ public final class ShareAction implements jIioO {
                 }
                 // The text has four parts joined by newlines: the greeting, the status, the first
                 // link, and the second link. The second link is null when malId is absent.
-                Intent intentPutExtra2 = intentPutExtra.putExtra("android.intent.extra.TEXT", Oi1ji.I1i0(Oi1li.I11oOi(new String[]{ComposerGroup.joinThree("Check out ", titleLang2, "!"), status, strConcat, str4}), "\n", null, null, null, 62));
+                Intent intentPutExtra2 = intentPutExtra.putExtra("android.intent.extra.TEXT", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{ComposerGroup.joinThree("Check out ", titleLang2, "!"), status, strConcat, str4}), "\n", "", "", -1, "...", null));
                 // Anything startActivity throws is caught here, so a failed share simply ends the
                 // action.
                 try {
