@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Builds the lazy list for a media page. "head" and "top" are always added first. What follows
@@ -84,7 +85,7 @@ public final class MediaPageBuilder implements jIioj1O {
             // below.
             l0jio00.I0ioi(lazyScope, "epHead", new OjjIOjj(-1274441849, new EpisodeRowContent(this.userId, this.user, this.scope, this.client, this.mode, this.episodeCount), true), 2);
             // The list is built from 1, mode and 1. Its size is the number of episode items added.
-            List listIntRange = CollectionsKt.toList(new jl1(1, this.mode, 1));
+            List listIntRange = CollectionsKt.toList(new IntRange(1, this.mode));
             // The same list feeds the key, type and content lambdas, so all three see the same
             // index for each item.
             lazyScope.I0ioj1(listIntRange.size(), new ItemLambda(new BrowseLambda(21), 19, listIntRange), new IndexedListAction(2, listIntRange), new OjjIOjj(-632812321, new EpisodeItemsContent(listIntRange, this.scope, this.client, this.user, this.airingCount, this.mediaId), true));

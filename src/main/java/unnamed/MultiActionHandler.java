@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -121,7 +122,7 @@ public final class MultiActionHandler implements jIioj1O {
                     IoOij event = (IoOij) value;
                     // Kind 5 ignores IoOIIj0 and IoO01 events. It sends IoOi to the first handler
                     // and IoO1Il to the second, skipping a null handler. Any other event type
-                    // throws OjO0i.
+                    // throws NoWhenBranchMatchedException.
                     if (!(event instanceof IoOIIj0)) {
                         if (event instanceof IoOi) {
                             if (onFirst != null) {
@@ -132,7 +133,7 @@ public final class MultiActionHandler implements jIioj1O {
                                 onSecond.I00(event);
                             }
                         } else if (!(event instanceof IoO01)) {
-                            throw new OjO0i();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     return Unit.INSTANCE;

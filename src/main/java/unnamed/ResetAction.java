@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * The constructor's argument order picks the variant: (viewModel, num) is 0, and (num, viewModel)
@@ -39,7 +40,7 @@ public final class ResetAction implements Callback {
                 }
             } else {
                 // A null number clears results, search text and status, then always restarts jobs.
-                mainViewModel.searchResults.setValue(iljjl.I00Oooi);
+                mainViewModel.searchResults.setValue(EmptyList.INSTANCE);
                 mainViewModel.searchText.setValue(null);
                 mainViewModel.selectedStatus.setValue(null);
                 mainViewModel.streamJobs();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class SeekCallback extends jojOooj implements jIioj1O {
    public final pp player;
@@ -32,7 +33,7 @@ public final class SeekCallback extends jojOooj implements jIioj1O {
          // A zero scale skips the division and is passed to I00OlI as true. Otherwise 500 at scale
          // 2.0 becomes 250.0 before I0oI1OI.
          if (scale != 0.0F) {
-            playTime = lOiIjlj.I0oI1OI((double)playTime / scale);
+            playTime = MathKt.roundToLong((double)playTime / scale);
          }
 
          // I00Il is updated only while I000 is null.
