@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * label 0 starts the call on the Main pass. label 1 returns the value it is resumed with as the
  * result.
@@ -36,7 +38,7 @@ class MainCoroutine(ooij: Ooij0?) : o(ooij), jIjI {
         // label is set before the call, so a resume is routed to the label 1 path.
         this.label = 1
         val result = kj.I000ijl(pointerScope, oOIIi1.Main, this)
-        val suspended = i010lOO.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (result === suspended) {
             return suspended
         }

@@ -191,7 +191,7 @@ public final class MediaListSection implements jIioj1O {
             if ((this.$layoutMode == 0 || this.$layoutMode == 3) && !((Boolean) this.$viewModel.stackSeasons.getValue()).booleanValue()) {
                 List flat = new ArrayList();
                 for (Object element : sorted) {
-                    OiIIoO.I1IIi(flat, element instanceof EntryGroup ? ((EntryGroup) element).items : Collections.singletonList(element));
+                    CollectionsKt.addAll(flat, element instanceof EntryGroup ? ((EntryGroup) element).items : Collections.singletonList(element));
                 }
                 sorted = flat;
             }

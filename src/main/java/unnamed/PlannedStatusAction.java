@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Acts on the held media by variant: 2 loads its release order again and 3 its songs (the retries of
@@ -52,7 +53,7 @@ public final class PlannedStatusAction implements Callback {
                 // Membership is read once, before the update, so both the new set and the message
                 // below follow the state before the toggle.
                 boolean contains = ((Set) mutableStateHolder.getValue()).contains(this.media.id);
-                mutableStateHolder2.setValue(!contains ? v7.I0IliO((Set) mutableStateHolder2.getValue(), Integer.valueOf(this.media.id)) : v7.I0Il0((Set) mutableStateHolder2.getValue(), Integer.valueOf(this.media.id)));
+                mutableStateHolder2.setValue(!contains ? SetsKt.plus((Set) mutableStateHolder2.getValue(), Integer.valueOf(this.media.id)) : SetsKt.minus((Set) mutableStateHolder2.getValue(), Integer.valueOf(this.media.id)));
                 // The stored set is written right after the in-memory value changes, so the two
                 // match.
                 mainViewModel.planner.store.save((Set) mutableStateHolder2.getValue());

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
 
 /**
@@ -56,7 +57,7 @@ class SnapCoroutine(
         val reversed = page.I01
         val label = this.label
         val scope = coroutineScope
-        val suspended = i010lOO.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val forward: olOI0
         val tracker: ijilll1
         var dragResult: Any? = null

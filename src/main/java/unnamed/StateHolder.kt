@@ -10,6 +10,7 @@ import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.TypeIntrinsics
 
 /**
  * Each constructor stores different kinds of objects in source, extra and current, and each method
@@ -186,12 +187,12 @@ public class StateHolder : j0OIi, fg {
         val jClass = modelClass.I00
         val arity = (OOli.I000 as Map<*, *>)[jClass] as Int?
         val matches = if (arity != null) {
-            wq.I0i(arity.toInt(), viewModel)
+            TypeIntrinsics.isFunctionOfArity(viewModel, arity.toInt())
         } else {
             // Class.isInstance is always false for a primitive Class, so the mapped class is
             // checked instead.
             val checkedClass = if (jClass.isPrimitive) {
-                qz.I0jI0o(olOjo.I00(jClass))
+                qz.I0jI0o(jClass.kotlin)
             } else {
                 jClass
             }

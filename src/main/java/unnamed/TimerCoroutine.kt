@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Both variants run the same steps. variant only selects the branch and is passed on to each new
  * instance.
@@ -61,7 +63,7 @@ class TimerCoroutine(
                     // finishing path.
                     this.label = 1
                     val result = state.I000ijl(timer, offset, this)
-                    val suspended = i010lOO.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (result === suspended) {
                         return suspended
                     }
@@ -81,7 +83,7 @@ class TimerCoroutine(
                     val offset = lo1ili(mItemKey)
                     this.label = 1
                     val result = state.I000ijl(timer, offset, this)
-                    val suspended = i010lOO.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (result === suspended) {
                         return suspended
                     }
