@@ -34,7 +34,7 @@ fun bannerClipSheet(clip: ClipInfo, onSave: ValueHandler, onCancel: Callback) {
     val centerX = remember(clip) { mutableFloatStateOf(clip.centerX) } as LayoutInfo2
     val centerY = remember(clip) { mutableFloatStateOf(clip.centerY) } as LayoutInfo2
     val range = remember(clip) { mutableStateOf(FloatRange(clip.start.toFloat(), clip.end.toFloat())) } as MutableState
-    val trim = remember(clip) { mutableStateOf<Any?>(o1IojlO(clip.start, clip.end)) }
+    val trim = remember(clip) { mutableStateOf<Any?>(Pair(clip.start, clip.end)) }
     val framed = ClipInfo.copy(clip, null, zoom.floatValue, centerX.floatValue, centerY.floatValue, 0L, 0L, 0, 1823)
     Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         ColorUtils.BoxWithConstraints(Modifier.fillMaxWidth().chain(), null, ReleaseOrderContent(density, clip, framed, zoom, centerX, centerY, 1),
@@ -44,7 +44,7 @@ fun bannerClipSheet(clip: ClipInfo, onSave: ValueHandler, onCancel: Callback) {
             RangeSlider(shown.start..shown.endInclusive, { RangeClamper(clip.duration, range).apply(FloatRange(it.start, it.endInclusive)) },
                 valueRange = 0f..clip.duration.toFloat(), onValueChangeFinished = {
                     val kept = range.value as FloatRange
-                    trim.value = o1IojlO(kept.start.toLong(), kept.endInclusive.toLong())
+                    trim.value = Pair(kept.start.toLong(), kept.endInclusive.toLong())
                 })
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

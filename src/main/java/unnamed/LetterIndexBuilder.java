@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -33,9 +34,9 @@ public final class LetterIndexBuilder implements ValueCallback {
         while (index < size) {
             Object item = itemsList.get(index);
             index++;
-            o1IojlO indexPair = (o1IojlO) item;
-            int pos = ((Number) indexPair.I00Oooi).intValue();
-            MediaEntry entry = (MediaEntry) indexPair.I00iOi0;
+            Pair indexPair = (Pair) item;
+            int pos = ((Number) indexPair.getFirst()).intValue();
+            MediaEntry entry = (MediaEntry) indexPair.getSecond();
             String title = PermissionUtils.normalizeTitle(entry.title).toString();
             // First letter or digit of the title decides the section header.
             Character firstChar = null;

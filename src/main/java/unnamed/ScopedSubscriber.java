@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -26,9 +27,9 @@ public final class ScopedSubscriber extends SuspendCoroutine {
         // The saved context is restored and cleared before resuming, so it is applied at most once
         // per thread.
         if (this.threadLocalIsSet) {
-            o1IojlO state = (o1IojlO) this.scopeHolder.get();
+            Pair state = (Pair) this.scopeHolder.get();
             if (state != null) {
-                O1lO1l.I0oI1OI((CoroutineContext) state.I00Oooi, state.I00iOi0);
+                O1lO1l.I0oI1OI((CoroutineContext) state.getFirst(), state.getSecond());
             }
             this.scopeHolder.remove();
         }
@@ -66,6 +67,6 @@ public final class ScopedSubscriber extends SuspendCoroutine {
         // The flag is set before the holder, so onNext only reads the holder once the flag is
         // true.
         this.threadLocalIsSet = true;
-        this.scopeHolder.set(new o1IojlO(context, old));
+        this.scopeHolder.set(new Pair(context, old));
     }
 }

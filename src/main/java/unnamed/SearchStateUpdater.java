@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -42,7 +43,7 @@ public final class SearchStateUpdater implements jIioO {
                 // Span start and end are widened to long before pairing.
                 Long startLong = (long) ((Span) lazyRange.getValue()).start;
                 Long endLong = (long) ((Span) lazyRange.getValue()).end;
-                o1IojlO airingRange = new o1IojlO(startLong, endLong);
+                Pair airingRange = new Pair(startLong, endLong);
                 this.target.setValue(airingRange);
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -124,7 +125,7 @@ public final class ShareAction implements jIioO {
                 String kind = clipInfo2.kind;
                 // Only a "video" clip takes the two longs from state. Any other kind gets 0 for
                 // both.
-                valueCallback.I00(ClipInfo.copy(clipInfo, null, 0.0f, 0.0f, 0.0f, Intrinsics.areEqual(kind, "video") ? ((Number) ((o1IojlO) state.getValue()).I00Oooi).longValue() : 0L, Intrinsics.areEqual(kind, "video") ? ((Number) ((o1IojlO) state.getValue()).I00iOi0).longValue() : 0L, 0, 1279));
+                valueCallback.I00(ClipInfo.copy(clipInfo, null, 0.0f, 0.0f, 0.0f, Intrinsics.areEqual(kind, "video") ? ((Number) ((Pair) state.getValue()).getFirst()).longValue() : 0L, Intrinsics.areEqual(kind, "video") ? ((Number) ((Pair) state.getValue()).getSecond()).longValue() : 0L, 0, 1279));
                 break;
             default:
                 MainViewModel mainViewModel3 = (MainViewModel) this.first;

@@ -139,7 +139,7 @@ class SnapCoroutine(
                     return suspended
                 }
             }
-            val slop = slopResult as o1IojlO?
+            val slop = slopResult as Pair<*, *>?
             if (slop != null) {
                 val viewConfiguration = pointerScope.I000Il()
                 val pointerType = change.I00Oooi
@@ -155,10 +155,10 @@ class SnapCoroutine(
                 if (abs(page.I00llj1.I00lill() - offset.I00Oooi) < touchSlop &&
                     abs(startPosition.I00lill() - offset.I00Oooi) < touchSlop
                 ) {
-                    val slopDelta = (slop.I00iOi0 as Number).toFloat()
+                    val slopDelta = (slop.second as Number).toFloat()
                     forward.I00Oooi = if (reversed.value as Boolean) slopDelta >= 0f else slopDelta < 0f
                     val previous = offset.I00Oooi
-                    offset.I00Oooi = lo1ili.I000ijl(mz.I0ioj1(slop.I00Oooi as oOOIojl, false)) + previous
+                    offset.I00Oooi = lo1ili.I000ijl(mz.I0ioj1(slop.first as oOOIojl, false)) + previous
                 }
             }
             val towardStart = forward.I00Oooi
