@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
@@ -57,7 +58,7 @@ public final class SettingsActionHandler implements ValueHandler, Callback1, Act
                 sp.edit().putInt("liveVersion", i2).apply();
                 // Width, height and duration go to the separate "x4.settings" preferences file,
                 // not to the store used above, so readers must look there.
-                mainViewModel.getAppContext().getSharedPreferences("x4.settings", 0).edit().putInt("liveW", clipInfo.width).putInt("liveH", clipInfo.height).putLong("liveDur", clipInfo.duration).apply();
+                mainViewModel.getAppContext().getSharedPreferences("x4.settings", Context.MODE_PRIVATE).edit().putInt("liveW", clipInfo.width).putInt("liveH", clipInfo.height).putLong("liveDur", clipInfo.duration).apply();
                 mainViewModel.setBannerKind(clipInfo.bannerKind);
                 // The published copy points at the final file location and carries the version
                 // just stored. The pending slot is cleared only after this.

@@ -83,9 +83,9 @@ public final class ShareListFunction implements Function2 {
                     intent.putExtra("android.intent.extra.STREAM", uri);
                     intent.putExtra("android.intent.extra.SUBJECT", "My anime list");
                     intent.setClipData(ClipData.newRawUri("My anime list", uri));
-                    // Flag 1 grants read access to the URI. The URI is also set as ClipData so
+                    // The flag grants read access to the URI. The URI is also set as ClipData so
                     // that the grant reaches whichever app receives it.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // Keep only the X2 packages that are installed
                     List<String> installed = new ArrayList<>();
                     // getPackageInfo throws for a package that is not installed. That case becomes
@@ -108,9 +108,9 @@ public final class ShareListFunction implements Function2 {
                         // It carries the new-task flag because the context need not be an
                         // activity. With none or both installed, a chooser opens.
                         if (installed.size() == 1) {
-                            ctx.startActivity(intent.setPackage((String) installed.get(0)).addFlags(268435456));
+                            ctx.startActivity(intent.setPackage((String) installed.get(0)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } else {
-                            ctx.startActivity(Intent.createChooser(intent, "Send my list to X2").addFlags(268435456));
+                            ctx.startActivity(Intent.createChooser(intent, "Send my list to X2").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         }
                         // A null status means the file went to X2. With none installed the chooser
                         // still opens, but a hint is shown.
