@@ -51,7 +51,7 @@ public final class AiringCalendarScreen implements ComposableFunction3 {
         // allows skipping. Otherwise the groups opened here are skipped whole.
         if ((changed & 0x11) != 16 || !composer.isSkipping()) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier scrolledModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier, 1.0F), Scrolling.rememberState(composer));
+            UiModifier scrolledModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), Scrolling.rememberState(composer));
             float horizontalPadding = 16;
             UiModifier paddedModifier = androidx.compose.foundation.layout.I00.I0100(scrolledModifier, horizontalPadding, 0.0F, horizontalPadding, 28, 2);
             float largeGap = 10;
@@ -81,7 +81,7 @@ public final class AiringCalendarScreen implements ComposableFunction3 {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier headerModifier = androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier, 1.0F);
+            UiModifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float smallGap = 4;
             UiModifier headerPadded = androidx.compose.foundation.layout.I00.I00llj1(headerModifier, smallGap, 0.0F, 2);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, centerAlignment, composer, 48);
@@ -167,7 +167,7 @@ public final class AiringCalendarScreen implements ComposableFunction3 {
             composer.end(false);
             UiSupport.monthNavButton(true, onPrevious, composer, 6);
             float mediumGap = 8;
-            LayoutSupport.spacer(composer, androidx.compose.foundation.layout.I000I10.I01I1(emptyModifier, mediumGap));
+            LayoutSupport.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, mediumGap));
             composer.startReplaceGroup(-48637402);
             boolean nextMonthChanged = composer.changed(month);
             Object nextValue = composer.rememberedValue();
@@ -182,7 +182,7 @@ public final class AiringCalendarScreen implements ComposableFunction3 {
             // This closes the header row, so the weekday labels start a new row inside the outer
             // column.
             composer.end(true);
-            UiModifier weekdayModifier = androidx.compose.foundation.layout.I000I10.I00Il(emptyModifier);
+            UiModifier weekdayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             RowMeasurePolicy weekdayPolicy = RowLayout.measurePolicy(Arrangements.START, topAlignment, composer, 0);
             int weekdayKeyHash = KeyHashes.current(composer);
             LocalValues weekdayLocals = composer.currentLocals();
@@ -276,7 +276,7 @@ public final class AiringCalendarScreen implements ComposableFunction3 {
                 Object weekEntry = weeks.get(weekIndex);
                 weekIndex++;
                 List week = (List) weekEntry;
-                UiModifier weekModifier = androidx.compose.foundation.layout.I000I10.I00Il(emptyModifier);
+                UiModifier weekModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 RowMeasurePolicy weekPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(smallGap), topAlignment, composer, 6);
                 int weekKeyHash = KeyHashes.current(composer);
                 LocalValues weekLocals = composer.localsSnapshot();
@@ -305,7 +305,7 @@ public final class AiringCalendarScreen implements ComposableFunction3 {
                     if (day < month.longValue()) {
                         // Days before the displayed month are left blank
                         composer.startReplaceGroup(-670984627);
-                        LayoutSupport.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(Weights.weight(emptyModifier, 1.0F), 74));
+                        LayoutSupport.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Weights.weight(emptyModifier, 1.0F), 74));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-670982305);
@@ -358,7 +358,7 @@ public final class AiringCalendarScreen implements ComposableFunction3 {
             if (selectedEpisodes == null) {
                 selectedEpisodes = noEpisodes;
             }
-            UiModifier detailModifier = androidx.compose.foundation.layout.I00.I0100(androidx.compose.foundation.layout.I000I10.I00Il(emptyModifier),
+            UiModifier detailModifier = androidx.compose.foundation.layout.I00.I0100(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     smallGap, mediumGap, 0.0F, 0.0F, 12);
             RowMeasurePolicy detailPolicy = RowLayout.measurePolicy(Arrangements.START, centerAlignment, composer, 48);
             int detailKeyHash = KeyHashes.current(composer);
@@ -424,7 +424,7 @@ public final class AiringCalendarScreen implements ComposableFunction3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(137428327);
             for (Episode episode : (List<Episode>) selectedEpisodes) {
-                UiModifier cardBase = androidx.compose.foundation.layout.I000I10.I00Il(emptyModifier);
+                UiModifier cardBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 float cardRadius = 12;
                 UiModifier cardClipped = UiSupport.clip(cardBase, CornerShapes.rounded(cardRadius));
                 UiModifier cardBackground = androidx.compose.foundation.I00.I000I10(AppColors.cardSurface(), cardClipped);
@@ -466,7 +466,7 @@ public final class AiringCalendarScreen implements ComposableFunction3 {
                 }
                 NodeUpdater.set(composer, UiNodeSetters.modifierSetter(), cardMaterialized);
                 MediaViews.coverImage(episode.media().coverUrl, episode.media().coverDescription,
-                        androidx.compose.foundation.layout.I000I10.I00llj1(emptyModifier, 40, 56), 6, episode.media().coverColor,
+                        androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 40, 56), 6, episode.media().coverColor,
                         ListSupport.listOf(new String[]{episode.media().titleRomaji, episode.media().titleEnglish}), composer, 3456, 0);
                 UiModifier infoModifier = Weights.weight(emptyModifier, 1.0F);
                 ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(1), startAlignment, composer, 6);

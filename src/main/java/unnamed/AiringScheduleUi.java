@@ -168,7 +168,7 @@ public abstract class AiringScheduleUi {
             // The scroll effect is keyed on the requested target, so each new scroll request
             // relaunches it.
             ComposeSupport.launchedEffect(composer, scrollEffect, scrollKey);
-            Modifier fill = androidx.compose.foundation.layout.I000I10.I000I10;
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier rootModifier = androidx.compose.foundation.I00.I000(fill, Palette.background(), rectangle);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy rootPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false);
@@ -327,7 +327,7 @@ public abstract class AiringScheduleUi {
                 // through background at 0.9 alpha at the 0.45 stop, to opaque background at the
                 // bottom.
                 if (!hideBottomBar) {
-                    Modifier fadeModifier = androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(boxScope.I00(emptyModifier,
+                    Modifier fadeModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.I00(emptyModifier,
                             bottomCenter), 1.0F), 28 + bottomInset);
                     Pair[] stops = new Pair[3];
                     Float firstStop = 0.0F;
@@ -435,7 +435,7 @@ public abstract class AiringScheduleUi {
             // While a clip is being prepared, a full-screen scrim with a spinner and text covers
             // everything drawn before it in this box.
             if ((Boolean) viewModel.clipLoading.getValue()) {
-                Modifier clipBackground = androidx.compose.foundation.I00.I000(androidx.compose.foundation.layout.I000I10.I000I10,
+                Modifier clipBackground = androidx.compose.foundation.I00.I000(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                         ComposeSupport.colorOf(3423867676L), rectangle);
                 composer.startReplaceGroup(-1817807315);
                 Object consumeObj = composer.rememberedValue();
@@ -721,7 +721,7 @@ public abstract class AiringScheduleUi {
         } else {
             float size = 40;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier, size);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, size);
             RoundedShape circle = Shapes.CIRCLE;
             Modifier background = androidx.compose.foundation.I00.I000(clipToShape(sized, circle), Palette.surface(), ComposeSupport.RECTANGLE);
             Modifier clickable = androidx.compose.foundation.I00.I00Il(UiHelpers.border(1, Palette.outline(), background, circle), false, null,
@@ -757,7 +757,7 @@ public abstract class AiringScheduleUi {
             Updater.set(composer, NodeSetters.SET_MODIFIER, boxMaterialized);
             IconImage icon = checked ? Icons.CHECKED : Icons.ADD;
             long tint = Palette.onSurfaceVariant();
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier, 16), tint, composer, 432);
+            IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16), tint, composer, 432);
             composer.endGroup(true);
         }
         ScopeUpdater scope = composer.endRestartGroup();
@@ -800,7 +800,7 @@ public abstract class AiringScheduleUi {
             // the device's time zone.
             calendar.setTimeInMillis(1000 * dayStart);
             int dayOfMonth = calendar.get(5);
-            Modifier background = androidx.compose.foundation.I00.I000(clipToShape(androidx.compose.foundation.layout.I000I10.I00Ol(modifier,
+            Modifier background = androidx.compose.foundation.I00.I000(clipToShape(androidx.compose.foundation.layout.SizeKt.height(modifier,
                     74), cellShape), selected ? Palette.surfaceHigh() : !sorted.isEmpty() ? Palette.surface() : ColorValue.TRANSPARENT, rectangle);
             // A 1.5-wide accent border marks a selected or highlighted day. Otherwise the border
             // is 0 wide and transparent.
@@ -874,10 +874,10 @@ public abstract class AiringScheduleUi {
                 // At most two posters are shown. A pair needs a width of 34 to overlap, and a
                 // single poster needs 24.
                 List shown = CollectionJoiner.take(2, sorted);
-                Modifier stackWidth = androidx.compose.foundation.layout.I000I10.I01I1(emptyModifier,
+                Modifier stackWidth = androidx.compose.foundation.layout.SizeKt.width(emptyModifier,
                         shown.size() == 2 ? (float) 34 : 24);
                 float posterHeight = 34;
-                Modifier stackSize = androidx.compose.foundation.layout.I000I10.I00Ol(stackWidth, posterHeight);
+                Modifier stackSize = androidx.compose.foundation.layout.SizeKt.height(stackWidth, posterHeight);
                 MeasurePolicy stackPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                 int stackKey = composer.compoundKeyHash;
                 LocalMap stackLocals = composer.currentLocals();
@@ -917,7 +917,7 @@ public abstract class AiringScheduleUi {
                     MediaListEntry entry = scheduled.entry;
                     String coverUrl = entry.coverUrl;
                     String coverColor = entry.coverColor;
-                    Modifier posterModifier = androidx.compose.foundation.layout.I00.I00OlI(androidx.compose.foundation.layout.I000I10.I00llj1(emptyModifier,
+                    Modifier posterModifier = androidx.compose.foundation.layout.I00.I00OlI(androidx.compose.foundation.layout.SizeKt.size(emptyModifier,
                             24, posterHeight), shifted != 0 ? cornerRadius : 0, 0.0F, 2).then(shifted != 0 ? Modifiers.offsetLayer(emptyModifier, 6.0F) : emptyModifier);
                     Widgets.poster(coverUrl, coverColor, UiHelpers.border(1, Palette.sheetColor(), posterModifier, Shapes.rounded(smallGap)), smallGap, null, null, composer, 3072, 48);
                     index = nextIndex;
@@ -965,7 +965,7 @@ public abstract class AiringScheduleUi {
             } else {
                 alpha = 0.22F;
             }
-            FillElement element = androidx.compose.foundation.layout.I000I10.I000I10;
+            FillElement element = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-1626835634);
             boolean alphaChanged = composer.changedFloat(alpha);
             Object drawObj = composer.rememberedValue();
@@ -1412,7 +1412,7 @@ public abstract class AiringScheduleUi {
             long pillBase = Palette.pick(4284165088L, 4290356735L);
             long pillColor = ColorValue.withAlpha(Palette.isDark() ? 0.2F : 0.13F, pillBase);
             Modifier shadowModifier = EmptyModifier.INSTANCE;
-            Modifier barSize = androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(shadowModifier,
+            Modifier barSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(shadowModifier,
                     1.0F), 64);
             composer.startReplaceGroup(-2038385106);
             Object barSemanticsObj = composer.rememberedValue();
@@ -1553,7 +1553,7 @@ public abstract class AiringScheduleUi {
                 float labelAlpha = Helpers.coerceIn((closeness - 0.3F) / 0.7F, 0.0F, 1.0F);
                 // The weight 1 + 0.9 * closeness must match the weights in tabSpan, or the drawn
                 // pill drifts off the tab it covers.
-                Modifier tabModifier = clipLayer(androidx.compose.foundation.layout.I00.I00lill(androidx.compose.foundation.layout.I000I10.I000(Weights.weight(emptyModifier,
+                Modifier tabModifier = clipLayer(androidx.compose.foundation.layout.I00.I00lill(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Weights.weight(emptyModifier,
                         0.9F * closeness + 1.0F), 1.0F), 2, 8));
                 composer.startReplaceGroup(-391077757);
                 boolean tabChanged = composer.changedBoolean(isSelected) | composer.changed(tab) | composer.changed(latestOnSelect);
@@ -1623,7 +1623,7 @@ public abstract class AiringScheduleUi {
                 float iconScale = 0.08F * closeness + 1.0F;
                 IconImage icon = tab.icon;
                 long iconTint = ComposeSupport.lerpColor(Palette.pick(4285425798L, 4287598492L), Palette.pick(4284165088L, 4290356735L), closeness);
-                Modifier iconSize = androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier, 24);
+                Modifier iconSize = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 24);
                 composer.startReplaceGroup(160280652);
                 boolean scaleChanged = composer.changedFloat(iconScale);
                 Object scaleObj = composer.rememberedValue();
@@ -1774,7 +1774,7 @@ public abstract class AiringScheduleUi {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float cornerRadius = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.I00.I00lill(androidx.compose.foundation.I00.I00Il(androidx.compose.foundation.I00.I000(clipToShape(fullWidth,
                     Shapes.rounded(cornerRadius)), Palette.surfaceHigh(), ComposeSupport.RECTANGLE), !checking, null, null, onClick, 6), 14, cornerRadius);
@@ -1831,7 +1831,7 @@ public abstract class AiringScheduleUi {
             composer.startReplaceGroup(-1717631693);
             if (checking) {
                 long accent = Palette.accent();
-                Progress.circular(androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier, 18), accent, 2, 0L, 0, composer, 390);
+                Progress.circular(androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 18), accent, 2, 0L, 0, composer, 390);
             }
             composer.endGroup(false);
             composer.endGroup(true);

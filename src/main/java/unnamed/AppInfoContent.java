@@ -27,7 +27,7 @@ public final class AppInfoContent implements jIjOj {
             composer.I0ili();
         }
         else {
-            final lj1ij fillModifier = androidx.compose.foundation.layout.I000I10.I000ijl(FillSize.BASE, 1.0f);
+            final lj1ij fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FillSize.BASE, 1.0f);
             // Children of this row are spaced 6 dp apart.
             final RowPolicy rowPolicy = RowPolicies.create(DpSpacing.of(6), Alignments.rowAlignment, composer, 54);
             final int compKey = composer.I0ili;
@@ -52,7 +52,7 @@ public final class AppInfoContent implements jIjOj {
             }
             ComposerSetter.set(composer, ComposeKeys.modifier, modifier);
             // Rounded icon box
-            final lj1ij layoutModifier = androidx.compose.foundation.layout.I000I10.I00lill(FillSize.BASE, 84);
+            final lj1ij layoutModifier = androidx.compose.foundation.layout.SizeKt.size(FillSize.BASE, 84);
             // The rounded shape is applied before the background, so the fill is built on the 16
             // dp rounded modifier.
             final lj1ij background = androidx.compose.foundation.I00.I000(ModifierOps.withShape(layoutModifier, DpFactory.rounded(16)), ColorFactory.select(4294703088L, 4279570212L), ActionBar2.baseShape);
@@ -75,12 +75,12 @@ public final class AppInfoContent implements jIjOj {
             ComposerSetter.set(composer, ComposeKeys.modifier, modifier2);
             final IconImage icon = ColorSwatchKt.icon(composer);
             final long iconTint = ColorFactory.select(4285349849L, 4289301503L);
-            final lj1ij size = androidx.compose.foundation.layout.I000I10.I00lill(FillSize.BASE, 64);
+            final lj1ij size = androidx.compose.foundation.layout.SizeKt.size(FillSize.BASE, 64);
             IconView.show(icon, null, size, iconTint, composer, 432);
             // Ends the box opened above. The row itself ends with the last I01OiIl(true) in this
             // branch.
             composer.I01OiIl(true);
-            ojjj.I00(composer, androidx.compose.foundation.layout.I000I10.I00Ol(FillSize.BASE, 4));
+            ojjj.I00(composer, androidx.compose.foundation.layout.SizeKt.height(FillSize.BASE, 4));
             final String s = "Mitayo";
             final hm textStyle = hm.I00(olIji.I00iOi0(), 0L, ColorCatalog.size(24), null, null, 0L, 0, 0L, null, 16777213);
             TextComposable.show(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65534);

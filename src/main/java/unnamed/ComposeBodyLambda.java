@@ -91,7 +91,7 @@ public final class ComposeBodyLambda implements ComposableLambda {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier combine = ResultKt.combine(androidx.compose.foundation.layout.I000I10.I000ijl(FillSize.Fill, 1.0f), ResultKt.resolve(composer2));
+                    Modifier combine = ResultKt.combine(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FillSize.Fill, 1.0f), ResultKt.resolve(composer2));
                     float f = (float) 20;
                     Modifier padded = androidx.compose.foundation.layout.I00.I0100(combine, f, 0.0f, f, 32, 2);
                     SpacedArrangement shape = DpSpacing.of(14);

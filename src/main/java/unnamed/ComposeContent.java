@@ -48,7 +48,7 @@ public final class ComposeContent implements ComposableLambda {
 
                ValueCallback onSized = (ValueCallback) remembered;
                composer.setSkipping(false);
-               Modifier sizedModifier = androidx.compose.foundation.layout.I000I10.I00Oooi(androidx.compose.foundation.layout.I00.I00Il(onSized),
+               Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.I00.I00Il(onSized),
                      density.toDp(size.width), density.toDp(size.height));
                Alignment alignment = Alignments.ContentAlignment;
                Modifier boxModifier = androidx.compose.foundation.layout.I000.I00.I00(EmptyModifier.INSTANCE, alignment);

@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // The button is 48 square with an 8 shadow, clipped to a circle before the surface
                 // background is applied, so shadow, clip and fill share one round outline. Clicks
                 // run onEdit.
-                Modifier buttonModifier = androidx.compose.foundation.I00.I00Il(androidx.compose.foundation.I00.I000(Modifiers.clip(ComposeUtils.shadow(androidx.compose.foundation.layout.I000I10.I00lill(EmptyModifier.INSTANCE, 48), 8, circle, false, ColorUtils.color(1079716832), ColorUtils.color(1717251040)), circle), ColorFactory.surface(), ColorUtils.DEFAULT_SHAPE), false, "Back to top", new ClickHandler(0), onEdit2, 1);
+                Modifier buttonModifier = androidx.compose.foundation.I00.I00Il(androidx.compose.foundation.I00.I000(Modifiers.clip(ComposeUtils.shadow(androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 48), 8, circle, false, ColorUtils.color(1079716832), ColorUtils.color(1717251040)), circle), ColorFactory.surface(), ColorUtils.DEFAULT_SHAPE), false, "Back to top", new ClickHandler(0), onEdit2, 1);
                 $composer.startReplaceGroup(1108902716);
                 // Remembered with no key, so one semantics lambda is built on first composition
                 // and reused on every recomposition.
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 IconPainter icon$iv = NavIcons.up;
                 long light = ColorFactory.of(4294967295L, 4294967295L);
                 // A 22 icon centred in the 48 button, with the same white tint in light and dark.
-                IconComposable.Icon(icon$iv, null, androidx.compose.foundation.layout.I000I10.I00lill(EmptyModifier.INSTANCE, 22), light, $composer, 438);
+                IconComposable.Icon(icon$iv, null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 22), light, $composer, 438);
                 // Closes the node opened by startReusableNode.
                 $composer.endGroup(true);
                 return Unit.INSTANCE;

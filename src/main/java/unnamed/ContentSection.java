@@ -24,7 +24,7 @@ public final class ContentSection implements Function4Lambda {
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
-        FillElement element = androidx.compose.foundation.layout.I000I10.I000I10;
+        FillElement element = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         composer.startReplaceGroup(-1187956471);
         HomePagerState pager = this.pagerState;
         boolean pagerChanged = composer.changed(pager);

@@ -65,7 +65,7 @@ public final class CropCanvasContent implements Function3 {
         coverScale.setValue(cover);
         LayoutInfo2 zoomState = (LayoutInfo2) zoom;
         ZoomPanUpdateStep onGesture = new ZoomPanUpdateStep(zoomState, (ll1) pan, cover, bitmap, frame.width(), frame.height());
-        Modifier gestures = PointerInput.pointerInput(androidx.compose.foundation.layout.I000I10.I000I10, bitmap, new TransformGestureBlock(onGesture, null));
+        Modifier gestures = PointerInput.pointerInput(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, bitmap, new TransformGestureBlock(onGesture, null));
         Canvases.canvas(gestures, new CircularAvatarDrawStep(cover, bitmap, frame, new MediaSource(bitmap), (BitmapRequest) crop, zoomState, (ll1) pan),
                 composer, 6);
         return Unit.INSTANCE;

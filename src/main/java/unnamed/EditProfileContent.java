@@ -50,7 +50,7 @@ public final class EditProfileContent implements Function3 {
       $composer.skipToGroupEnd();
     } else {
       FillSize fillSize = FillSize.INSTANCE;
-      Modifier filled = ResultKt.formatDayLabel(androidx.compose.foundation.layout.I000I10.I000ijl(fillSize, 1.0F), ResultKt.currentBackground($composer));
+      Modifier filled = ResultKt.formatDayLabel(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0F), ResultKt.currentBackground($composer));
       // The same 18 goes into the outer modifier and into the spacing between sections, so editing
       // it moves both.
       float padding = 18;
@@ -216,7 +216,7 @@ public final class EditProfileContent implements Function3 {
         $composer.startReplaceableGroup(-414942940);
         if (value != null) {
           // The preview spans the full width with corners rounded by 12.
-          ClipPreviewKt.ClipPreview(value, AiringScheduleUi.clip(androidx.compose.foundation.layout.I00.I000Il(androidx.compose.foundation.layout.I000I10.I000ijl(fillSize, 1.0F), 1.3928572F), DpFactory.rounded(12)), false, $composer, 384);
+          ClipPreviewKt.ClipPreview(value, AiringScheduleUi.clip(androidx.compose.foundation.layout.I00.I000Il(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0F), 1.3928572F), DpFactory.rounded(12)), false, $composer, 384);
         }
         $composer.endGroup(false);
         ColumnContainer clipRow = ColumnBuilder.policy(DpSpacing.spacedBy(spacing), alignmentRef, $composer, 6);
@@ -369,7 +369,7 @@ public final class EditProfileContent implements Function3 {
       }
       ComposerSetter.set($composer, setModifierKey, contentModifier5);
       ProfileControls.Caption("Name", null, 0L, $composer, 6, 6);
-      Modifier nameBase = androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(fillSize, 1.0F), 50), DpFactory.rounded(spacing)), ColorFactory.surface(), ColorSwatch.backgroundShape);
+      Modifier nameBase = androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0F), 50), DpFactory.rounded(spacing)), ColorFactory.surface(), ColorSwatch.backgroundShape);
       Modifier nameModifier = androidx.compose.foundation.layout.I00.I00llj1(Outline2.border((float) 1.5, ColorFactory.accent(), nameBase, DpFactory.rounded(spacing)), photoSpacing, 0.0F, 2);
       BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
       int keyHash8 = $composer.compositeKeyHash;
@@ -412,7 +412,7 @@ public final class EditProfileContent implements Function3 {
       ValueCallback onNameChange = (ValueCallback) rememberedValue8;
       $composer.endGroup(false);
       TextFieldConfig fieldConfig = new TextFieldConfig(onNameChange, null, 62);
-      Modifier fieldModifier = androidx.compose.foundation.layout.I000I10.I000ijl(fillSize, 1.0F);
+      Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0F);
       $composer.startReplaceableGroup(-1861086544);
       Object rememberedValue9 = $composer.rememberedValue();
       // This callback has no change key, so it is created once and kept for as long as this slot

@@ -31,7 +31,7 @@ class EpisodeDetailContent(
         if ((changed and 17) != 16 || !composer.skipping) {
             val base = EmptyModifier.INSTANCE
             val baseMod = androidx.compose.foundation.I00.I000(
-                androidx.compose.foundation.layout.I000I10.I000ijl(base, 1.0f),
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                 Palette.headerBackground(),
                 rectangle
             )
@@ -160,7 +160,7 @@ class EpisodeDetailContent(
                     if (epTrunc != null) {
                         val buttonMod = androidx.compose.foundation.I00.I000(
                             ModifierOps.clip(
-                                androidx.compose.foundation.layout.I000I10.I00Ol(RowSpace.weight(base, 1.0f), 50f),
+                                androidx.compose.foundation.layout.SizeKt.height(RowSpace.weight(base, 1.0f), 50f),
                                 CornerShapes.rounded(12f)
                             ),
                             Palette.accent(),
@@ -203,12 +203,12 @@ class EpisodeDetailContent(
                         IconViews.icon(
                             icon,
                             null,
-                            androidx.compose.foundation.layout.I000I10.I00lill(base, 18f),
+                            androidx.compose.foundation.layout.SizeKt.size(base, 18f),
                             iconColor,
                             composer,
                             438
                         )
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.I000I10.I01I1(base, 8f))
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8f))
                         // For episode 3 this reads "Watch Ep 3".
                         val watchLabel = "Watch Ep $epTrunc"
                         val fontFamily = Fonts.family
@@ -352,8 +352,8 @@ class EpisodeDetailContent(
                 // selection.
                 Boxes.box(
                     androidx.compose.foundation.I00.I000(
-                        androidx.compose.foundation.layout.I000I10.I00Ol(
-                            androidx.compose.foundation.layout.I000I10.I01I1(base, if (sel) 40f else 0f),
+                        androidx.compose.foundation.layout.SizeKt.height(
+                            androidx.compose.foundation.layout.SizeKt.width(base, if (sel) 40f else 0f),
                             2.5f
                         ),
                         if (sel) Palette.accent() else BaseColors.transparent,

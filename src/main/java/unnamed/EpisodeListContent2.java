@@ -62,7 +62,7 @@ public final class EpisodeListContent2 extends LambdaBase implements Function4La
                     // drawn.
                     MediaListEntry listEntry = (MediaListEntry) this.watchStates.get(mediaId);
                     FillSize fill = FillSize.Fill;
-                    Modifier fullWidth = androidx.compose.foundation.layout.I000I10.I000ijl(fill, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fill, 1.0F);
                     composer.startReplaceGroup(-436564726);
                     ValueCallback callback = this.onEpisodeClick;
                     // The action is rebuilt only when the callback or the episode entry changes.
@@ -108,8 +108,8 @@ public final class EpisodeListContent2 extends LambdaBase implements Function4La
                     TextStyle timeStyle = TextStyle.I00(labelStyle, 0L, 0L, bold, null, 0L, 0, 0L, null, 16777211);
                     // The time column has a fixed width of 72, so the cover and text after it line
                     // up across rows.
-                    TextComposable.text(time, androidx.compose.foundation.layout.I000I10.I01I1(fill, 72), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, timeStyle, composer, 48, 3072, 57340);
-                    UiComponents.coverImage(media.coverImage, media.color, androidx.compose.foundation.layout.I000I10.I00llj1(fill, 44, 60), 6, media.id2, ListUtils.listOf(new String[]{media.image, media.color}), composer, 3456, 0);
+                    TextComposable.text(time, androidx.compose.foundation.layout.SizeKt.width(fill, 72), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, timeStyle, composer, 48, 3072, 57340);
+                    UiComponents.coverImage(media.coverImage, media.color, androidx.compose.foundation.layout.SizeKt.size(fill, 44, 60), 6, media.id2, ListUtils.listOf(new String[]{media.image, media.color}), composer, 3456, 0);
                     // The column takes the width left after the time and the 44 by 60 cover, with
                     // 12 of start padding.
                     Modifier columnModifier = RowScopeHelper.weight(androidx.compose.foundation.layout.I00.I0100(fill, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F);

@@ -34,7 +34,7 @@ public final class EpisodeRowContent implements ComposableLambda {
         } else {
             // Outer row: card background with the summary column and the quick-tick button
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier fillModifier = androidx.compose.foundation.layout.I000I10.I000ijl(modifierRoot, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             long cardColor = ColorFactory.cardBackground();
             Shape cardShape = ColorUtils.CARD_SHAPE;
             Modifier background = androidx.compose.foundation.I00.I000(fillModifier, cardColor, cardShape);
@@ -121,7 +121,7 @@ public final class EpisodeRowContent implements ComposableLambda {
             Integer episodeNumber = this.$episodeNumber;
             if (episodeNumber != null) {
                 // Quick-tick button for the next episode
-                Modifier buttonBackground = androidx.compose.foundation.I00.I000(ModifierUtils.clip(androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I00.I0100(modifierRoot,
+                Modifier buttonBackground = androidx.compose.foundation.I00.I000(ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.I00.I0100(modifierRoot,
                         vertical, 0.0F, 0.0F, 0.0F, 14), 44), DpFactory.roundedShape(vertical)), ColorFactory.accentBackground(), cardShape);
                 InteractionSource interaction = AppRow.rememberInteraction(0, 1794786174, composer);
                 MediaListEntry entry = this.$entry;
@@ -174,7 +174,7 @@ public final class EpisodeRowContent implements ComposableLambda {
                 FontWeight plusWeight = FontWeight.BOLD;
                 TextUtils.text("+1", null, ColorFactory.colorOf(4294967295L, 4294967295L), plusSize, plusWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1772550, 0, 130962);
-                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.I000I10.I01I1(modifierRoot, 6));
+                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, 6));
                 String label = "Ep " + episodeNumber;
                 long labelSize = ColorCatalog.sp(13);
                 FontWeight labelWeight = FontWeight.SEMI_BOLD;

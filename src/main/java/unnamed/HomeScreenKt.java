@@ -87,7 +87,7 @@ public abstract class HomeScreenKt {
             float twelve = 12;
             ValueState progress = AnimationHelpers.animateFloat(count / twelve, ComposeHelpers.spring(0.0F, 200.0F, null, 5),
                     "progress", composer, 3120, 20);
-            UiModifier insetsModifier = InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.I000I10.I000I10,
+            UiModifier insetsModifier = InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     InsetsHelper.systemBars(composer));
             float twentyFour = 24;
             UiModifier paddedModifier = androidx.compose.foundation.layout.I00.I00lill(insetsModifier, twentyFour, twelve);
@@ -124,7 +124,7 @@ public abstract class HomeScreenKt {
                     "Mitayo knows when every episode lands, in your own time zone. Try it: tick one off.", false, composer,
                     54, 4);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier cardBoxModifier = androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier, 1.0F);
+            UiModifier cardBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             BoxPolicy cardBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int cardBoxHash = composer.compoundKeyHash;
             LocalMap cardBoxLocals = composer.currentCompositionLocalMap();
@@ -141,7 +141,7 @@ public abstract class HomeScreenKt {
                 ComposeGroups.applyKeyHash(cardBoxHash, composer, cardBoxHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, cardBoxMaterialized);
-            UiModifier cardBackground = androidx.compose.foundation.I00.I000(ModifierUtils.clip(DimensionUtils.shadow(androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier,
+            UiModifier cardBackground = androidx.compose.foundation.I00.I000(ModifierUtils.clip(DimensionUtils.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), twenty, CornerShapes.rounded(twentyFour), AppColors.accent(), AppColors.accent(), 4), CornerShapes.rounded(twentyFour)), AppColors.cardBackground(), rectangle);
             float sixteen = 16;
             UiModifier cardModifier = androidx.compose.foundation.layout.I00.I00iOi0(cardBackground, sixteen);
@@ -185,7 +185,7 @@ public abstract class HomeScreenKt {
             if (firstShow == null || (posterColor = firstShow.color) == null) {
                 posterColor = "#C9B8FF";
             }
-            PosterImage.poster(posterUrl, posterColor, androidx.compose.foundation.layout.I000I10.I00llj1(emptyModifier, 76, 108), twelve, null, null, composer,
+            PosterImage.poster(posterUrl, posterColor, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 76, 108), twelve, null, null, composer,
                     3456, 48);
             UiModifier infoModifier = RowWeights.weight(emptyModifier, 1.0F);
             float six = 6;
@@ -221,9 +221,9 @@ public abstract class HomeScreenKt {
             FontWeightValue bold = FontWeightValue.BOLD;
             UiText.text(nextLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyling.copy(bodyStyle, nextColor, 0L, bold, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
-            UiModifier trackWidth = androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier, 1.0F);
+            UiModifier trackWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float eight = 8;
-            UiModifier trackModifier = androidx.compose.foundation.I00.I000(ModifierUtils.clip(androidx.compose.foundation.layout.I000I10.I00Ol(trackWidth,
+            UiModifier trackModifier = androidx.compose.foundation.I00.I000(ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.height(trackWidth,
                     eight), CornerShapes.pill()), AppColors.track(), rectangle);
             BoxPolicy trackPolicy = BoxLayout.measurePolicy(topStart, false);
             int trackHash = composer.compoundKeyHash;
@@ -243,7 +243,7 @@ public abstract class HomeScreenKt {
             NodeUpdater.set(composer, setModifier, trackMaterialized);
             // Clamped to 0..1 so the fill width never leaves the track, whatever value the
             // animation reports.
-            BoxLayout.box(androidx.compose.foundation.I00.I00(ModifierUtils.clip(androidx.compose.foundation.layout.I000I10.I000(androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier,
+            BoxLayout.box(androidx.compose.foundation.I00.I00(ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
                     LayoutUtils.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F)), 1.0F), CornerShapes.pill()), UiToken.horizontalGradient(gradientColors)),
                     composer, 0);
             composer.endGroup(true);
@@ -253,7 +253,7 @@ public abstract class HomeScreenKt {
             // the card column.
             composer.endGroup(true);
             composer.endGroup(true);
-            UiModifier buttonSize = androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier,
+            UiModifier buttonSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), 54);
             composer.startReplaceGroup(-1649484224);
             // Unlike the XP layer below, which is rebuilt for each new float, this block is given
@@ -299,8 +299,8 @@ public abstract class HomeScreenKt {
             NodeUpdater.set(composer, setModifier, buttonMaterialized);
             IconVector buttonIcon = watched.getIntValue() < 12 ? AppIcons.CHECK : AppIcons.REPLAY;
             long white = AppColors.themed(4294967295L, 4294967295L);
-            IconView.icon(buttonIcon, null, androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier, twenty), white, composer, 432);
-            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.I000I10.I01I1(emptyModifier, eight));
+            IconView.icon(buttonIcon, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, twenty), white, composer, 432);
+            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, eight));
             String buttonLabel = watched.getIntValue() < 12 ? Strings.concat("Watched episode ", watched.getIntValue() + 1) : "Watch it again";
             FontFamilyValue display = Fonts.DISPLAY;
             long buttonTextSize = TextUnits.sp(16);
@@ -421,7 +421,7 @@ public abstract class HomeScreenKt {
                     slotColor = (String) ListUtils.asList(new String[]{"#B9A2FF", "#B7CCFF", "#F2C3E6"}).get(index);
                 }
                 PosterImage.poster(slotUrl, slotColor,
-                        androidx.compose.foundation.layout.I00.I000Il(androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier,
+                        androidx.compose.foundation.layout.I00.I000Il(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
                         1.0F), 0.7F), fourteen, null, null, composer, 3456, 48);
                 UiModifier badgeModifier = androidx.compose.foundation.layout.I00.I00lill(androidx.compose.foundation.I00.I000(ModifierUtils.clip(androidx.compose.foundation.layout.I00.I00iOi0(boxScope.I00(emptyModifier,
                         Alignments.BOTTOM_START), six), CornerShapes.pill()), ColorUtils.colorOf(index == 0 ? 4280514634L : 3423866911L), rectangle), eight, 3);
@@ -459,7 +459,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement element = androidx.compose.foundation.layout.I000I10.I000I10;
+            FillElement element = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-224858167);
             // dirty & 0xe == 4 means seconds changed, and dirty & 0x70 == 32 means pageOffset
             // changed. Either one replaces the draw block. seconds is compared by identity, so its
@@ -543,7 +543,7 @@ public abstract class HomeScreenKt {
             }
             DimensionValue taps = (DimensionValue) tapsValue;
             composer.endGroup(false);
-            UiModifier pageModifier = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.layout.I000I10.I000I10,
+            UiModifier pageModifier = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     24, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy pagePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -568,7 +568,7 @@ public abstract class HomeScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, pageMaterialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier orbitModifier = ColumnWeights.fill(androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier, 1.0F));
+            UiModifier orbitModifier = ColumnWeights.fill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
             BoxPolicy orbitPolicy = BoxLayout.measurePolicy(center, false);
             int orbitHash = composer.compoundKeyHash;
             LocalMap orbitLocals = composer.currentCompositionLocalMap();
@@ -601,7 +601,7 @@ public abstract class HomeScreenKt {
             }
             composer.endGroup(false);
             // zIndex 1 places the ring between back-half posters (0) and front-half posters (2).
-            UiModifier ringModifier = androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier, 320).then(new ZIndexElement(1.0F));
+            UiModifier ringModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 320).then(new ZIndexElement(1.0F));
             composer.startReplaceGroup(1501136428);
             boolean wobbleChanged = composer.changed(wobble);
             Object ringValue = composer.rememberedValue();
@@ -612,7 +612,7 @@ public abstract class HomeScreenKt {
             ScopeBlock ringBlock = (ScopeBlock) ringValue;
             composer.endGroup(false);
             CanvasView.canvas(ringModifier, ringBlock, composer, 6);
-            UiModifier logoSize = androidx.compose.foundation.layout.I000I10.I00lill(new ZIndexElement(1.0F), 128);
+            UiModifier logoSize = androidx.compose.foundation.layout.SizeKt.size(new ZIndexElement(1.0F), 128);
             composer.startReplaceGroup(1501163615);
             boolean scaleChanged = composer.changed(logoScale);
             Object logoLayerValue = composer.rememberedValue();
@@ -672,7 +672,7 @@ public abstract class HomeScreenKt {
                 filter = new PorterDuffColorFilter(argb, mode);
             }
             TintFilter tintFilter = new TintFilter(tint, 5, filter);
-            ImageView.image(logoPainter, "Mitayo", androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier, 84), null, null, 0.0F,
+            ImageView.image(logoPainter, "Mitayo", androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 84), null, null, 0.0F,
                     tintFilter, composer, 432, 56);
             // Closes the logo box and then the orbit box, so the title text below sits in the page
             // column.
@@ -700,17 +700,17 @@ public abstract class HomeScreenKt {
                     null);
             UiText.text("Mitayo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyling(span, paragraph, null), composer, 6, 0,
                     65534);
-            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(emptyModifier, 6));
+            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 6));
             TextStyling cardTitleStyle = AppTypography.cardTitle();
             long meaningSize = TextUnits.sp(18);
             UiText.text("\u898b means to watch.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyling.copy(cardTitleStyle, AppColors.text(), meaningSize, null, null, 0L, 0, 0L, null, 16777212), composer, 6, 0, 65534);
-            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(emptyModifier, 10));
+            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 10));
             UiText.text("A calm home for every show you follow: what's out today, what's next, and how far you've come.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyling.copy(AppTypography.body(), 0L, TextUnits.sp(15), null, null, 0L, 3, TextUnits.sp(22), null, 16613373),
                     composer, 6, 0, 65534);
-            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(emptyModifier, 16));
+            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16));
             // Worked example: 0 taps shows the first hint, 1 to 2 taps "Again!", 3 to 5 the awake
             // text, and 6 or more the swipe hint.
             String hint = taps.getIntValue() == 0 ? "Tap the \u898b"
@@ -721,7 +721,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.foundation.layout.I00.I00lill(androidx.compose.foundation.I00.I000(ModifierUtils.clip(emptyModifier,
                     CornerShapes.pill()), AppColors.chip(), rectangle), 14, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                     0, 65532);
-            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(emptyModifier, 8));
+            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8));
             // Closes the page column opened at the top of the body.
             composer.endGroup(true);
         }
@@ -742,7 +742,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier pageModifier = androidx.compose.foundation.layout.I00.I00lill(InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.I000I10.I000I10,
+            UiModifier pageModifier = androidx.compose.foundation.layout.I00.I00lill(InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     InsetsHelper.systemBars(composer)), 24, 12);
             float sixteen = 16;
             ColumnPolicy pagePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(sixteen), Alignments.START, composer, 6);
@@ -767,7 +767,7 @@ public abstract class HomeScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, pageMaterialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier badgeSize = androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier, 64);
+            UiModifier badgeSize = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 64);
             float twenty = 20;
             UiModifier badgeModifier = androidx.compose.foundation.I00.I000(ModifierUtils.clip(DimensionUtils.shadow(badgeSize, sixteen, CornerShapes.rounded(twenty),
                     AppColors.accent(), AppColors.accent(), 4), CornerShapes.rounded(twenty)), AppColors.themed(4294703088L, 4279570212L), ColorUtils.RECTANGLE_SHAPE);
@@ -792,7 +792,7 @@ public abstract class HomeScreenKt {
             TintFilter tintFilter = new TintFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.blendFilter(tint, 5)
                     : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5)));
-            ImageView.image(logoPainter, null, androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier, 42), null, null, 0.0F, tintFilter,
+            ImageView.image(logoPainter, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 42), null, null, 0.0F, tintFilter,
                     composer, 432, 56);
             composer.endGroup(true);
             PageHeader("Where should your list live?", "Pick one. You can change it any time in Profile > Sync.", false, composer,
@@ -832,7 +832,7 @@ public abstract class HomeScreenKt {
                     TextStyling.copy(new TextStyling(noteColor, noteSize, medium, display, 0L, 0, 0L, 16777176), 0L, 0L, null, null, 0L, 0, TextUnits.sp(18),
                     null, 16646143), composer, 6, 0, 65534);
             SyncActions.content(model, composer, modelFlags);
-            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(emptyModifier, 8));
+            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8));
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -945,7 +945,7 @@ public abstract class HomeScreenKt {
                         ComposeHelpers.infiniteRepeatable(ComposeHelpers.tween(1000000, 0, Easings.LINEAR, 2), 6), "seconds", composer, 29112, 0);
                 composer.endGroup(false);
             }
-            FillElement element = androidx.compose.foundation.layout.I000I10.I000I10;
+            FillElement element = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             UiModifier screenBackground = androidx.compose.foundation.I00.I000(element, AppColors.background(), rectangle);
             composer.startReplaceGroup(-847979170);
             Object interactionValue = composer.rememberedValue();
@@ -1012,7 +1012,7 @@ public abstract class HomeScreenKt {
             }
             NodeUpdater.set(composer, setModifier, contentMaterialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier topBarSize = androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier,
+            UiModifier topBarSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), 56);
             float twentyFour = 24;
             UiModifier topBarModifier = androidx.compose.foundation.layout.I00.I0100(topBarSize, twentyFour, 0.0F, 10, 0.0F, 10);
@@ -1060,10 +1060,10 @@ public abstract class HomeScreenKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Pager.horizontal(pager, androidx.compose.foundation.layout.I000I10.I000ijl(ColumnWeights.fill(emptyModifier), 1.0F), null, null, 0,
+            Pager.horizontal(pager, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ColumnWeights.fill(emptyModifier), 1.0F), null, null, 0,
                     0.0F, null, null, false, null, null, null,
                     ComposableLambdas.remember(1710809159, new ContentSection(pager, orbitShows, seconds, model), composer), composer, 0, 3072, 8188);
-            UiModifier bottomBarModifier = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier,
+            UiModifier bottomBarModifier = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), 84), twentyFour, 0.0F, 2);
             RowPolicy bottomBarPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int bottomBarHash = composer.compoundKeyHash;
@@ -1103,7 +1103,7 @@ public abstract class HomeScreenKt {
                 boolean current = dot == pager.getCurrentPage();
                 // Widths of 26 and 8 with a fixed height of 8: the current dot stretches into a
                 // pill while the others stay round.
-                BoxLayout.box(androidx.compose.foundation.I00.I000(ModifierUtils.clip(androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I01I1(emptyModifier,
+                BoxLayout.box(androidx.compose.foundation.I00.I000(ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(emptyModifier,
                         ((DpValue) AnimationHelpers.animateDp(current ? (float) 26 : 8, ComposeHelpers.spring(0.6F, 0.0F, null, 6), "dot", composer)
                         .getValue()).value), 8), CornerShapes.pill()), current ? AppColors.accent() : AppColors.inactiveDot(), rectangle), composer, 0);
             }
@@ -1112,7 +1112,7 @@ public abstract class HomeScreenKt {
             LayoutUtils.spacer(composer, RowWeights.weight(emptyModifier, 1.0F));
             composer.startReplaceGroup(-1187910130);
             if (pager.getCurrentPage() < 3) {
-                UiModifier nextShape = ModifierUtils.clip(DimensionUtils.shadow(androidx.compose.foundation.layout.I000I10.I00Ol(emptyModifier, 54), 14,
+                UiModifier nextShape = ModifierUtils.clip(DimensionUtils.shadow(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 54), 14,
                         CornerShapes.pill(), AppColors.accent(), AppColors.accent(), 4), CornerShapes.pill());
                 ColorValue[] nextColors = new ColorValue[2];
                 long accent = AppColors.accent();
@@ -1158,7 +1158,7 @@ public abstract class HomeScreenKt {
                 long nextSize = TextUnits.sp(16);
                 long white = ColorValue.WHITE;
                 UiText.text(nextLabel, null, white, nextSize, bold, display, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
-                IconView.icon(AppIcons.ARROW_FORWARD, null, androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier, eighteen), white, composer, 3510);
+                IconView.icon(AppIcons.ARROW_FORWARD, null, androidx.compose.foundation.layout.SizeKt.size(emptyModifier, eighteen), white, composer, 3510);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1256,7 +1256,7 @@ public abstract class HomeScreenKt {
                 // color.
                 posterColor = (String) ListUtils.asList(new String[]{"#C9B8FF", "#B7CCFF", "#F2C3E6"}).get(slot % 3);
             }
-            UiModifier posterSize = androidx.compose.foundation.layout.I000I10.I00llj1(EmptyModifier.INSTANCE, 78, 112);
+            UiModifier posterSize = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 78, 112);
             float corner = 14;
             PosterImage.poster(posterUrl, posterColor, DimensionUtils.shadow(posterSize, 10, CornerShapes.rounded(corner), 0L, 0L, 28), corner, null, null, composer, 3072, 48);
             composer.endGroup(true);
@@ -1300,7 +1300,7 @@ public abstract class HomeScreenKt {
             }
             // 3 when centered, 5 otherwise. The column alignment below follows the same flag.
             int textAlign = centered ? 3 : 5;
-            UiModifier headerModifier = androidx.compose.foundation.layout.I000I10.I000ijl(EmptyModifier.INSTANCE, 1.0F);
+            UiModifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), centered ? Alignments.CENTER_HORIZONTALLY : Alignments.START, composer, 6);
             int headerHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -1371,7 +1371,7 @@ public abstract class HomeScreenKt {
             List powers = RankCatalog.LOOKS;
             // Levels are 1-based.
             AuraLook power = (AuraLook) powers.get(level.getIntValue() - 1);
-            UiModifier pageModifier = androidx.compose.foundation.layout.I00.I00lill(InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.I000I10.I000I10,
+            UiModifier pageModifier = androidx.compose.foundation.layout.I00.I00lill(InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     InsetsHelper.systemBars(composer)), 24, 12);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy pagePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(14), centerHorizontally, composer, 54);
@@ -1399,7 +1399,7 @@ public abstract class HomeScreenKt {
                     "Every episode is XP. Climb 30 ranks and wake 8 powers, from Awakening to Overlord. Tap to power up.",
                     true, composer, 438, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier markArea = androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(emptyModifier,
+            UiModifier markArea = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier,
                     1.0F), 290);
             BoxPolicy markPolicy = BoxLayout.measurePolicy(center, false);
             int markHash = composer.compoundKeyHash;
@@ -1491,7 +1491,7 @@ public abstract class HomeScreenKt {
                 // The orb for the current level animates to 26 and the others to 16, all inside a
                 // fixed 32 area, so the row does not shift when the level changes.
                 ValueState orbSize = AnimationHelpers.animateDp(number == level.getIntValue() ? 26 : 16, ComposeHelpers.spring(0.5F, 0.0F, null, 6), "power", composer);
-                UiModifier orbArea = androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier, 32);
+                UiModifier orbArea = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 32);
                 RoundShape circle = CornerShapes.CIRCLE;
                 UiModifier orbClip = ModifierUtils.clip(orbArea, circle);
                 String orbLabel = orbPower.name;
@@ -1525,7 +1525,7 @@ public abstract class HomeScreenKt {
                     ComposeGroups.applyKeyHash(orbHash, composer, orbHash, orbKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, orbMaterialized);
-                UiModifier dotModifier = ModifierUtils.clip(androidx.compose.foundation.layout.I000I10.I00lill(emptyModifier,
+                UiModifier dotModifier = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier,
                         ((DpValue) orbSize.getValue()).value), circle);
                 ColorValue[] orbColors = new ColorValue[3];
                 long lightColor = orbPower.lightColor;

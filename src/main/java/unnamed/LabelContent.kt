@@ -32,7 +32,7 @@ class LabelContent(
 
         var modifier = androidx.compose.foundation.I00.I000(
             Societies.clip(
-                androidx.compose.foundation.layout.I000I10.I00Ol(FillSize.empty, 34f),
+                androidx.compose.foundation.layout.SizeKt.height(FillSize.empty, 34f),
                 BoxAction.shape()
             ),
             if (bool) AppColors.accent() else AppColors.surface(),

@@ -95,13 +95,13 @@ public final class ListItemRenderer implements Function3 {
                         ComposerSetter.set(composer, setModifier, rowModifier);
                         TextStyle labelStyle = TextStyle.copy(Offset.labelStyle(), 0L, ColorCatalog.sp(14), null, null, 0L, 0, 0L, null, 16777213);
                         // The fixed 104 label width lines up the start of every bar across rows.
-                        TextComposable.Text(genre, androidx.compose.foundation.layout.I000I10.I01I1(modifierRoot, 104), 0L, 0L, null, null,
+                        TextComposable.Text(genre, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, 104), 0L, 0L, null, null,
                                 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 48, 3120, 55292);
 
                         // Progress bar: track box with a filled bar sized by count / maxCount
                         Modifier weightedModifier = RowWeights.weight(modifierRoot, 1.0F);
                         float barHeight = 8;
-                        Modifier trackModifier = AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I00Ol(weightedModifier, barHeight),
+                        Modifier trackModifier = AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.height(weightedModifier, barHeight),
                                 RoundedShapes.pill());
                         long trackColor = ColorFactory.trackColor();
                         ShapeSpec rectangle = ShapeDefaults.rectangle;
@@ -125,14 +125,14 @@ public final class ListItemRenderer implements Function3 {
                         // The cast happens before dividing, so a count of 3 against a maximum of 4
                         // gives 0.75 rather than integer 0. A later count larger than the first
                         // would give a fraction above 1, so genres must be ordered largest first.
-                        BoxLayout.Box(androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(modifierRoot,
+                        BoxLayout.Box(androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot,
                                 (float) count / maxCount), barHeight), RoundedShapes.pill()), ColorFactory.accentColor(), rectangle), composer, 0);
                         composer.endGroup(true);
                         String countText = String.valueOf(count);
                         TextStyle countStyle = TextStyle.copy(Offset.valueStyle(), 0L, 0L, FontWeightHolder.bold, null, 0L, 0, 0L, null, 16777211);
                         // The fixed 40 width keeps the count column aligned whatever the number's
                         // length.
-                        TextComposable.Text(countText, androidx.compose.foundation.layout.I000I10.I01I1(modifierRoot, 40), 0L, 0L, null, null,
+                        TextComposable.Text(countText, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, 40), 0L, 0L, null, null,
                                 0L, new TextLayoutTrait(6), 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 65020);
                         // Closes the row node; the track box was already closed inside it.
                         composer.endGroup(true);

@@ -60,7 +60,7 @@ public final class ListScreenComposable implements jIjI {
                     iloloi.I000(null, 3).I00(iloloi.I000Il(0.8F)), null,
                     joOijj.I0jj10l(1784670398, new ScreenLambda(this.$viewModel, 10), composer), composer, 1600518);
             // rounded, bordered toggle box holding the expand/collapse icon
-            lj1ij sizeModifier = androidx.compose.foundation.layout.I000I10.I00lill(modifierCompanion, 44);
+            lj1ij sizeModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 44);
             // Shared by the clip and the border so their corners line up.
             float cornerRadius = 14;
             lj1ij clipped = lolol.I0IjIo(sizeModifier, c1.I000(cornerRadius));
@@ -114,7 +114,7 @@ public final class ListScreenComposable implements jIjI {
             // isSearchActive on the same state.
             jjI1 icon = ((Boolean) expanded.getValue()).booleanValue() ? NavIcons.expandedIcon : NavIcons.collapsedIcon;
             long tint = ColorFactory.iconTint();
-            jijlO.I00(icon, null, androidx.compose.foundation.layout.I000I10.I00lill(modifierCompanion, 19), tint, composer, 432);
+            jijlO.I00(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 19), tint, composer, 432);
             // Closes the box and then the row, in reverse order of opening.
             composer.I01OiIl(true);
             composer.I01OiIl(true);

@@ -334,7 +334,7 @@ public abstract class LogoScreenKt {
             composer.end(false);
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             Modifier rootModifier = TitleUtils.applyBottomInset(TitleUtils.applyTopInset(androidx.compose.foundation.I00.I000(
-                    androidx.compose.foundation.layout.I000I10.I000I10, ColorUtils.fromArgb(4279505692L), ColorUtils.RectangleShape)));
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ColorUtils.fromArgb(4279505692L), ColorUtils.RectangleShape)));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -357,7 +357,7 @@ public abstract class LogoScreenKt {
             NodeSetter setModifier = UiNodeOps.SetModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowFill = androidx.compose.foundation.layout.I000I10.I000ijl(modifier, 1.0F);
+            Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float rowPadding = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.I00.I00lill(rowFill, rowPadding, rowPadding);
             VerticalAlign centerVertically = Alignments.CenterVertically;
@@ -388,12 +388,12 @@ public abstract class LogoScreenKt {
                     false, 1, 0, null, composer, 1772928, 3072, 122768);
             composer.end(true);
             Bitmap bitmap = (Bitmap) loaded.getValue();
-            ColorUtils.BoxWithConstraints(androidx.compose.foundation.layout.I000I10.I000ijl(BackupColumnScope.fillWeight(modifier), 1.0F), null,
+            ColorUtils.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BackupColumnScope.fillWeight(modifier), 1.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(-1642815670,
                             new CropCanvasContent(bitmap, density, crop, offsetY, scaleY, scaleX, offsetX, 1), composer),
                     composer, 3072, 6);
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.I00.I00iOi0(
-                    androidx.compose.foundation.layout.I000I10.I000ijl(modifier, 1.0F), 20);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 20);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -410,7 +410,7 @@ public abstract class LogoScreenKt {
                 ComposerHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
-            Modifier buttonModifier = androidx.compose.foundation.layout.I000I10.I000ijl(modifier, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float buttonHeight = 52;
             composer.startReplaceGroup(-1463617574);
             // (dirty & 0x70) == 32 holds only when onPicked is a new instance. The action holds
@@ -692,7 +692,7 @@ public abstract class LogoScreenKt {
             long fontSize = ColorCatalog.sp(12);
             long lineHeight = ColorCatalog.sp(16);
             TypographyStyle labelStyle = new TypographyStyle(0L, fontSize, boldWeight, fontFamily, 0L, 3, lineHeight, 16613337);
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.I00.I0100(androidx.compose.foundation.layout.I000I10.I000ijl(modifier,
+            ModifierChain paddedModifier = androidx.compose.foundation.layout.I00.I0100(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.0F, 12, 0.0F, 10, 5);
             composer.startReplaceableGroup(-723479541);
             Object semanticsValue = composer.rememberedValue();
@@ -729,16 +729,16 @@ public abstract class LogoScreenKt {
             }
             NodeUpdater.set(composer, NodeSetters.SetModifier, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            BoxLayout.Box(androidx.compose.foundation.I00.I000(ModifierMaterializer.clip(androidx.compose.foundation.layout.I000I10.I00llj1(root,
+            BoxLayout.Box(androidx.compose.foundation.I00.I000(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(root,
                     36, 3), RoundedCornersShape.rounded(2)), ColorValue.withAlpha(0.18F, primary), ShapeCatalog.RECTANGLE), composer, 0);
-            LayerRuler.Spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(root, 26));
+            LayerRuler.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 26));
             TypographyStyle tightLabel = TypographyStyle.copy(labelStyle, 0L, 0L, null, null, ColorCatalog.sp(1), 0, 0L, null, 16777087);
             TextComposable.Text("a product of", null, ColorValue.withAlpha(0.55F, primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tightLabel,
                     composer, 6, 0, 65530);
             // The same 4 dp gap sits above the logo and above the credit line.
             float topGap = 4;
             LogoGraphic(logoGradient, drift,
-                    androidx.compose.foundation.layout.I000I10.I00llj1(androidx.compose.foundation.layout.I00.I0100(root,
+                    androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.I00.I0100(root,
                     0.0F, topGap, 0.0F, 0.0F, 13), 150, 72), !reduceMotion, composer, 384);
             StyledTextBuilder builder = new StyledTextBuilder();
             builder.append("Crafted with ");
@@ -778,7 +778,7 @@ public abstract class LogoScreenKt {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            ModifierChain rowModifier = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.I00.I00Il(androidx.compose.foundation.layout.I000I10.I00OlI(androidx.compose.foundation.layout.I000I10.I000ijl(root,
+            ModifierChain rowModifier = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.I00.I00Il(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root,
                     1.0F), 60, Float.NaN), false, null, new ClickHandler(0), onClick, 3), 16, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.CenterVertically;
             RowPolicy rowPolicy = RowBuilder.row(Arrangements.spacedBy(12), centerVertically, composer, 54);
@@ -810,7 +810,7 @@ public abstract class LogoScreenKt {
             TextComposable.Text(title, RowWeight.weight(root, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
             String subtitleText = ComposeUtils.concat(subtitle, " \u203a");
             TypographyStyle subtitleStyle = TypographyStyle.copy(TextStyles.secondaryTextStyle(), 0L, 0L, semiBold, null, 0L, 0, 0L, null, 16777211);
-            TextComposable.Text(subtitleText, androidx.compose.foundation.layout.I000I10.I01OiIl(root, 0.0F, 170, 1), 0L, 0L, null, null, 0L,
+            TextComposable.Text(subtitleText, androidx.compose.foundation.layout.SizeKt.widthIn(root, Float.NaN, 170), 0L, 0L, null, null, 0L,
                     null, 0L, 2, false, 1, 0, subtitleStyle, composer, 48, 3120, 55292);
             composer.endGroup(true);
         }
@@ -841,8 +841,8 @@ public abstract class LogoScreenKt {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.I000I10.I00OlI(
-                    androidx.compose.foundation.layout.I000I10.I000ijl(root, 1.0F), 66, Float.NaN);
+            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.heightIn(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 66, Float.NaN);
             InteractionHandle interaction = ComposerGroup.rememberHandler(2, 515226697, composer);
             // Rebuild the click action when the callback or the checked flag changed (the higher
             // bit of its slot). Otherwise the cached action would keep the old pair and toggle
@@ -985,7 +985,7 @@ public abstract class LogoScreenKt {
             float size = 34;
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier boxModifier = androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(
-                    androidx.compose.foundation.layout.I000I10.I00lill(root, size), CornerShapes.rounded(6)),
+                    androidx.compose.foundation.layout.SizeKt.size(root, size), CornerShapes.rounded(6)),
                     background, ColorUtils.Rect);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Center, false);
             int boxKey = composer.compoundKeyHash;
@@ -1006,7 +1006,7 @@ public abstract class LogoScreenKt {
                 ComposerGroup.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeKeys.SetModifier, boxMaterialized);
-            IconView.Icon(icon, null, androidx.compose.foundation.layout.I000I10.I00lill(root, 18), tint, composer,
+            IconView.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(root, 18), tint, composer,
                     dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00);
             composer.endGroup(true);
         }
@@ -1332,7 +1332,7 @@ public abstract class LogoScreenKt {
             // bar 72 px and rowPx 144, it starts at 384, and a scroll of 456 gives (456 - 384) /
             // 144 = 0.5. The result is clamped to 0..1.
             float collapseFraction = MathUtils.clamp((scroll.state.value() - (pickerPx - density.toPx(statusBarHeight) - rowPx)) / rowPx, 0.0F, 1.0F);
-            FillElement fillMax = androidx.compose.foundation.layout.I000I10.I000I10;
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             BoxAlign topStart = Alignments.TOP_START;
             BoxMeasurePolicy boxPolicy = BoxLayout.measure(topStart, false);
             int boxKeyHash = composer.compositeKeyHash;
@@ -1379,7 +1379,7 @@ public abstract class LogoScreenKt {
             }
             NodeUpdater.set(composer, setModifier, columnNode);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier headerModifier = androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(modifier,
+            UiModifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), pickerSize);
             BoxMeasurePolicy headerPolicy = BoxLayout.measure(topStart, false);
             int headerKeyHash = composer.compositeKeyHash;
@@ -1419,7 +1419,7 @@ public abstract class LogoScreenKt {
                 composer.end(false);
             }
             BoxAlign bottomCenter = Alignments.BOTTOM_CENTER;
-            UiModifier shadeModifier = androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(androidx.compose.foundation.layout.I000.I00.I00(modifier,
+            UiModifier shadeModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.I000.I00.I00(modifier,
                     bottomCenter), 1.0F), 120);
             // The gradient over the bottom 120 of the header runs from transparent, through accent
             // at 60 percent alpha, to full accent.
@@ -1475,7 +1475,7 @@ public abstract class LogoScreenKt {
             // viewModel is unchanged.
             int viewModelBits = dirty & 0xe;
             ProgressSection(viewModel, rankState, photo, deviceFlag, onShowLogo, onShowRanks, composer, viewModelBits | 0xc00);
-            UiModifier rowModifier = (UiModifier) androidx.compose.foundation.layout.I00.I000ijl(androidx.compose.foundation.layout.I000I10.I000ijl(modifier,
+            UiModifier rowModifier = (UiModifier) androidx.compose.foundation.layout.I00.I000ijl(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F));
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Spacings.spacedBy(12), Alignments.VERTICAL_TOP, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
@@ -1495,7 +1495,7 @@ public abstract class LogoScreenKt {
             NodeUpdater.set(composer, setModifier, rowNode);
             List statusItems = (List) statuses.getValue();
             Map statusMap = viewModel.getStatusMap();
-            UiModifier chipsModifier = androidx.compose.foundation.layout.I000I10.I000(RowScopes.weight(modifier, 1.0F), 1.0F);
+            UiModifier chipsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(RowScopes.weight(modifier, 1.0F), 1.0F);
             composer.startReplaceGroup(2019608299);
             boolean dialogChanged = composer.changed(statusDialogVisible);
             Object showDialogValue = composer.rememberedValue();
@@ -1508,7 +1508,7 @@ public abstract class LogoScreenKt {
             StatusViews.StatusChips(statusItems, statusMap, chipsModifier, onShowDialog, composer, 0);
             // A rank timestamp of exactly 0 is treated as never ranked.
             boolean neverRanked = ((Number) viewModel.rankTimestamp.getValue()).longValue() == 0L;
-            UiModifier buttonModifier = androidx.compose.foundation.layout.I000I10.I000(RowScopes.weight(modifier, 1.0F), 1.0F);
+            UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(RowScopes.weight(modifier, 1.0F), 1.0F);
             composer.startReplaceGroup(2019611604);
             boolean rankChanged = composer.changed(selectedTab);
             Object rankClickValue = composer.rememberedValue();
@@ -1628,7 +1628,7 @@ public abstract class LogoScreenKt {
         } else {
             float chipHeight = 28;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier clipped = Modifiers.clip(androidx.compose.foundation.layout.I000I10.I00Ol(modifier, chipHeight), Shapes.circle());
+            UiModifier clipped = Modifiers.clip(androidx.compose.foundation.layout.SizeKt.height(modifier, chipHeight), Shapes.circle());
             long rankColor = profileRef.colors().primary;
             long baseColor;
             float fraction;
@@ -1665,7 +1665,7 @@ public abstract class LogoScreenKt {
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, node);
             IconVector icon = AppIcons.RANK;
             long iconTint = contentColor(profileRef.colors().primary);
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.I000I10.I00lill(modifier, 14), iconTint, composer, 438);
+            IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconTint, composer, 438);
             String title = profileRef.title;
             FontFamilyRef fontFamily = FontFamilies.DEFAULT;
             long fontSize = ComposeUtils.sp(13);
@@ -1752,7 +1752,7 @@ public abstract class LogoScreenKt {
                 // ProfileRef.
                 boolean isCurrentTier = rankState.current.tier == tierIndex;
                 FillSize fillSize = FillSize.Fill;
-                Modifier cardShape = AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I000ijl(fillSize, 1.0F), DpFactory.shape(12));
+                Modifier cardShape = AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0F), DpFactory.shape(12));
                 long cardBackground;
                 // Only the current tier's card takes on its aura colour: blended with the accent
                 // at 0.22 in dark theme, or with white at 0.14 in light theme. Other cards keep
@@ -1856,7 +1856,7 @@ public abstract class LogoScreenKt {
                 // level rows.
                 composer.endBlock(true);
                 composer.endBlock(true);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(fillSize, gap));
+                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(fillSize, gap));
                 // The level rows sit in their own replaceable group, closed by the endBlock(false)
                 // after the loop.
                 composer.startReplaceableGroup(815452203);
@@ -1888,7 +1888,7 @@ public abstract class LogoScreenKt {
                     boolean equal = ValueComparer.equal(profileRef, rankState.current);
                     // Points exactly equal to the level's threshold count as unlocked.
                     boolean z3 = rankState.points >= profileRef.points;
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.layout.I000I10.I000ijl(fillSize, 1.0F), 0.0F, 7, 1);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0F), 0.0F, 7, 1);
                     ButtonSpec create2 = ButtonFactory.create(DpSpacing.Default, centerVertically, composer, 48);
                     int levelKeyHash = composer.compositeKeyHash;
                     ComposeNodeState currentState4 = composer.currentState();
@@ -1917,7 +1917,7 @@ public abstract class LogoScreenKt {
                     long numberSize = ColorCatalog.get(12);
                     FontWeightHolder medium = FontWeightHolder.Medium;
                     TextStyle numberStyle = TextStyle.copy(captionStyle, 0L, numberSize, medium, null, 0L, 0, 0L, null, 16777209);
-                    TextComposable.text(valueOf, androidx.compose.foundation.layout.I000I10.I01I1(fillSize, 26), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 48, 0, 65532);
+                    TextComposable.text(valueOf, androidx.compose.foundation.layout.SizeKt.width(fillSize, 26), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 48, 0, 65532);
                     Modifier textColumnModifier = SizeFactory.fraction(fillSize, 1.0F);
                     RowContainer row3 = RowBuilder.row(DpSpacing.Top, start, composer, 0);
                     int textKeyHash = composer.compositeKeyHash;
@@ -2091,7 +2091,7 @@ public abstract class LogoScreenKt {
             }
             ComposerSetter.set(composer, setModifier, resolve2);
             // Tile uses 40 with a 12 corner shape; the icon inside uses 20.
-            Modifier I000 = androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I00lill(fillSize, 40), DpFactory.shape(12)), ColorFactory.iconBackground(), rectangleShape);
+            Modifier I000 = androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.size(fillSize, 40), DpFactory.shape(12)), ColorFactory.iconBackground(), rectangleShape);
             BoxMeasurePolicy policy = BoxLayout.policy(Alignments.Center, false);
             int i4 = composer.compositeKeyHash;
             ComposeNodeState currentState3 = composer.currentState();
@@ -2110,14 +2110,14 @@ public abstract class LogoScreenKt {
             ComposerSetter.set(composer, setModifier, resolve3);
             IconVector settingsIcon = NavIcons.settings;
             long iconTint = ColorFactory.iconTint();
-            IconComposable.draw(settingsIcon, null, androidx.compose.foundation.layout.I000I10.I00lill(fillSize, 20), iconTint, composer, 438);
+            IconComposable.draw(settingsIcon, null, androidx.compose.foundation.layout.SizeKt.size(fillSize, 20), iconTint, composer, 438);
             composer.endBlock(true);
             composer.startReplaceableGroup(1291460235);
             if (z) {
                 // Small dot in the top end corner of the icon box
                 Alignment topEnd = Alignments.TopEnd;
                 // The 10 from spacing is reused for the dot, together with offsets of 3 and -3.
-                BoxLayout.box(androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I00lill(androidx.compose.foundation.layout.I00.I00Ol(androidx.compose.foundation.layout.I000.I00.I00(fillSize, topEnd), 3, -3), spacing), DpFactory.circle), ColorFactory.choose(4289088274L, 4293960811L), rectangleShape), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.I00.I00Ol(androidx.compose.foundation.layout.I000.I00.I00(fillSize, topEnd), 3, -3), spacing), DpFactory.circle), ColorFactory.choose(4289088274L, 4293960811L), rectangleShape), composer, 0);
             }
             composer.endBlock(false);
             composer.endBlock(true);
@@ -2693,7 +2693,7 @@ public abstract class LogoScreenKt {
             if (!StringUtils.equal(str, "anilist") && !StringUtils.equal(str, "mal")) {
                 composer.startReplaceGroup(1005350999);
                 FillSize fill = FillSize.Fill;
-                Modifier modifier = androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I00lill(fill,
+                Modifier modifier = androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.size(fill,
                         f), shadowColorOf), ColorFactory.surface(), ColorUtils.RectShape);
                 MeasurePolicy measurePolicyCreatePolicy = BoxLayout.createPolicy(Alignments.TopStart, false);
                 int groupKey = composer.groupKey;
@@ -2718,7 +2718,7 @@ public abstract class LogoScreenKt {
                 IconImage sync = NavIcons.Sync;
                 long jOnSurface = ColorFactory.onSurface();
                 // Icon is half the logo size, so f = 40 gives 20.
-                IconView.Icon(sync, null, androidx.compose.foundation.layout.I000I10.I00lill(fill, 0.5f * f), jOnSurface, composer, 54);
+                IconView.Icon(sync, null, androidx.compose.foundation.layout.SizeKt.size(fill, 0.5f * f), jOnSurface, composer, 54);
                 // true closes the box node opened at 33, then false closes the replace group from
                 // 24; this order mirrors the opens.
                 composer.endReplaceGroup(true);
@@ -3116,7 +3116,7 @@ public abstract class LogoScreenKt {
             }
             ActionCallback2 exportCallback = (ActionCallback2) objRememberedValue9;
             composer.endReplaceGroup(false);
-            UiComponents.Button(buttonLabel, (kotlin.jvm.functions.Function0) exportCallback, androidx.compose.foundation.layout.I000I10.I000ijl(fill, 1.0f), true, 52, composer, 28032,
+            UiComponents.Button(buttonLabel, (kotlin.jvm.functions.Function0) exportCallback, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fill, 1.0f), true, 52, composer, 28032,
                     0);
             String str = (String) mutableState5.getValue();
             composer.startReplaceGroup(-1246812856);

@@ -41,7 +41,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
         } else {
             AnimeMedia media = chain.media;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.I000I10.I000ijl(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float gap = 12;
             Modifier cardBackground = androidx.compose.foundation.I00.I000(ModifierOps.clip(fullWidth, CornerShapes.rounded(gap)), ColorFactory.cardBackground(),
                     MediaTypeFactory.shape);
@@ -92,7 +92,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
             String coverUrl = media.coverUrl;
             Integer startYear = media.startYear;
             String coverColor = media.coverColor;
-            Modifier coverSize = androidx.compose.foundation.layout.I000I10.I00llj1(base, 36, 50);
+            Modifier coverSize = androidx.compose.foundation.layout.SizeKt.size(base, 36, 50);
             float smallGap = 6;
             UiComponents.ImageCard(coverUrl, coverColor, coverSize, smallGap, media.malId, ListUtils.listOf(new String[]{media.title, media.englishTitle}), composer, 3456, 0);
             Modifier columnModifier = Weights.weight(base, 1.0F);
@@ -236,7 +236,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.I000I10.I000ijl(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float gap = 12;
             Modifier clipped = ModifierOps.clip(fullWidth, CornerShapes.rounded(gap));
             long cardBackground = ColorFactory.cardBackground();
@@ -297,7 +297,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
                 ComposeInline.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
-            UiComponents.ImageCard(mediaListEntry.coverUrl, mediaListEntry.coverColor, androidx.compose.foundation.layout.I000I10.I00llj1(base, 48, 66), padding,
+            UiComponents.ImageCard(mediaListEntry.coverUrl, mediaListEntry.coverColor, androidx.compose.foundation.layout.SizeKt.size(base, 48, 66), padding,
                     mediaListEntry.malId, ListUtils.listOf(new String[]{mediaListEntry.romajiTitle, mediaListEntry.englishTitle}), composer, 3456, 0);
             composer.endGroup(true);
             Modifier columnModifier = Weights.weight(base, 1.0F);
@@ -482,7 +482,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
             composer.startReplaceableGroup(295493092);
             if (booleanValue) {
-                BoxLayout.emptyBox(androidx.compose.foundation.I00.I000(ModifierOps.clip(androidx.compose.foundation.layout.I000I10.I00lill(base,
+                BoxLayout.emptyBox(androidx.compose.foundation.I00.I000(ModifierOps.clip(androidx.compose.foundation.layout.SizeKt.size(base,
                         dotSize), CornerShapes.pill()), ColorFactory.positiveTint(), shape), composer, 0);
             }
             composer.endGroup(false);
@@ -854,10 +854,10 @@ public abstract class MediaListComposablesKt implements MergedApi {
                             null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
                 }
                 composer.endGroup(false);
-                Modifier barWidthModifier = list != null ? androidx.compose.foundation.layout.I000I10.I000ijl(base, 1.0F)
-                        : androidx.compose.foundation.layout.I000I10.I01I1(base, barWidth);
+                Modifier barWidthModifier = list != null ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
+                        : androidx.compose.foundation.layout.SizeKt.width(base, barWidth);
                 int barScore = mediaListEntry.score;
-                Modifier barHeightModifier = androidx.compose.foundation.layout.I000I10.I00Ol(barWidthModifier,
+                Modifier barHeightModifier = androidx.compose.foundation.layout.SizeKt.height(barWidthModifier,
                         barScore > 0 ? barScore / 10.0F * maxBarHeight : 0.12F * maxBarHeight);
                 float topCorner = 4;
                 float bottomCorner = 2;
@@ -950,7 +950,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            Modifier rowModifier = androidx.compose.foundation.layout.I000I10.I000ijl(base, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(compact ? 3 : 4), Alignments.TOP, composer, 0);
             int rowKeyHash = composer.compositeKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
@@ -983,7 +983,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
                 } else {
                     selected = false;
                 }
-                Modifier cell = androidx.compose.foundation.I00.I000(ModifierOps.clip(androidx.compose.foundation.layout.I000I10.I00Ol(Weights.weight(base,
+                Modifier cell = androidx.compose.foundation.I00.I000(ModifierOps.clip(androidx.compose.foundation.layout.SizeKt.height(Weights.weight(base,
                         1.0F), compact ? 30 : 40), CornerShapes.rounded(compact ? cellRadius : 8)),
                         selected ? ColorFactory.highlight() : filled != 0 ? ColorValue.withAlpha(0.28F, ColorFactory.highlight()) : ColorFactory.idleCell(),
                         MediaTypeFactory.shape);
@@ -1106,7 +1106,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
             float offsetStep = width * 0.16F;
             float totalWidth = (shown.size() - 1) * offsetStep + width;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier boxModifier = androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I01I1(base,
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base,
                     totalWidth), height);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compositeKeyHash;
@@ -1143,7 +1143,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
                 int depth = shown.size() - 1 - i5;
                 String coverUrl = mediaListEntry.coverUrl;
                 String coverColor = mediaListEntry.coverColor;
-                Modifier cardModifier = androidx.compose.foundation.layout.I000I10.I00llj1(androidx.compose.foundation.layout.I00.I00OlI(base,
+                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.I00.I00OlI(base,
                         depth * offsetStep, 0.0F, 2), width, height);
                 composer.startReplaceableGroup(420744791);
                 boolean depthChanged = composer.changed(depth);
@@ -1193,7 +1193,7 @@ public abstract class MediaListComposablesKt implements MergedApi {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.I000I10.I000ijl(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float f = 12;
             Modifier padded = ModifierOps.clip(fullWidth, CornerShapes.rounded(f));
             ClickRole role = ComposeInline.roleInGroup(0, 1131346419, composer);

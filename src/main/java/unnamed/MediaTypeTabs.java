@@ -60,7 +60,7 @@ public final class MediaTypeTabs implements ComposableLambda {
                 }
             }
             final FillSize fillSize = FillSize.COMPANION;
-            final Modifier rowModifier = androidx.compose.foundation.layout.I000I10.I000ijl(fillSize, 1.0F);
+            final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0F);
             final AlignmentSpec alignment = Alignments.CENTER;
             final ButtonSpec buttonSpec = ButtonFactory.create(DpSpacing.spacedBy(8), alignment, composer, 54);
             final int keyHash = composer.compoundKeyHash;

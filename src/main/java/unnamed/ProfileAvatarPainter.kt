@@ -133,7 +133,7 @@ object ProfileAvatarPainter {
             }
             // Avatars under 80 count as small; exactly 80 does not.
             val small: Boolean = size.compareTo(80f) < 0
-            val sized = androidx.compose.foundation.layout.I000I10.I00lill(currentModifier, size)
+            val sized = androidx.compose.foundation.layout.SizeKt.size(currentModifier, size)
             composer.startReplaceGroup(1072427470)
             // Plain `or` on Booleans does not short-circuit, so every `composer.changed` call runs
             // on every pass. Each call reads and writes its own slot, so all of them must run
@@ -191,7 +191,7 @@ object ProfileAvatarPainter {
             }
             val setModifier = NodeOps.SET_MODIFIER
             ComposerSetter.update(composer, setModifier, outerModifier)
-            val fill = androidx.compose.foundation.layout.I000I10.I000I10
+            val fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
             // The inner box is clipped to a circle and filled with the background colour. A photo
             // or initial is drawn inside it, on top of the aura drawn by the outer box.
             val backdrop = androidx.compose.foundation.I00.I000(
@@ -313,8 +313,8 @@ object ProfileAvatarPainter {
                 accent = profile.colors().lightColor
             }
             val companion: Modifier = modifier ?: FillSize.INSTANCE
-            val bar = androidx.compose.foundation.layout.I000I10.I00Ol(
-                androidx.compose.foundation.layout.I000I10.I000ijl(companion, 1.0f),
+            val bar = androidx.compose.foundation.layout.SizeKt.height(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                 30f
             )
             composer.startReplaceGroup(1627505012)

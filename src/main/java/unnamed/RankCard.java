@@ -51,7 +51,7 @@ public final class RankCard implements Function3 {
             return Unit.INSTANCE;
         }
         FillSize fillSize = FillSize.INSTANCE;
-        Modifier cardModifier = androidx.compose.foundation.layout.I000I10.I00OlI(androidx.compose.foundation.layout.I00.I0100(fillSize, 104, 0.0f, 0.0f, 0.0f, 14), 52, Float.NaN);
+        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.I00.I0100(fillSize, 104, 0.0f, 0.0f, 0.0f, 14), 52, Float.NaN);
         AlignmentRef alignmentRef = Alignments.CENTER_VERTICAL;
         SpacedArrangement dpSpacing = Spacings.DEFAULT;
         ButtonSpec spacingAligned = ButtonFactory.rowPolicy(dpSpacing, alignmentRef, composer, 48);
@@ -156,9 +156,9 @@ public final class RankCard implements Function3 {
             Text.show(joinedText, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, OffsetHolder.bodyStyle(), composer, 0, 3120, 55294);
         }
         ComposerGroup.endGroups(composer, false, true, true);
-        IntRangeUtils.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(fillSize, 18));
+        IntRangeUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(fillSize, 18));
         // This whole block is one click target, labelled "See all ranks", that calls onSeeAll.
-        Modifier seeAllModifier = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.I00.I00Il(AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I000ijl(fillSize, 1.0f), SizeFactory.roundedCorners(10)), false, "See all ranks", new ClickHandler(0), this.onSeeAll, 1), 0.0f, 2, 1);
+        Modifier seeAllModifier = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.I00.I00Il(AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0f), SizeFactory.roundedCorners(10)), false, "See all ranks", new ClickHandler(0), this.onSeeAll, 1), 0.0f, 2, 1);
         RowContainer columnPolicy2 = RowBuilder.columnPolicy(Spacings.TOP, horizontalAlignment, composer, 0);
         int keyHash4 = composer.compoundKeyHash;
         ComposeNodeState locals4 = composer.currentLocals();
@@ -209,7 +209,7 @@ public final class RankCard implements Function3 {
         }
         composer.end(false);
         composer.end(true);
-        IntRangeUtils.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(fillSize, 8));
+        IntRangeUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(fillSize, 8));
         float progress;
         if (nextRank != null) {
             int currentMinXp = this.rankState.currentRank.minXp;
@@ -222,7 +222,7 @@ public final class RankCard implements Function3 {
             progress = 1.0f;
         }
         ProfileAvatarPainter.draw(progress, this.rankState.currentRank, !this.showProgress, null, composer, 0);
-        IntRangeUtils.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(fillSize, 6));
+        IntRangeUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(fillSize, 6));
         NumberFormat numberFormat = this.numberFormat;
         String progressText;
         if (nextRank == null) {
@@ -239,9 +239,9 @@ public final class RankCard implements Function3 {
         }
         Text.show(progressText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(OffsetHolder.bodyStyle(), 0L, ColorCatalog.sp(12), null, null, 0L, 0, 0L, null, 16777213), composer, 0, 0, 65534);
         composer.end(true);
-        IntRangeUtils.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(fillSize, 14));
+        IntRangeUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(fillSize, 14));
         // Stats row: four cells of equal weight share the full width.
-        Modifier statsModifier = androidx.compose.foundation.layout.I000I10.I000ijl(fillSize, 1.0f);
+        Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0f);
         ButtonSpec spacingAligned4 = ButtonFactory.rowPolicy(Spacings.spacedBy(6), Alignments.TOP, composer, 6);
         int keyHash6 = composer.compoundKeyHash;
         ComposeNodeState locals6 = composer.currentLocals();

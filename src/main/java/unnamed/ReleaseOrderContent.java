@@ -274,7 +274,7 @@ public final class ReleaseOrderContent implements ComposableLambda {
                     float widthPx = fontScale.toPx(maxWidth);
                     float heightPx = fontScale.toPx(f2);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier clip = AiringScheduleUi.clip(SizeKt.I00llj1(modifierCompanion, maxWidth, f2), DpFactory.dp(8));
+                    Modifier clip = AiringScheduleUi.clip(SizeKt.size(modifierCompanion, maxWidth, f2), DpFactory.dp(8));
                     ClipInfo clipInfo2 = (ClipInfo) this.series;
                     LayoutInfo2 layoutInfo23 = (LayoutInfo2) this.progressByItem;
                     LayoutInfo2 layoutInfo24 = (LayoutInfo2) this.releaseItems;
@@ -298,7 +298,7 @@ public final class ReleaseOrderContent implements ComposableLambda {
                         ComposerGroup.updateCompoundKeyHash(cacheHash2, composer2, cacheHash2, compoundKeyHash2);
                     }
                     ComposerSetter.set(composer2, ComposeKeys.SetModifier, materializeModifier2);
-                    ColorSwatchKt.ColorSwatch(clipInfo2, SizeKt.I000I10, true, composer2, 432);
+                    ColorSwatchKt.ColorSwatch(clipInfo2, SizeKt.FillWholeMaxSize, true, composer2, 432);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     Modifier matchParentSize = boxScopeInstance.I000();
                     File file = clipInfo.file;

@@ -244,7 +244,7 @@ public abstract class ScheduleContent {
                 }
             }
             ToggleState listState = ToggleStateFactory.rememberState(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.I000I10.I000I10;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             RowContainer columnPolicy = RowBuilder.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = composer.groupKey;
             ComposeNodeState columnLocals = composer.currentNodeState();
@@ -296,7 +296,7 @@ public abstract class ScheduleContent {
             float horizontalPadding = 20;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             float sectionSpacing = 14;
-            UiModifier tabRowModifier = androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(androidx.compose.foundation.layout.I00.I0100(modifierRoot,
+            UiModifier tabRowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.I00.I0100(modifierRoot,
                     horizontalPadding, 0.0F, horizontalPadding, sectionSpacing, 2), 1.0F), 48);
             long tabContainer = ColorFactory.surface();
             ShadowColor tabShape = DpFactory.roundedShape(10);
@@ -318,7 +318,7 @@ public abstract class ScheduleContent {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.endReplaceableGroup(false);
-                UiModifier dayRowModifier = androidx.compose.foundation.layout.I000I10.I000ijl(androidx.compose.foundation.layout.I00.I00llj1(modifierRoot,
+                UiModifier dayRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.I00.I00llj1(modifierRoot,
                         horizontalPadding, 0.0F, 2), 1.0F);
                 NextUpRow rowPolicy = ButtonFactory.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.TOP, composer, 6);
                 int rowHash = composer.groupKey;
@@ -374,7 +374,7 @@ public abstract class ScheduleContent {
                         weekdayLabel = new SimpleDateFormat("EEE", Locale.getDefault()).format(new Date(dayMillis))
                                 .toUpperCase(Locale.ROOT);
                     }
-                    UiModifier cellSize = androidx.compose.foundation.layout.I000I10.I00Ol(SizeFactory.weight(modifierRoot, 1.0F), 72);
+                    UiModifier cellSize = androidx.compose.foundation.layout.SizeKt.height(SizeFactory.weight(modifierRoot, 1.0F), 72);
                     float cornerRadius = 12;
                     UiModifier clipped = AiringScheduleUi.clip(cellSize, DpFactory.roundedShape(cornerRadius));
                     long cellColor = isSelected ? ColorFactory.primary() : ColorFactory.surfaceVariant();
@@ -443,7 +443,7 @@ public abstract class ScheduleContent {
                     TextLabel.text(String.valueOf(dayCalendar.get(5)), null, textColor, ColorCatalog.sp(19), bold, fontFamily, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1772544, 0, 130962);
                     // Dot marking days that have an airing
-                    BoxLayout.box(androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I00lill(modifierRoot,
+                    BoxLayout.box(androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.size(modifierRoot,
                             5), DpFactory.roundedShape(3)),
                             daysWithAirings.contains(Long.valueOf(day)) ? isSelected ? ColorFactory.color(4294967295L, 4294967295L) : ColorFactory.primary()
                             : ColorValue.TRANSPARENT, rectangle), composer, 0);
@@ -452,7 +452,7 @@ public abstract class ScheduleContent {
                 // Closes the per-day loop group. The following line closes the row node.
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(true);
-                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(modifierRoot, sectionSpacing));
+                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, sectionSpacing));
                 List scopeLabels = ListUtils.listOf(new String[]{"My shows", "Everything"});
                 int scopeIndex = scopeTab.getIntValue();
                 composer.startReplaceGroup(1605038759);
@@ -466,7 +466,7 @@ public abstract class ScheduleContent {
                 composer.endReplaceableGroup(false);
                 UiComponents.segmentedTabs(scopeLabels, scopeIndex, onScopeSelected, androidx.compose.foundation.layout.I00.I00llj1(modifierRoot, horizontalPadding, 0.0F, 2), composer,
                         3078, 0);
-                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(modifierRoot, sectionSpacing));
+                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, sectionSpacing));
                 long millisPerSecond = 1000;
                 long selectedMillis = selectedDay * millisPerSecond;
                 UiComponents.dayTitle(ComposerGroup.concat(selectedDay == todayStart ? "Today \u00b7 " : "",
@@ -520,7 +520,7 @@ public abstract class ScheduleContent {
                             dayAirings.add(item);
                         }
                     }
-                    FillElement boxSize = androidx.compose.foundation.layout.I000I10.I000I10;
+                    FillElement boxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int boxHash = composer.groupKey;
                     ComposeNodeState boxLocals = composer.currentNodeState();

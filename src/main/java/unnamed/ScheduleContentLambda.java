@@ -218,10 +218,10 @@ public final class ScheduleContentLambda implements ComposableLambda {
                     String strConcat2 = dimensionValue.getShowCount() == 0 ? "None of your shows air on this day." : "Nothing airs on this day.";
                     TextStyle textStyleOf = TextStyle.of(Offset.getDim(), 0L, TextUnits.sp(15), null, null, 0L, 0, 0L, null, 16777213);
                     ModifierCompanion fill = ModifierCompanion.INSTANCE;
-                    TextComposable.Text(strConcat2, androidx.compose.foundation.layout.I000I10.I000ijl(fill, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleOf, composer2, 48, 0, 65532);
+                    TextComposable.Text(strConcat2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fill, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleOf, composer2, 48, 0, 65532);
                     if (l != null) {
                         composer2.startReplaceableGroup(407731443);
-                        Modifier modifierM3755I0100 = androidx.compose.foundation.layout.I00.I0100(androidx.compose.foundation.layout.I000I10.I000ijl(fill, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
+                        Modifier modifierM3755I0100 = androidx.compose.foundation.layout.I00.I0100(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fill, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                         AlignmentValue alignment = Alignments.START;
                         RowMeasurePolicy measurePolicyI0002 = RowLayout.measurePolicy(DpSpacing.SPACING, alignment, composer2, 48);
                         int hashUniqueKey2 = composer2.compositeKeyHash;
@@ -255,7 +255,7 @@ public final class ScheduleContentLambda implements ComposableLambda {
                         TextComposable.Text(sbAppend.append(str5).toString(), RowWeights.weight(fill, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleOf2, composer2, 0, 0, 65532);
                         IconVector iconRight = NavIcons.RIGHT;
                         long tint = ColorFactory.getTextSecondary();
-                        IconComposable.Icon(iconRight, null, androidx.compose.foundation.layout.I000I10.I00lill(fill, 18), tint, composer2, 438);
+                        IconComposable.Icon(iconRight, null, androidx.compose.foundation.layout.SizeKt.size(fill, 18), tint, composer2, 438);
                         // Closes the row node first and then the replaceable group opened for it.
                         composer2.endGroup(true);
                         composer2.endGroup(false);

@@ -63,7 +63,7 @@ public abstract class ScheduleScreensKt {
                 }
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.I000I10.I000ijl(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float edge = 14;
             Modifier cardModifier = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.I00.I000(LayoutUtils.clip(fullWidth,
                     Shapes.rounded(edge)), ColorFactory.colorOf(4293781247L, 4280294700L), ComposeUtils.RECTANGLE_SHAPE), 0.0F, 12, 1);
@@ -94,7 +94,7 @@ public abstract class ScheduleScreensKt {
             }
             LayoutKey setModifier = ComposeKeys.SetModifier;
             ComposerSetter.set(composer, setModifier, materialized);
-            Modifier headerModifier = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.I00.I00Il(androidx.compose.foundation.layout.I000I10.I000ijl(modifier,
+            Modifier headerModifier = androidx.compose.foundation.layout.I00.I00llj1(androidx.compose.foundation.I00.I00Il(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), false, "Open Releasing", new ClickRole(0), onOpenReleasing, 1), edge, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -141,7 +141,7 @@ public abstract class ScheduleScreensKt {
                     composer, 6, 0, 65534);
             IconImage chevron = NavIcons.right;
             long chevronTint = ColorFactory.colorOf(4284165088L, 4291805951L);
-            IconView.Icon(chevron, null, androidx.compose.foundation.layout.I000I10.I00lill(modifier, 16), chevronTint, composer, 438);
+            IconView.Icon(chevron, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), chevronTint, composer, 438);
             // Each end(true) closes the node opened by the nearest unclosed startReusableNode.
             // Adding or removing a layout means adjusting these calls in step.
             composer.end(true);
@@ -155,7 +155,7 @@ public abstract class ScheduleScreensKt {
                 long retrySize = ComposeSupport.sp(13);
                 TextStyle retryStyle = TextStyle.copy(retryBase, ColorValue.withAlpha(0.8F, ColorFactory.colorOf(4280555087L, 4294967295L)), retrySize, null, null, 0L, 0, 0L,
                         null, 16777212);
-                Modifier retryModifier = androidx.compose.foundation.layout.I000I10.I000ijl(modifier, 1.0F);
+                Modifier retryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 ClickRole clickRole = ComposerGroup.roleGroup(0, -1738937418, composer);
                 // The retry action captures viewModel and weekStart. (dirty & 0xe000) == 16384 is
                 // weekStart's "changed" value, so a new week gives a retry for that week.
@@ -216,7 +216,7 @@ public abstract class ScheduleScreensKt {
             // The logo is always laid out at 44 whatever size was passed. The corner radius is 30%
             // of that, 13.2.
             size = 44;
-            Modifier logoModifier = androidx.compose.foundation.I00.I000(LayoutUtils.clip(androidx.compose.foundation.layout.I000I10.I00lill(ModifierCompanion.INSTANCE,
+            Modifier logoModifier = androidx.compose.foundation.I00.I000(LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE,
                     size), Shapes.rounded(0.3F * size)), ColorFactory.colorOf(4294703088L, 4279570212L), ComposeUtils.RECTANGLE_SHAPE).then(modifier);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
@@ -244,7 +244,7 @@ public abstract class ScheduleScreensKt {
             TintFilter tintFilter = new TintFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(ComposeUtils.toArgb(tint), ComposeUtils.toPorterDuffMode(5)));
-            PaintUtils.Image(painter, "Mitayo", androidx.compose.foundation.layout.I000I10.I000I10, null, null, 0.0F, tintFilter, composer,
+            PaintUtils.Image(painter, "Mitayo", androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, 0.0F, tintFilter, composer,
                     432, 56);
             composer.end(true);
         }
@@ -299,7 +299,7 @@ public abstract class ScheduleScreensKt {
                 remainingWeight = 0.0F;
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier trackShape = LayoutUtils.clip(androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(modifier,
+            Modifier trackShape = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), height), Shapes.pill());
             long trackColor = ColorFactory.track();
             ShapeSpec rectangle = ComposeUtils.RECTANGLE_SHAPE;
@@ -329,13 +329,13 @@ public abstract class ScheduleScreensKt {
             composer.startReplaceGroup(2031607861);
             if (watchedWeight > 0.0F) {
                 BoxLayout.Box(androidx.compose.foundation.I00.I000(Weights.weight(modifier, watchedWeight)
-                        .then(androidx.compose.foundation.layout.I000I10.I000I10), ColorFactory.accent(), rectangle), composer, 0);
+                        .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), ColorFactory.accent(), rectangle), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(2031610361);
             if (releasedWeight > 0.0F) {
                 BoxLayout.Box(androidx.compose.foundation.I00.I000(Weights.weight(modifier, releasedWeight)
-                        .then(androidx.compose.foundation.layout.I000I10.I000I10), ColorFactory.colorOf(4291410175L, 4282267248L), rectangle),
+                        .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), ColorFactory.colorOf(4291410175L, 4282267248L), rectangle),
                         composer, 0);
             }
             composer.end(false);
@@ -382,7 +382,7 @@ public abstract class ScheduleScreensKt {
                 total = Math.max(released, Math.max(nextEpisode != null ? nextEpisode.intValue() : 0, progress));
             }
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.I000I10.I000ijl(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float corner = 14;
             Modifier cardShape = LayoutUtils.clip(CommonUi.shadowed(fullWidth, Shapes.rounded(corner)), Shapes.rounded(corner));
             long cardColor = ColorFactory.cardBackground();
@@ -416,7 +416,7 @@ public abstract class ScheduleScreensKt {
             ComposerSetter.set(composer, setModifier, materialized);
             String coverImage = entry.coverImage;
             String color = entry.color;
-            Modifier coverSize = androidx.compose.foundation.layout.I000I10.I00llj1(modifier, 66, 94);
+            Modifier coverSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 66, 94);
             ClickRole coverRole = ComposerGroup.roleGroup(0, 551307353, composer);
             int onClickBits = dirty & 0x1c00;
             int entryBits = dirty & 0xe;
@@ -519,7 +519,7 @@ public abstract class ScheduleScreensKt {
             }
             ComposerSetter.set(composer, setModifier, buttonsMaterialized);
             float buttonWidth = 64;
-            Modifier markBackground = androidx.compose.foundation.I00.I000(LayoutUtils.clip(androidx.compose.foundation.layout.I000I10.I00llj1(modifier,
+            Modifier markBackground = androidx.compose.foundation.I00.I000(LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
                     buttonWidth, 52), Shapes.rounded(padding)), ColorFactory.accent(), rectangle);
             ClickRole markRole = ComposerGroup.roleGroup(0, -409933624, composer);
             // The mark action captures viewModel, entry and the next episode number, so it is
@@ -580,8 +580,8 @@ public abstract class ScheduleScreensKt {
             ComposerSetter.set(composer, setModifier, markRowMaterialized);
             IconImage checkIcon = NavIcons.check;
             long white = ColorFactory.colorOf(4294967295L, 4294967295L);
-            IconView.Icon(checkIcon, null, androidx.compose.foundation.layout.I000I10.I00lill(modifier, 15), white, composer, 438);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.I000I10.I01I1(modifier, 2));
+            IconView.Icon(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 15), white, composer, 438);
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 2));
             FontFamilyHolder fontFamily = Fonts.DISPLAY;
             long markSize = ComposeSupport.sp(12);
             TextComposable.Text("Mark", null, ColorFactory.colorOf(4294967295L, 4294967295L), markSize, bold, fontFamily, 0L, null, 0L, 0, false, 1, 0, null,
@@ -593,7 +593,7 @@ public abstract class ScheduleScreensKt {
             TextComposable.Text(episodeLabel, null, ColorFactory.colorOf(4294967295L, 4294967295L), episodeSize, medium, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     1772544, 3072, 122770);
             composer.end(true);
-            Modifier watchShape = LayoutUtils.clip(androidx.compose.foundation.layout.I000I10.I00llj1(modifier, buttonWidth, 34), Shapes.rounded(smallCorner));
+            Modifier watchShape = LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, buttonWidth, 34), Shapes.rounded(smallCorner));
             Modifier watchBorder = PaintUtils.border(1, ColorFactory.outline(), watchShape, Shapes.rounded(smallCorner));
             ClickRole watchRole = ComposerGroup.roleGroup(0, -409898911, composer);
             boolean watchInvalid = composer.changedInstance(viewModel) | entryBits == 4 | composer.changedInt(nextEp);
@@ -633,8 +633,8 @@ public abstract class ScheduleScreensKt {
             ComposerSetter.set(composer, setModifier, watchMaterialized);
             IconImage playIcon = NavIcons.play;
             long watchColor = ColorFactory.primary();
-            IconView.Icon(playIcon, null, androidx.compose.foundation.layout.I000I10.I00lill(modifier, corner), watchColor, composer, 438);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.I000I10.I01I1(modifier, 3));
+            IconView.Icon(playIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, corner), watchColor, composer, 438);
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 3));
             long watchSize = ComposeSupport.sp(12);
             TextComposable.Text("Watch", null, ColorFactory.primary(), watchSize, bold, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 1772550, 3072,
                     122770);
@@ -668,7 +668,7 @@ public abstract class ScheduleScreensKt {
             boolean isOut = airingAt <= now;
             float cardWidth = 72;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.I00.I00Il(androidx.compose.foundation.layout.I000I10.I01I1(modifier,
+            Modifier cardModifier = androidx.compose.foundation.I00.I00Il(androidx.compose.foundation.layout.SizeKt.width(modifier,
                     cardWidth), false, ComposerGroup.concat("Open ", title), new ClickRole(0), onClick, 1);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -709,7 +709,7 @@ public abstract class ScheduleScreensKt {
                 ComposerGroup.reconcileGroup(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, boxMaterialized);
-            Modifier coverSize = androidx.compose.foundation.layout.I000I10.I00llj1(modifier, cardWidth, 100);
+            Modifier coverSize = androidx.compose.foundation.layout.SizeKt.size(modifier, cardWidth, 100);
             float inset = 6;
             // Shifting right by three moves coverImage's change bits into CoverImage's first slot
             // (bits 1-3) and color's into its second (bits 4-6). Fresh changes to those two still
@@ -718,7 +718,7 @@ public abstract class ScheduleScreensKt {
             CommonUi.CoverImage(coverImage, color, coverSize, inset, null, null, composer, shifted & 0xe | 0xd80 | shifted & 0x70, 48);
             BoxAlignment bottomStart = Alignments.BOTTOM_START;
             androidx.compose.foundation.layout.I000 boxScope = androidx.compose.foundation.layout.I000.I00;
-            Modifier shadeSize = androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(boxScope.I00(modifier,
+            Modifier shadeSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.I00(modifier,
                     bottomStart), 1.0F), 34);
             float shadeCorner = 10;
             Modifier shadeShape = LayoutUtils.clip(shadeSize, Shapes.roundedCorners(0.0F, 0.0F, shadeCorner, shadeCorner, 3));
@@ -779,7 +779,7 @@ public abstract class ScheduleScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.I000I10.I000ijl(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-2113020624);
             // The click action captures entry and onClick. It is rebuilt when either one's slot
             // reports "changed" (4 for entry, 2048 for onClick).
@@ -823,7 +823,7 @@ public abstract class ScheduleScreensKt {
             int progress = entry.progress;
             String color = entry.color;
             float coverHeight = 64;
-            Modifier coverSize = androidx.compose.foundation.layout.I000I10.I00llj1(modifier, 46, coverHeight);
+            Modifier coverSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 46, coverHeight);
             float coverCorner = 6;
             CommonUi.CoverImage(coverImage, color, coverSize, coverCorner, entry.malId, ListUtils.listOf(new String[]{entry.romajiTitle, entry.englishTitle}), composer, 3456, 0);
             Modifier infoModifier = androidx.compose.foundation.layout.I00.I00llj1(Weights.weight(modifier, 1.0F), horizontalPadding, 0.0F, 2);
@@ -855,8 +855,8 @@ public abstract class ScheduleScreensKt {
                     65534);
             composer.end(true);
             Long nextAiringAt = entry.nextAiringAt;
-            Modifier chipModifier = androidx.compose.foundation.layout.I00.I00lill(androidx.compose.foundation.I00.I000(LayoutUtils.clip(androidx.compose.foundation.layout.I000I10.I01OiIl(modifier,
-                    coverHeight, 0.0F, 2), Shapes.rounded(verticalPadding)), ColorFactory.chipBackground(), ComposeUtils.RECTANGLE_SHAPE), verticalPadding, coverCorner);
+            Modifier chipModifier = androidx.compose.foundation.layout.I00.I00lill(androidx.compose.foundation.I00.I000(LayoutUtils.clip(androidx.compose.foundation.layout.SizeKt.widthIn(modifier,
+                    coverHeight, Float.NaN), Shapes.rounded(verticalPadding)), ColorFactory.chipBackground(), ComposeUtils.RECTANGLE_SHAPE), verticalPadding, coverCorner);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy chipPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int chipKeyHash = composer.compoundKeyHash;
@@ -1134,7 +1134,7 @@ public abstract class ScheduleScreensKt {
             // hidden.
             boolean showAiring = !todayAiring.isEmpty() || schedule instanceof LoadFailure;
             LazyListState listState = LazyListStates.rememberLazyListState(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.I000I10.I000I10;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             TopArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;

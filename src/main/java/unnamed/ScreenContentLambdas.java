@@ -256,7 +256,7 @@ public final class ScreenContentLambdas implements jIjOj {
                     IIjjloj.I01jIji(comp, Ol1O.I000Il, modifier);
                     jjI1 clockIcon = NavIcons.clock;
                     long primary = ColorFactory.primaryColor();
-                    lj1ij iconMod = androidx.compose.foundation.layout.I000I10.I00lill(
+                    lj1ij iconMod = androidx.compose.foundation.layout.SizeKt.size(
                             lj1OII0.I00Oooi, 16);
                     // The icon is drawn before the label, so it comes first inside the node.
                     jijlO.I00(clockIcon, null, iconMod, primary, comp, 438);

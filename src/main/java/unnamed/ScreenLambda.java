@@ -345,7 +345,7 @@ public final class ScreenLambda implements ComposableLambda {
                 // The toggle value read here sets the background colour, the icon and the tint,
                 // and it is captured by the click action and the semantics setter.
                 final boolean booleanValue = (Boolean) this.uiState.toggleEnabled.getValue();
-                final Modifier withSize = AiringScheduleUi.withSize(androidx.compose.foundation.layout.I000I10.I00lill(FillSize.Max, 44), DpFactory.dp(14));
+                final Modifier withSize = AiringScheduleUi.withSize(androidx.compose.foundation.layout.SizeKt.size(FillSize.Max, 44), DpFactory.dp(14));
                 long backgroundColor;
                 if (booleanValue) {
                     backgroundColor = ColorFactory.secondary();
@@ -425,7 +425,7 @@ public final class ScreenLambda implements ComposableLambda {
                 else {
                     tint = ColorFactory.muted();
                 }
-                IconFactory.Icon(icon, null, androidx.compose.foundation.layout.I000I10.I00lill(FillSize.Max, 19), tint, composer, 432);
+                IconFactory.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(FillSize.Max, 19), tint, composer, 432);
                 // true closes the node opened by startReusableNode above; the icon is its only
                 // child.
                 composer.endGroup(true);
@@ -625,7 +625,7 @@ public final class ScreenLambda implements ComposableLambda {
                         // set. This flag drives the colour, the text colour and the semantics
                         // setter.
                         final boolean contains = uiState.getServices().contains(serviceInfo.id);
-                        final Modifier withSize = AiringScheduleUi.withSize(androidx.compose.foundation.layout.I000I10.I00Ol(FillSize.Max, 40), DpFactory.zero());
+                        final Modifier withSize = AiringScheduleUi.withSize(androidx.compose.foundation.layout.SizeKt.height(FillSize.Max, 40), DpFactory.zero());
                         long chipColor;
                         if (contains) {
                             chipColor = ColorFactory.accent();
@@ -739,7 +739,7 @@ public final class ScreenLambda implements ComposableLambda {
                     final MutableStateHolder lastSync = viewModel.lastSyncMillis;
                     final MutableStateHolder loading = viewModel.loading;
                     SettingsSections.ServiceLogo(42, 6, composer, avatar);
-                    Math3.spacer(composer, androidx.compose.foundation.layout.I000I10.I01I1(FillSize.Max, 10));
+                    Math3.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(FillSize.Max, 10));
                     // Weight 1 lets the text column take the width left after the logo and spacer.
                     final Modifier weighted = SizeFactory.weight(FillSize.Max, 1.0F);
                     final float spacing = 1;
@@ -834,7 +834,7 @@ public final class ScreenLambda implements ComposableLambda {
                     // The dot appears under exactly the same condition as the "Synced" status: a
                     // non-empty name and not loading.
                     if (viewModel.getUserName().length() > 0 && !(Boolean) loading.getValue()) {
-                        BoxLayout.Box(androidx.compose.foundation.I00.I000(AiringScheduleUi.withSize(androidx.compose.foundation.layout.I000I10.I00lill(FillSize.Max, 8), DpFactory.circle), ColorFactory.success(), ColorUtils.RoundedShape), composer, 0);
+                        BoxLayout.Box(androidx.compose.foundation.I00.I000(AiringScheduleUi.withSize(androidx.compose.foundation.layout.SizeKt.size(FillSize.Max, 8), DpFactory.circle), ColorFactory.success(), ColorUtils.RoundedShape), composer, 0);
                     }
                     composer.endGroup(false);
                     TextComposable.Text(statusText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.styled(AppTypography.secondaryText(), statusColor, 0L, FontWeightHolder.Bold, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);

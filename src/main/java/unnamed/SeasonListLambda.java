@@ -46,7 +46,7 @@ public final class SeasonListLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    Modifier fullWidth = androidx.compose.foundation.layout.I000I10.I000ijl(companion, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     float f = 22;
                     Modifier padded = androidx.compose.foundation.layout.I00.I0100(fullWidth, f, 0.0f, f, 26, 2);
                     DimensionValue dimensionValue = (DimensionValue) this.firstArg;
@@ -93,7 +93,7 @@ public final class SeasonListLambda implements ComposableLambda {
                         ComposerGroup.updateNode(i2, composer, i2, layoutKey);
                     }
                     ComposerSetter.set(composer, ComposeKeys.setModifier, materializeModifier2);
-                    UiComponents.ImageCard(mediaListEntry2.coverImage, mediaListEntry2.color, androidx.compose.foundation.layout.I000I10.I00llj1(companion, 52, 72), 8, mediaListEntry2.malId, ListUtils.listOf(new String[]{mediaListEntry2.romajiTitle, mediaListEntry2.englishTitle}), composer, 3456, 0);
+                    UiComponents.ImageCard(mediaListEntry2.coverImage, mediaListEntry2.color, androidx.compose.foundation.layout.SizeKt.size(companion, 52, 72), 8, mediaListEntry2.malId, ListUtils.listOf(new String[]{mediaListEntry2.romajiTitle, mediaListEntry2.englishTitle}), composer, 3456, 0);
                     Modifier textColumnModifier = SizeFactory.fraction(companion, 1.0f);
                     RowContainer m2 = RowBuilder.row(DpSpacing.roundedCorners(2), Alignments.centerStart, composer, 6);
                     int i3 = composer.compositeKeyHash;
@@ -134,7 +134,7 @@ public final class SeasonListLambda implements ComposableLambda {
                     }
                     composer.endGroup(false);
                     MediaListComposablesKt.RatingPicker(i4, (ValueCallback) rememberedValue, null, false, composer, 0, 12);
-                    Modifier notNowBase = AiringScheduleUi.withPadding(androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(companion, 1.0f), 46), DpFactory.dp(12));
+                    Modifier notNowBase = AiringScheduleUi.withPadding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 46), DpFactory.dp(12));
                     ClickHandler interactionSource = ComposerGroup.rememberBlock(0, -2063372651, composer);
                     ValueCallback onRate = this.onAction;
                     boolean changed = composer.changed(onRate);
@@ -259,7 +259,7 @@ public final class SeasonListLambda implements ComposableLambda {
                             // The background uses the primary color only when every main entry is
                             // finished. If the chain has no main entries, 0 equals 0 and it also
                             // counts as fully finished.
-                            Modifier summaryModifier = androidx.compose.foundation.layout.I00.I00iOi0(androidx.compose.foundation.I00.I000(AiringScheduleUi.withPadding(androidx.compose.foundation.layout.I000I10.I000ijl(EmptyModifier.INSTANCE, 1.0f), DpFactory.dp(12)), i6 == arrayList.size() ? ColorFactory.colorPrimary() : ColorFactory.colorPrimaryDim(), MediaTypeFactory.defaultShape), 14);
+                            Modifier summaryModifier = androidx.compose.foundation.layout.I00.I00iOi0(androidx.compose.foundation.I00.I000(AiringScheduleUi.withPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), DpFactory.dp(12)), i6 == arrayList.size() ? ColorFactory.colorPrimary() : ColorFactory.colorPrimaryDim(), MediaTypeFactory.defaultShape), 14);
                             RowContainer m3 = RowBuilder.row(DpSpacing.roundedCorners(2), Alignments.centerStart, composer2, 6);
                             int i7 = composer2.compositeKeyHash;
                             ComposeNodeState currentCompositionLocalMap5 = composer2.currentCompositionLocalMap();
@@ -386,7 +386,7 @@ public final class SeasonListLambda implements ComposableLambda {
                     composer4.skipToGroupEnd();
                 } else {
                     EmptyModifier companion3 = EmptyModifier.INSTANCE;
-                    Modifier sized = ResultKt.sized(androidx.compose.foundation.layout.I000I10.I000ijl(companion3, 1.0f), ResultKt.rememberKey(composer4));
+                    Modifier sized = ResultKt.sized(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0f), ResultKt.rememberKey(composer4));
                     float f3 = 20;
                     Modifier paddedContent = androidx.compose.foundation.layout.I00.I0100(sized, f3, 0.0f, f3, 32, 2);
                     float f4 = 14;
@@ -469,7 +469,7 @@ public final class SeasonListLambda implements ComposableLambda {
                             ComposerGroup.updateNode(i13, composer4, i13, layoutKey4);
                         }
                         ComposerSetter.set(composer4, ComposeKeys.setModifier, materializeModifier7);
-                        Offset.portrait(staffDetails.image, androidx.compose.foundation.I00.I000(AiringScheduleUi.withPadding(androidx.compose.foundation.layout.I000I10.I00lill(companion3, 64), DpFactory.defaultDp), ColorFactory.colorSurface(), MediaTypeFactory.defaultShape), composer4);
+                        Offset.portrait(staffDetails.image, androidx.compose.foundation.I00.I000(AiringScheduleUi.withPadding(androidx.compose.foundation.layout.SizeKt.size(companion3, 64), DpFactory.defaultDp), ColorFactory.colorSurface(), MediaTypeFactory.defaultShape), composer4);
                         RowContainer m5 = RowBuilder.row(DpSpacing.roundedCorners(2), Alignments.centerStart, composer4, 6);
                         int i14 = composer4.compositeKeyHash;
                         ComposeNodeState currentCompositionLocalMap8 = composer4.currentCompositionLocalMap();

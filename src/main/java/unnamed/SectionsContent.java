@@ -29,7 +29,7 @@ public final class SectionsContent implements Function4Lambda {
         int flags = ((Number) obj4).intValue();
         List list = (List) this.sections.get(index);
         LazyListState listState = ListStates.remember(composer);
-        FillElement fillElement = androidx.compose.foundation.layout.I000I10.I000I10;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.defaultAlignment, false);
         int keyHash = composer.compoundKeyHash;
         ComposeNodeState locals = composer.currentLocals();

@@ -36,7 +36,7 @@ public final class SettingsRowRenderer implements Function4Lambda {
         // The scroll state is remembered once and shared by the column's verticalScroll and the
         // Scrollbar, so both follow the same position.
         ScrollStateHolder scrollState2 = ScrollModifiers.rememberScrollState(composer2);
-        FillElement settingsPanelModifier = androidx.compose.foundation.layout.I000I10.I000I10;
+        FillElement settingsPanelModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         Modifier backgroundModifier = androidx.compose.foundation.I00.I000(settingsPanelModifier, ColorFactory.backgroundColor(), ShapeDefaults.rectangle);
 
         // Root box filling the screen
@@ -110,7 +110,7 @@ public final class SettingsRowRenderer implements Function4Lambda {
             ComposerGroup.updateCompositeKeyHash(headerKey, composer2, headerKey, setCompositeKeyHash);
         }
         ComposerSetter.set(composer2, setModifier, headerModifier);
-        Modifier backButtonModifier = AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I00lill(modifierRoot, 44), RoundedShapes.circle);
+        Modifier backButtonModifier = AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 44), RoundedShapes.circle);
         IndicationSpec indication = ComposerGroup.rememberIndication(0, 2059917009, composer2);
         ActionCallback2 backCallback = onBackClick;
         // The click wrapper is rebuilt only when onBackClick changes or the slot is still empty.
@@ -155,7 +155,7 @@ public final class SettingsRowRenderer implements Function4Lambda {
         ComposerSetter.set(composer2, setModifier, iconBoxModifier);
         ImageVectorRef backIcon = IconSet.arrowBack;
         long iconTint = ColorFactory.contentColor();
-        IconUi.Icon(backIcon, null, androidx.compose.foundation.layout.I000I10.I00lill(modifierRoot, 22), iconTint, composer2, 438);
+        IconUi.Icon(backIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 22), iconTint, composer2, 438);
         // Closes the icon box; the following endGroup(true) closes the header row.
         composer2.endGroup(true);
         String title = SettingsUi.titleOf(currentSection);

@@ -45,7 +45,7 @@ public final class ShelfLambda implements TriFunction {
                         composerVar.skipToGroupEnd();
                     } else {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        ModifierChain fullWidth = androidx.compose.foundation.layout.I000I10.I000ijl(modifier, 1.0F);
+                        ModifierChain fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         float horizontalPadding = 22;
                         ModifierChain padded = androidx.compose.foundation.layout.I00.I0100(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 26, 2);
                         SpacedArrangement columnSpacing = DpSpacing.spacedBy(14);
@@ -173,7 +173,7 @@ public final class ShelfLambda implements TriFunction {
                                 }
                                 Setter.set(composerVar, ComposeKeys.setModifier, rowModifier);
                                 // Bullet dot, highlighted for the newest section.
-                                BoxLayout.box(androidx.compose.foundation.I00.I000(ModifierOps.clip(androidx.compose.foundation.layout.I000I10.I00lill(androidx.compose.foundation.layout.I00.I0100(modifier,
+                                BoxLayout.box(androidx.compose.foundation.I00.I000(ModifierOps.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.I00.I0100(modifier,
                                         0.0F, 7, 0.0F, 0.0F, 13), 6), DpFactory.circle()), index == 0 ? ColorFactory.primary() : ColorFactory.muted(),
                                         rectangle), composerVar, 0);
                                 UStringHolder noteFamily = ComposeHelper.defaultFamily;
@@ -206,7 +206,7 @@ public final class ShelfLambda implements TriFunction {
                         // instead of reusing their slots.
                         if (shelfData.hasUpdate) {
                             composerVar.startReplaceGroup(-110397139);
-                            ModifierChain buttonRowModifier = androidx.compose.foundation.layout.I00.I0100(androidx.compose.foundation.layout.I000I10.I000ijl(modifier,
+                            ModifierChain buttonRowModifier = androidx.compose.foundation.layout.I00.I0100(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                             RowPolicy buttonRowPolicy = ButtonFactory.measurePolicy(DpSpacing.spacedBy(10), rowAlignment, composerVar, 6);
                             int buttonRowKeyHash = composerVar.compoundKeyHash;
@@ -234,7 +234,7 @@ public final class ShelfLambda implements TriFunction {
                             // evenly after the 10 dp gap.
                             ModifierChain weighted = RowWeights.weight(modifier, 1.0F);
                             float buttonHeight = 48;
-                            ModifierChain sized = androidx.compose.foundation.layout.I000I10.I00Ol(weighted, buttonHeight);
+                            ModifierChain sized = androidx.compose.foundation.layout.SizeKt.height(weighted, buttonHeight);
                             float cornerRadius = 12;
                             ModifierChain clipped = ModifierOps.clip(sized, DpFactory.rounded(cornerRadius));
                             ModifierChain laterModifier = androidx.compose.foundation.I00.I00Il(Borders.border(1, ColorFactory.border(), clipped,
@@ -263,7 +263,7 @@ public final class ShelfLambda implements TriFunction {
                             // Closes the "Later" box. The update box that follows is a sibling
                             // inside the same row.
                             composerVar.end(true);
-                            ModifierChain updateModifier = androidx.compose.foundation.I00.I00Il(androidx.compose.foundation.I00.I000(ModifierOps.clip(androidx.compose.foundation.layout.I000I10.I00Ol(RowWeights.weight(modifier,
+                            ModifierChain updateModifier = androidx.compose.foundation.I00.I00Il(androidx.compose.foundation.I00.I000(ModifierOps.clip(androidx.compose.foundation.layout.SizeKt.height(RowWeights.weight(modifier,
                                     1.0F), buttonHeight), DpFactory.rounded(cornerRadius)), ColorFactory.primary(), rectangle), false, null, new RoleValue(0), updateAction, 3);
                             BoxPolicy updatePolicy = BoxLayout.measurePolicy(boxAlignment, false);
                             int updateKeyHash = composerVar.compoundKeyHash;
@@ -291,7 +291,7 @@ public final class ShelfLambda implements TriFunction {
                             ComposeSupport.endBlocks(composerVar, true, true, false);
                         } else {
                             composerVar.startReplaceGroup(-110368108);
-                            ModifierChain gotItModifier = androidx.compose.foundation.I00.I00Il(androidx.compose.foundation.I00.I000(ModifierOps.clip(androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I00.I0100(androidx.compose.foundation.layout.I000I10.I000ijl(modifier,
+                            ModifierChain gotItModifier = androidx.compose.foundation.I00.I00Il(androidx.compose.foundation.I00.I000(ModifierOps.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.I00.I0100(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 6, 0.0F, 0.0F, 13), 48), DpFactory.rounded(12)), ColorFactory.primary(), rectangle), false, null,
                                     new RoleValue(0), dismissAction, 3);
                             BoxPolicy gotItPolicy = BoxLayout.measurePolicy(boxAlignment, false);
@@ -470,7 +470,7 @@ public final class ShelfLambda implements TriFunction {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // Full-width, vertically scrollable column. The scroll state is
                         // remembered, so the position survives recomposition.
-                        ModifierChain scrolled = Scrolling.verticalScroll(androidx.compose.foundation.layout.I000I10.I000ijl(modifier, 1.0F),
+                        ModifierChain scrolled = Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 Scrolling.rememberState(composerVar));
                         float horizontalPadding = 20;
                         ModifierChain padded = androidx.compose.foundation.layout.I00.I0100(scrolled, horizontalPadding, 0.0F, horizontalPadding, 32, 2);
@@ -539,7 +539,7 @@ public final class ShelfLambda implements TriFunction {
                         long doneColor = ColorFactory.argb(4294967295L, 4294967295L);
                         // The Done background uses the same 14 dp value for its corner radius as
                         // the column uses for spacing. Both come from spacing.
-                        ModifierChain doneBackground = androidx.compose.foundation.I00.I000(ModifierOps.clip(androidx.compose.foundation.layout.I000I10.I000ijl(modifier,
+                        ModifierChain doneBackground = androidx.compose.foundation.I00.I000(ModifierOps.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), DpFactory.rounded(spacing)), ColorFactory.primary(), ColorUtils.rectangleShape);
                         // buttonRole leaves a group open around the remembered Done callback. That
                         // group is closed by the end(false) that follows.

@@ -194,7 +194,7 @@ public final class SiteStatusContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else if (((IntStateHolder) extraValue).getIntValue() == 0) {
                     FillSize fillSize = FillSize.INSTANCE;
-                    UiModifier sized = androidx.compose.foundation.layout.I000I10.I00lill(fillSize, 44);
+                    UiModifier sized = androidx.compose.foundation.layout.SizeKt.size(fillSize, 44);
                     // The same radius of 14 is used for clipping and for the border, so both
                     // follow the same corners.
                     float f = 14;
@@ -245,7 +245,7 @@ public final class SiteStatusContent implements BinaryFunction {
                     NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     IconImage icon = NavIcons.ACTION_ICON;
                     long tint = ColorCatalog.iconColor();
-                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.I000I10.I00lill(fillSize, 20), tint, composer, 438);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(fillSize, 20), tint, composer, 438);
                     // Closes the node group opened before the box node was created or reused.
                     composer.endReplaceableGroup(true);
                 }

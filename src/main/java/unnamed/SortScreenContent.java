@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.I000I10;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class SortScreenContent implements jIjOj {
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     float horizontalPadding = 20;
                     lj1ij rowAlignedContent = androidx.compose.foundation.layout.I00.I0100(
-                            I000I10.I000ijl(FillSize.fill, 1.0f), horizontalPadding, 0.0f, horizontalPadding, 28, 2);
+                            SizeKt.fillMaxWidth(FillSize.fill, 1.0f), horizontalPadding, 0.0f, horizontalPadding, 28, 2);
 
                     float spacedBy = 6;
                     SpacedArrangement spaceSpec = DpSpacing.of(spacedBy);
@@ -81,7 +81,7 @@ public final class SortScreenContent implements jIjOj {
                     ComposerSetter.set(composer, ComposeKeys.modifierKey, columnMaterialized);
 
                     lj1ij listMod = androidx.compose.foundation.layout.I00.I0100(
-                            I000I10.I000ijl(FillSize.fill, 1.0f), 0.0f, 0.0f, 0.0f, spacedBy, 7);
+                            SizeKt.fillMaxWidth(FillSize.fill, 1.0f), 0.0f, 0.0f, 0.0f, spacedBy, 7);
                     ButtonSpec buttonSpec = ButtonFactory.create(DpSpacing.defaultSpacing, Alignments.centerRef, composer, 48);
                     int headerGroup = composer.currentGroup;
                     ComposeNodeState scopeState = composer.compositionScope();
@@ -119,8 +119,8 @@ public final class SortScreenContent implements jIjOj {
                         // is an equality check, so a new list with an equal key still matches.
                         boolean selected = ValueComparer.areEqual(key.get(0), list3.get(0));
 
-                        lj1ij fillMax1 = I000I10.I000ijl(FillSize.fill, 1.0f);
-                        lj1ij height = I000I10.I00Ol(fillMax1, 58);
+                        lj1ij fillMax1 = SizeKt.fillMaxWidth(FillSize.fill, 1.0f);
+                        lj1ij height = SizeKt.height(fillMax1, 58);
                         lj1ij clipped = AiringScheduleUi.clip(height, DpFactory.dp(cornerRadius));
                         lj1ij withBg = androidx.compose.foundation.I00.I000(clipped,
                                 selected ? ColorFactory.selectedColor() : UiColors.unselected, shape);
@@ -208,7 +208,7 @@ public final class SortScreenContent implements jIjOj {
                     // Closes the replaceable group around the options loop.
                     composer.endGroup(false);
 
-                    lj1ij fillMax2 = I000I10.I000ijl(FillSize.fill, 1.0f);
+                    lj1ij fillMax2 = SizeKt.fillMaxWidth(FillSize.fill, 1.0f);
                     float padTop1 = 8;
                     lj1ij toggleRowMod = androidx.compose.foundation.layout.I00.I0100(fillMax2, 0.0f, padTop1, 0.0f, 0.0f, 13);
                     ButtonSpec toggleButton = ButtonFactory.create(DpSpacing.of(padTop1), Alignments.rowAlignment, composer, 6);
@@ -239,7 +239,7 @@ public final class SortScreenContent implements jIjOj {
                             isOn = 1;
                         }
 
-                        lj1ij chipMod = I000I10.I00Ol(SizeFactory.sized(FillSize.fill, 1.0f), 44);
+                        lj1ij chipMod = SizeKt.height(SizeFactory.sized(FillSize.fill, 1.0f), 44);
                         float chipRadius = 10;
                         lj1ij tapRegion = androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(chipMod, DpFactory.dp(chipRadius)),
                                 isOn != 0 ? ColorFactory.selectedTint() : UiColors.unselected, shape);
@@ -302,7 +302,7 @@ public final class SortScreenContent implements jIjOj {
                                 androidx.compose.foundation.layout.I00.I0100(FillSize.fill, 0.0f, 14, 0.0f, 2, 5), 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, seasonLabel, composer, 54, 0, 65532);
 
-                        lj1ij seasonRowMod = I000I10.I000ijl(FillSize.fill, 1.0f);
+                        lj1ij seasonRowMod = SizeKt.fillMaxWidth(FillSize.fill, 1.0f);
                         ButtonSpec seasonRowPolicy = ButtonFactory.create(DpSpacing.of(padTop1), Alignments.rowAlignment, composer, 6);
                         int seasonGroup = composer.currentGroup;
                         ComposeNodeState seasonScope = composer.compositionScope();
@@ -331,7 +331,7 @@ public final class SortScreenContent implements jIjOj {
                                 stackedOn = 1;
                             }
 
-                            lj1ij chipModC = I000I10.I00Ol(SizeFactory.sized(FillSize.fill, 1.0f), 44);
+                            lj1ij chipModC = SizeKt.height(SizeFactory.sized(FillSize.fill, 1.0f), 44);
                             float seasonRadius = 10;
                             lj1ij seasonTap = androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(chipModC, DpFactory.dp(seasonRadius)),
                                     stackedOn != 0 ? ColorFactory.selectedTint() : UiColors.unselected, shape);
@@ -396,7 +396,7 @@ public final class SortScreenContent implements jIjOj {
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // The full-width column takes the composer's insets first, then 16 of
                     // horizontal and 32 of bottom padding.
-                    lj1ij resolved = oi1j.padWithInsets(I000I10.I000ijl(FillSize.fill, 1.0f), oi1j.insetsFor(composer));
+                    lj1ij resolved = oi1j.padWithInsets(SizeKt.fillMaxWidth(FillSize.fill, 1.0f), oi1j.insetsFor(composer));
                     float horizontalPad = 16;
                     lj1ij padded = androidx.compose.foundation.layout.I00.I0100(resolved, horizontalPad, 0.0f, horizontalPad, 32, 2);
                     SpacedArrangement columnSpacing = DpSpacing.of(14);

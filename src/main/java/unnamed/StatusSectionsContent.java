@@ -27,7 +27,7 @@ public final class StatusSectionsContent implements ComposableLambda {
                 UiComposer composer=(UiComposer) composerRef;
             ((Number) flags).intValue();
     
-                        UiModifier modifier=androidx.compose.foundation.layout.I000I10.I000ijl(FillSize.INSTANCE,1.0F);
+                        UiModifier modifier=androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FillSize.INSTANCE,1.0F);
                         final UiModifier modifier2=ModifierStyles.withOffset(modifier);
                         float horizontal=12;
                         UiModifier inset=androidx.compose.foundation.layout.I00.I01(modifier2,horizontal,4,horizontal,8);

@@ -41,7 +41,7 @@ public final class SwitchLambda implements Function3 {
                     ((Number) arg2).intValue();
                     DownloadResult result = (DownloadResult) ((MutableState) this.capturedB).getValue();
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    Modifier background = androidx.compose.foundation.I00.I000(ModifierUtils.clip(androidx.compose.foundation.layout.I000I10.I00OlI(androidx.compose.foundation.layout.I000I10.I000ijl(base,
+                    Modifier background = androidx.compose.foundation.I00.I000(ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                             1.0F), 52, Float.NaN), Shapes.rounded(12)), ThemeColors.themed(4280030771L, 4280953395L), ComposeUtils.RECTANGLE);
                     composer.startReplaceGroup(-1661844848);
                     // The remembered slot is reused across recompositions, and a new object is
@@ -102,7 +102,7 @@ public final class SwitchLambda implements Function3 {
                     // With no result, or an undoId of -1, the button reads "OK"; any other id
                     // makes it read "Undo". The click action is the same in both cases.
                     int undoable = result != null && result.undoId != -1 ? 1 : 0;
-                    Modifier buttonShape = ModifierUtils.clip(androidx.compose.foundation.layout.I000I10.I00OlI(base, 44, Float.NaN),
+                    Modifier buttonShape = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.heightIn(base, 44, Float.NaN),
                             Shapes.rounded(gap));
                     ClickIndication indication = ComposeHelpers.rememberIndication(0, 417162682, composer);
                     boolean changed = composer.changedInstance(viewModel);
@@ -171,7 +171,7 @@ public final class SwitchLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier fullWidth = androidx.compose.foundation.layout.I000I10.I000ijl(base, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float iconSize = 20;
                         Modifier rowModifier = androidx.compose.foundation.layout.I00.I01(fullWidth, 12, 6, iconSize, 4);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -201,7 +201,7 @@ public final class SwitchLambda implements Function3 {
                         }
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         Updater.set(composer, setModifier, rowMaterialized);
-                        Modifier buttonShape = ModifierUtils.clip(androidx.compose.foundation.layout.I000I10.I00lill(base, 44), Shapes.CIRCLE);
+                        Modifier buttonShape = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.size(base, 44), Shapes.CIRCLE);
                         ClickIndication indication = ComposeHelpers.rememberIndication(0, 880256791, composer);
                         boolean changed = composer.changedInstance(viewModel);
                         Object clickSlot = composer.rememberedValue();
@@ -244,7 +244,7 @@ public final class SwitchLambda implements Function3 {
                         Updater.set(composer, setModifier, boxMaterialized);
                         ImageVector icon = AppIcons.NAVIGATION;
                         long tint = ThemeColors.textColor();
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.I000I10.I00lill(base, iconSize), tint, composer, 438);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, iconSize), tint, composer, 438);
                         // This closes the icon box before the title text, so the title is laid out
                         // as a sibling in the row rather than inside the button.
                         composer.end(true);
@@ -436,7 +436,7 @@ public final class SwitchLambda implements Function3 {
                         if (maxCount < 1) {
                             maxCount = 1;
                         }
-                        Modifier chartModifier = androidx.compose.foundation.layout.I00.I0100(androidx.compose.foundation.layout.I000I10.I000ijl(base,
+                        Modifier chartModifier = androidx.compose.foundation.layout.I00.I0100(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                         RowMeasurePolicy chartPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), bottom, composer, 54);
                         int chartHash = composer.compoundKeyHash;
@@ -505,7 +505,7 @@ public final class SwitchLambda implements Function3 {
                                     TextStyle.copy(Typography.caption(), 0L, TextUnits.sp(10), null, null, 0L, 0, 0L, null, 16777213),
                                     composer, 0, 3072, 57342);
                             // Bar height scales against the largest bucket, plus a minimum stub.
-                            Modifier barSize = androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(base,
+                            Modifier barSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                     1.0F), barCount * 52 / maxCount + 4);
                             float bottomCorner = 2;
                             Modifier barShape = ModifierUtils.clip(barSize, Shapes.roundedCorners(corner, corner, bottomCorner, bottomCorner));
@@ -643,8 +643,8 @@ public final class SwitchLambda implements Function3 {
                         // The chart, best and lowest only appear when at least one item is rated.
                         // That also keeps the two scans below from starting on an empty iterator.
                         if (!card.ratedItems().isEmpty()) {
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(base, 14));
-                            ScoreCharts.ScoreChart(card, 72, 0, androidx.compose.foundation.layout.I000I10.I000ijl(base, 1.0F),
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14));
+                            ScoreCharts.ScoreChart(card, 72, 0, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                     labels, composer, 3504);
                             // This is a linear scan for the highest score. The strict comparison
                             // keeps the earliest item when scores tie.
@@ -688,7 +688,7 @@ public final class SwitchLambda implements Function3 {
                             // highest and lowest scores differ. If all scores are equal, nothing
                             // is shown.
                             if (card.ratedItems().size() >= 2 && best.score != lowest.score) {
-                                Spacers.spacer(composer, androidx.compose.foundation.layout.I000I10.I00Ol(base, 12));
+                                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12));
                                 // best and lowest must be elements of items, and labels must have
                                 // an entry at each of their positions.
                                 int bestIndex = items.indexOf(best);

@@ -65,7 +65,7 @@ public final class TabBarContent implements Function2 {
 		// skipped when the ColorFactory value is "full".
 		if (tabIndex == null && ((Item) selectedTab.getValue()) != Item.Profile) {
 			if (!EqualityUtils.areEqual((String) ColorFactory.value.getValue(), "full")) {
-				Modifier fillWidth = androidx.compose.foundation.layout.I000I10.I000ijl(FillSize.Fill, 1.0F);
+				Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FillSize.Fill, 1.0F);
 				WeakHashMap views = ViewRegistry.views;
 				WindowSpacing spacing = SchedulerConfig.getInstance(composer).spacing;
 				Modifier target = androidx.compose.foundation.I00.I000(fillWidth.then(new SpacingModifier(spacing)), ColorFactory.background(), ColorUtils.RectangleShape);

@@ -28,7 +28,7 @@ public final class UpdatePromptContent implements jIjOj {
                     OlI1OI composer = (OlI1OI) composerObj;
                     ((Number) changedObj).intValue();
                     FillSize fill = FillSize.I00Oooi;
-                    lj1ij modifier = androidx.compose.foundation.layout.I000I10.I00OlI(androidx.compose.foundation.layout.I000I10.I000ijl(fill,
+                    lj1ij modifier = androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fill,
                             1.0F), 56, Float.NaN);
                     // The value 14 is reused for the outer row and the update button, so changing
                     // it moves both.
@@ -82,7 +82,7 @@ public final class UpdatePromptContent implements jIjOj {
                     }
                     LayoutKey modifierKey = ComposeKeys.I000Il;
                     ComposerSetter.I01jIji(composer, modifierKey, resolved);
-                    lj1ij fillRow = androidx.compose.foundation.layout.I000I10.I00OlI(SizeFactory.I00(fill, 1.0F), 48, Float.NaN);
+                    lj1ij fillRow = androidx.compose.foundation.layout.SizeKt.heightIn(SizeFactory.I00(fill, 1.0F), 48, Float.NaN);
                     float gap = 10;
                     lj1ij fillPadded = AiringScheduleUi.I0IjIo(fillRow, DpFactory.I000(gap));
                     ClickHandler handler = ComposerGroup.I00Il(0, 417039392, composer);
@@ -118,7 +118,7 @@ public final class UpdatePromptContent implements jIjOj {
                     // Both theme arguments are equal, so the icon color is the same in either
                     // theme.
                     long iconColor = ColorFactory.themed(4291015423L, 4291015423L);
-                    jijlO.I00(icon, null, androidx.compose.foundation.layout.I000I10.I00lill(fill, 20), iconColor, composer, 438);
+                    jijlO.I00(icon, null, androidx.compose.foundation.layout.SizeKt.size(fill, 20), iconColor, composer, 438);
                     lj1ij textArea = androidx.compose.foundation.layout.I00.I0100(fill, gap, 0.0F, 0.0F, 0.0F, 14);
                     RowContainer row = RowBuilder.I00(DpSpacing.I000I10, Alignments.I0I1Io, composer, 0);
                     int groupKey3 = composer.I0ili;
@@ -160,7 +160,7 @@ public final class UpdatePromptContent implements jIjOj {
                     // clickable node.
                     composer.I01OiIl(true);
                     composer.I01OiIl(true);
-                    lj1ij buttonBase = androidx.compose.foundation.I00.I000(AiringScheduleUi.I0IjIo(androidx.compose.foundation.layout.I000I10.I00OlI(fill,
+                    lj1ij buttonBase = androidx.compose.foundation.I00.I000(AiringScheduleUi.I0IjIo(androidx.compose.foundation.layout.SizeKt.heightIn(fill,
                             40, Float.NaN), DpFactory.I00()), ColorFactory.themed(4291015423L, 4291015423L), textStyle);
                     ClickHandler handler2 = ComposerGroup.I00Il(0, 417070751, composer);
                     boolean viewModelChanged2 = composer.I00OlI(viewModel);
@@ -195,7 +195,7 @@ public final class UpdatePromptContent implements jIjOj {
                             false, 0, 0, null, composer, 1772550, 0, 130962);
                     // Closes the "Update now" box.
                     composer.I01OiIl(true);
-                    lj1ij laterBase = AiringScheduleUi.I0IjIo(androidx.compose.foundation.layout.I000I10.I00lill(fill, 44), DpFactory.I00());
+                    lj1ij laterBase = AiringScheduleUi.I0IjIo(androidx.compose.foundation.layout.SizeKt.size(fill, 44), DpFactory.I00());
                     ClickHandler handler3 = ComposerGroup.I00Il(0, 417083071, composer);
                     boolean viewModelChanged3 = composer.I00OlI(viewModel);
                     Object cachedNav3 = composer.I0i();
@@ -237,7 +237,7 @@ public final class UpdatePromptContent implements jIjOj {
                     ComposerSetter.I01jIji(composer, modifierKey, resolved5);
                     jjI1 icon2 = NavIcons.dismissIcon;
                     long iconColor2 = ColorFactory.themed(4294967295L, 4293848563L);
-                    jijlO.I00(icon2, null, androidx.compose.foundation.layout.I000I10.I00lill(fill, 16), iconColor2, composer, 438);
+                    jijlO.I00(icon2, null, androidx.compose.foundation.layout.SizeKt.size(fill, 16), iconColor2, composer, 438);
                     composer.I01OiIl(true);
                     // These two ends close the "Later" box and then the outer row opened first.
                     composer.I01OiIl(true);

@@ -95,7 +95,7 @@ public final class WatchProgressContent implements ComposableLambda {
             float cornerSize = 14;
             // The row is clipped to 14-radius corners before the background is drawn, so the fill
             // follows the rounded shape; the 14 inner padding comes after both.
-            Modifier clippedRow = AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I000ijl(fillSize, 1.0f), ShapeFactory.rounded(cornerSize));
+            Modifier clippedRow = AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0f), ShapeFactory.rounded(cornerSize));
             long rowBackground;
             // Complete and in-progress states use different background, count and bar colors.
             if (complete) {
@@ -149,7 +149,7 @@ public final class WatchProgressContent implements ComposableLambda {
             composer2.I01OiIl(true);
             // Track is full width and 6 high, pill-shaped, with the filled part drawn on top of
             // it.
-            Modifier trackModifier = androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I00Ol(androidx.compose.foundation.layout.I000I10.I000ijl(fillSize, 1.0f), 6), ShapeFactory.pill()), ColorFactory.trackColor(), ColorUtils.BACKGROUND_SHAPE);
+            Modifier trackModifier = androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0f), 6), ShapeFactory.pill()), ColorFactory.trackColor(), ColorUtils.BACKGROUND_SHAPE);
             BoxMeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int trackKeyHash = composer2.I0ili;
             ComposeNodeState trackLocals = composer2.I01();
@@ -167,7 +167,7 @@ public final class WatchProgressContent implements ComposableLambda {
             }
             ComposerSetter.set(composer2, setModifier, trackMaterialized);
             // Filled part of the bar: done / total of the track width
-            BoxLayout.box(androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I000(androidx.compose.foundation.layout.I000I10.I000ijl(fillSize, (float) this.doneCount / this.episodes.size()), 1.0f), ShapeFactory.pill()), complete ? ColorFactory.completeAccent() : ColorFactory.barColor(), ColorUtils.BACKGROUND_SHAPE), composer2, 0);
+            BoxLayout.box(androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, (float) this.doneCount / this.episodes.size()), 1.0f), ShapeFactory.pill()), complete ? ColorFactory.completeAccent() : ColorFactory.barColor(), ColorUtils.BACKGROUND_SHAPE), composer2, 0);
             composer2.I01OiIl(true);
             // The constant marks this conditional block; the matching I01OiIl(false) runs whether
             // or not the text is emitted, so the call pairs stay balanced.
@@ -193,7 +193,7 @@ public final class WatchProgressContent implements ComposableLambda {
             // The skip row appears only when at least one episode is skippable. savedCount is
             // shown as a duration in its text.
             if (skippable > 0) {
-                Modifier skipModifier = androidx.compose.foundation.layout.I00.I00iOi0(androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.I000I10.I000ijl(fillSize, 1.0f), ShapeFactory.rounded(cornerSize)), ColorValue.copyWithAlpha(0.13f, ColorFactory.skipAccent()), ColorUtils.BACKGROUND_SHAPE), cornerSize);
+                Modifier skipModifier = androidx.compose.foundation.layout.I00.I00iOi0(androidx.compose.foundation.I00.I000(AiringScheduleUi.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillSize, 1.0f), ShapeFactory.rounded(cornerSize)), ColorValue.copyWithAlpha(0.13f, ColorFactory.skipAccent()), ColorUtils.BACKGROUND_SHAPE), cornerSize);
                 ButtonSpec skipPolicy = ButtonFactory.measurePolicy(DpSpacing.spacedBy(spacing), Alignments.SKIP_ROW_ALIGNMENT, composer2, 54);
                 int skipKeyHash = composer2.I0ili;
                 ComposeNodeState skipLocals = composer2.I01();

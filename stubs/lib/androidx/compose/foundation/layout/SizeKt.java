@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (fillMax*, size, width, height, sizeIn/widthIn/heightIn) on the SizeElement
-// of unnamed.LayoutModifiers; sizes in dp, Float.NaN is Dp.Unspecified. Its obfuscated name I000I10 extends it.
+// of unnamed.LayoutModifiers; sizes in dp, Float.NaN is Dp.Unspecified.
 package androidx.compose.foundation.layout;
 
 import unnamed.LayoutModifiers;
@@ -7,12 +7,11 @@ import unnamed.Modifier;
 import unnamed.ModifierChain;
 import unnamed.SizeElement;
 
-public class SizeKt {
+public final class SizeKt {
     /** fillMaxSize(): the one FillElement every fill-the-parent modifier shares. */
-    public static final FillElement I000I10 = new FillElement(1.0F, 1.0F);
-    public static final FillElement FillWholeMaxSize = I000I10;
+    public static final FillElement FillWholeMaxSize = new FillElement(1.0F, 1.0F);
 
-    protected SizeKt() {
+    private SizeKt() {
     }
 
     public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
@@ -24,7 +23,7 @@ public class SizeKt {
     }
 
     public static ModifierChain fillMaxSize(Modifier modifier, float fraction) {
-        return fraction == 1.0F ? modifier.then(I000I10) : LayoutModifiers.fillMaxSize(modifier, fraction);
+        return fraction == 1.0F ? modifier.then(FillWholeMaxSize) : LayoutModifiers.fillMaxSize(modifier, fraction);
     }
 
     public static ModifierChain size(Modifier modifier, float size) {
@@ -49,10 +48,5 @@ public class SizeKt {
 
     public static ModifierChain widthIn(Modifier modifier, float min, float max) {
         return modifier.then(new SizeElement(Float.NaN, Float.NaN, min, max, Float.NaN, Float.NaN));
-    }
-
-    /** size(width, height) under the name the decompiled SizeKt callers use. */
-    public static ModifierChain I00llj1(Modifier modifier, float width, float height) {
-        return size(modifier, width, height);
     }
 }
