@@ -108,7 +108,9 @@ object AniListRepository {
                 JSONObject().put("u", userId).put("m", mediaId), token
             ).optJSONObject("MediaList")?.optInt("id")
         } catch (e: ApiException) {
-            // A failed lookup counts as "no entry", so the removal does nothing.
+            // AniList's 404 (the show is on no list of the user's) counts as "no entry", so the removal does nothing;
+            // any other failure is the caller's.
+            if (e.message?.startsWith("Not found on AniList") != true) throw e
             null
         } ?: return
         executeQuery("mutation (${'$'}i: Int) { DeleteMediaListEntry(id: ${'$'}i) { deleted } }", JSONObject().put("i", entryId), token)

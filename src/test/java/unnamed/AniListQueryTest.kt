@@ -56,6 +56,21 @@ class AniListQueryTest {
     }
 
     @Test
+    fun aRemovalDeletesNothingForAShowOnNoListAndFailsWhenTheLookupFails() {
+        // AniList's 404 for the entry's lookup: the show is on no list, so no delete is sent.
+        assertEquals(null, failureOfRemoval(404, ""))
+        assertEquals(1, asked)
+        assertEquals("Internal error", failureOfRemoval(500, """{"errors":[{"message":"Internal error"}]}""")?.message)
+        assertEquals(2, asked)
+    }
+
+    private fun failureOfRemoval(code: Int, answer: String): Throwable? {
+        this.code = code
+        this.answer = answer
+        return runCatching { runBlocking { AniListRepository.removeFromList("token", 5, 7001) } }.exceptionOrNull()
+    }
+
+    @Test
     fun aRateLimitHoldsLaterQueriesWithoutAskingAniList() {
         // AniList's 429: its wait (300 s, at most 120) is kept, and until then a query that can't wait fails at once.
         try {
