@@ -71,9 +71,9 @@ public final class NestedMutableSnapshot extends MutableSnapshot {
             if (parentScope.currentId() < id) {
                 parentScope.advance();
             }
-            // This id is removed from the parent's invalid set, while the ids this snapshot holds
-            // as previous are added to it.
-            parentScope.setInvalid(parentScope.getInvalid().without(id).or(previousIds));
+            // This id and the ids this snapshot holds as previous are removed from the parent's
+            // invalid set, so the parent sees what they wrote.
+            parentScope.setInvalid(parentScope.getInvalid().without(id).andNot(previousIds));
             parentScope.recordPrevious(id);
             // Hand this snapshot's pinning handle over to the parent.
             int handle = pinningHandle;
