@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kind 0, keyed on the current tab: after a switch, the tab that was left is remembered as the
- * previous one.
+ * Kind 0, keyed on the current tab: after a switch, the tab now shown is noted, so that until the
+ * next switch's effect runs previousTab holds the tab that was left.
  */
 public final class TabHistoryEffect extends SuspendBlock {
     public final MainViewModel viewModel;
